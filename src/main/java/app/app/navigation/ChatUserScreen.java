@@ -1,0 +1,49 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import h6.NavBackStackEntry;
+
+import l0.Composer;
+
+import l0.p_2;
+
+import na.Function3;
+
+import oa.Lambda;
+
+import v2.Intrinsics;
+
+import ba.Unit;
+
+import favorite.FavoriteMode;
+
+import app.profile.ui.ProfileFavoriteKt;
+
+public final class ChatUserScreen extends Lambda implements Function3 {
+    public final AppNavigator $backStackEntry;
+
+    public ChatUserScreen(AppNavigator $receiver) {
+        super(3);
+        this.$backStackEntry = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object navBackStackEntry, Object composer, Object num) {
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
+        Composer composer2 = (Composer) composer;
+        Intrinsics.checkNotNullParameter(it, "it");
+        p_2.b runtimeMarker = p_2.a_5;
+        AppNavigator appNavigator = this.$backStackEntry;
+        Bundle arguments = it.f;
+        String fallback = "";
+        String userId;
+        if (arguments != null) {
+            userId = arguments.getString("user_id", "");
+        } else {
+            userId = null;
+        }
+        ProfileFavoriteKt.FavoriteView(appNavigator, ProfileFavoriteKt.EmptyTitle(userId != null ? userId : fallback, FavoriteMode.TO_USER, composer2), composer2, 72);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import h6.NavBackStackEntry;
+
+import l0.Composer;
+
+import l0.p_2;
+
+import na.Function3;
+
+import oa.Lambda;
+
+import v2.Intrinsics;
+
+import ba.Unit;
+
+import app.profile.ui.SettingsScreenKt;
+
+public final class EmptyScreenHost extends Lambda implements Function3 {
+    public final AppNavigator $backStackEntry;
+
+    public EmptyScreenHost(AppNavigator $receiver) {
+        super(3);
+        this.$backStackEntry = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object navBackStackEntry, Object composer, Object num) {
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
+        Composer composer2 = (Composer) composer;
+        Intrinsics.checkNotNullParameter(it, "it");
+        p_2.b runtimeMarker = p_2.a_5;
+        SettingsScreenKt.SettingsScreen(this.$backStackEntry, composer2, 8);
+        return Unit.INSTANCE;
+    }
+}

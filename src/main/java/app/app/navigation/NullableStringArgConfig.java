@@ -1,0 +1,27 @@
+package app.navigation;
+
+import h6.NavArgumentBuilder;
+
+import oa.Lambda;
+
+import na.Function1;
+
+import v2.Intrinsics;
+
+import ba.Unit;
+
+public final class NullableStringArgConfig extends Lambda implements Function1 {
+    public static final NullableStringArgConfig INSTANCE = new NullableStringArgConfig();
+
+    public NullableStringArgConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object navArgumentBuilder) {
+        NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) navArgumentBuilder;
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        $this$navArgument.a.b = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import e4.LocalViewModelStoreOwner;
+
+import h6.NavBackStackEntry;
+
+import l0.Composer;
+
+import l0.p_2;
+
+import na.Function3;
+
+import oa.Lambda;
+
+import v2.Intrinsics;
+
+import ba.Unit;
+
+import unnamed.ViewModelResolver;
+
+import app.profile.ui.ProfileLawAreasCountryListKt;
+
+import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasCountryListViewModel;
+
+public final class ProfileLawAreasCountryScreen extends Lambda implements Function3 {
+    public final AppNavigator $backStackEntry;
+
+    public ProfileLawAreasCountryScreen(AppNavigator $receiver) {
+        super(3);
+        this.$backStackEntry = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object navBackStackEntry, Object composer, Object num) {
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
+        Composer composer2 = (Composer) composer;
+        Intrinsics.checkNotNullParameter(it, "it");
+        p_2.b runtimeMarker = p_2.a_5;
+        AppNavigator navigator = this.$backStackEntry;
+        composer2.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer2);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ProfileLawAreasCountryListKt.ProfileLawAreasCountryList(navigator,
+                (ProfileLawAreasCountryListViewModel) ViewModelResolver.obtainViewModel(owner, composer2, 564614654,
+                ProfileLawAreasCountryListViewModel.class, owner, composer2), composer2, 72, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+import h6.NavArgument;
+
+import h6.NavArgumentBuilder;
+
+import h6.NavType;
+
+import oa.Lambda;
+
+import na.Function1;
+
+import v2.Intrinsics;
+
+import ba.Unit;
+
+public final class StringArgConfig extends Lambda implements Function1 {
+    public static final StringArgConfig INSTANCE = new StringArgConfig();
+
+    public StringArgConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object navArgumentBuilder) {
+        NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) navArgumentBuilder;
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        NavType type = NavType.h;
+        NavArgument.Builder builder = $this$navArgument.a;
+        builder.a = (NavType<Object>) (NavType) type;
+        return Unit.INSTANCE;
+    }
+}

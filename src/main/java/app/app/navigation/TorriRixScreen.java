@@ -1,0 +1,56 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import e4.LocalViewModelStoreOwner;
+
+import h6.NavBackStackEntry;
+
+import l0.Composer;
+
+import l0.p_2;
+
+import na.Function3;
+
+import oa.Lambda;
+
+import v2.Intrinsics;
+
+import ba.Unit;
+
+import unnamed.ViewModelResolver;
+
+import torririx.TorriRixScreenKt;
+
+import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel;
+
+public final class TorriRixScreen extends Lambda implements Function3 {
+    public final AppNavigator $backStackEntry;
+
+    public TorriRixScreen(AppNavigator $receiver) {
+        super(3);
+        this.$backStackEntry = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object navBackStackEntry, Object composer, Object num) {
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
+        Composer composer2 = (Composer) composer;
+        Intrinsics.checkNotNullParameter(it, "it");
+        p_2.b runtimeMarker = p_2.a_5;
+        AppNavigator navigator = this.$backStackEntry;
+        Bundle arguments = it.f;
+        String lawyerId = arguments != null ? arguments.getString("lawyer_id", null) : null;
+        composer2.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer2);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        TorriRixScreenKt.TorriRixScreen(navigator, lawyerId, 1,
+                (TorriRixViewModel) ViewModelResolver.obtainViewModel(owner, composer2, 564614654,
+                TorriRixViewModel.class, owner, composer2), composer2, 4488, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.attachment;
+
+public enum ComposerKind {
+    QUESTION,
+    PUBLICATION
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public interface ValueCallback<T> {
+    void deliver(T value);
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+import ru.galnozo.lsn.MainActivity;
+
+public interface MainActivityListener {
+    void onActivityReady(MainActivity mainActivity);
+}

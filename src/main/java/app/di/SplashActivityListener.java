@@ -1,0 +1,7 @@
+package app.di;
+
+import ru.galnozo.lsn.SplashActivity;
+
+public interface SplashActivityListener {
+    void onSplashFinished(SplashActivity splashActivity);
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import com.google.accompanist.insets.PaddingKt;
+import com.google.accompanist.insets.WindowInsetsKt;
+
+import l0.Composer;
+import na.Function3;
+import oa.Lambda;
+import v2.Intrinsics;
+import x0.Modifier;
+import xa.ComposeUtils;
+
+public final class StatusBarPadding extends Lambda implements Function3 {
+    public static final StatusBarPadding INSTANCE = new StatusBarPadding();
+
+    public StatusBarPadding() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Modifier $this$composed = (Modifier) o;
+        Composer composer = (Composer) o1;
+        ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+        composer.startReplaceableGroup(-1764407723);
+        Modifier paddedModifier = ComposeUtils.applyPadding($this$composed, PaddingKt.rememberInsetsPaddingValues_s2pLCVw(composer.consume(WindowInsetsKt.getLocalWindowInsets()).getStatusBars(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
+        composer.endReplaceableGroup();
+        return paddedModifier;
+    }
+}

@@ -1,0 +1,29 @@
+package app.dialog
+
+import android.content.Context
+import ru.galnozo.lsn.model.Message
+import ru.galnozo.lsn.ui.dialog.DialogViewModel
+
+class DeleteMessageCoroutine(
+    private val viewModel: DialogViewModel,
+    private val context: Context,
+    private val message: Message
+) {
+    suspend operator fun invoke() {
+        try {
+            message.files.forEach {
+                try {
+                    val file = viewModel.fileCache.fileFor(it.fileName)
+                    if (file.exists())
+                        file.delete()
+                } catch (e: Throwable) {
+                    // a local copy that cannot be removed is ignored
+                }
+            }
+            viewModel.dataSource.api.deleteMessage(message.id)
+            viewModel.loadMessages(false, false)
+        } catch (th: Throwable) {
+            viewModel.attachError.value = DialogState.ErrorState(th.message ?: "")
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.dialog;
+
+import base.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import runtime.MutableState;
+
+public final class DismissPanelAction extends Lambda implements Function0 {
+
+    public final MutableState<Boolean> showDialog;
+
+    public DismissPanelAction(MutableState<Boolean> showDialog) {
+        super(0);
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.showDialog.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.dialog;
+
+import android.content.Context;
+
+import java.util.Date;
+import java.util.Set;
+
+import app.navigation.AppNavigator;
+
+import b0.LazyItemScope;
+
+import ba.Unit;
+
+import l0.Composer;
+import l0.State;
+import l0.p_2$b;
+
+import l6.LazyPagingItems;
+
+import na.Function5;
+
+import oa.Lambda;
+
+import ru.galnozo.lsn.model.Message;
+import ru.galnozo.lsn.ui.dialog.DialogViewModel;
+
+import v2.Intrinsics;
+
+public final class MessageItemContent extends Lambda implements Function5 {
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ AppNavigator $callbacks;
+    public final /* synthetic */ LazyPagingItems<Message> $messages;
+    public final /* synthetic */ State<Set<String>> $readIds;
+    public final /* synthetic */ DialogViewModel $viewModel;
+
+    public MessageItemContent(LazyPagingItems<Message> lazyPagingItems, State<? extends Set<String>> state, DialogViewModel dialogViewModel, Context context, AppNavigator appNavigator) {
+        super(5);
+        $messages = lazyPagingItems;
+        $readIds = (State<Set<String>>) (State) state;
+        $viewModel = dialogViewModel;
+        $context = context;
+        $callbacks = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Message message = (Message) obj3;
+        Composer composer = (Composer) obj4;
+        ((Number) obj5).intValue();
+        Intrinsics.f(lazyItemScope, "$this$itemsIndexed");
+        p_2$b componentLifecycleDispatcher = l0.p_2.a_5;
+        if (message != null) {
+            boolean isMine = message.isMine();
+            // The date header is shown on the last item and where the next message is from another day
+            boolean showDate = true;
+            if (intValue != this.$messages.d() - 1) {
+                if (intValue < this.$messages.d() - 2) {
+                    Message nextMessage = this.$messages.c(intValue + 1);
+                    boolean otherDay = false;
+                    if (nextMessage != null) {
+                        Date nextDate = nextMessage.getLastUpdate();
+                        if (nextDate != null) {
+                            Date date = message.getLastUpdate();
+                            Intrinsics.f(date, "other");
+                            otherDay = !(date.getDate() == nextDate.getDate() && date.getMonth() == nextDate.getMonth() && date.getYear() == nextDate.getYear());
+                        }
+                    }
+                    if (!otherDay) {
+                        showDate = false;
+                    }
+                } else {
+                    showDate = false;
+                }
+            }
+            DialogViewModel dialogViewModel = this.$viewModel;
+            Context context = this.$context;
+            ChatComposablesKt.MessageItem(message, isMine, showDate, this.$readIds.getValue(), xa.e0_2.O(x0.h_2.a_2.c, 16, 5), NoOpMessageAction.instance, new MessageLongClickAction(dialogViewModel, context), new FileOpenAction(this.$callbacks, message, dialogViewModel, context), new VideoOpenAction(this.$callbacks), new UriClickedReference(dialogViewModel), composer, 225288);
+        }
+        return Unit.INSTANCE;
+    }
+}

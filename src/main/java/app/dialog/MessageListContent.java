@@ -1,0 +1,60 @@
+package app.dialog;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import app.navigation.AppNavigator;
+
+import b0.LazyListScope;
+
+import ba.Unit;
+
+import k6.LoadState;
+
+import l0.State;
+
+import l6.LazyPagingItems;
+
+import na.Function1;
+import na.Function3;
+import na.Function5;
+
+import oa.Lambda;
+
+import ru.galnozo.lsn.model.Message;
+import ru.galnozo.lsn.ui.dialog.DialogViewModel;
+
+import v2.Intrinsics;
+
+public final class MessageListContent extends Lambda implements Function1 {
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ AppNavigator $callbacks;
+    public final /* synthetic */ LazyPagingItems<Message> $messages;
+    public final /* synthetic */ State<Set<String>> $readIds;
+    public final /* synthetic */ DialogViewModel $viewModel;
+
+    public MessageListContent(LazyPagingItems<Message> lazyPagingItems, State<? extends Set<String>> state, DialogViewModel dialogViewModel, Context context, AppNavigator appNavigator) {
+        super(1);
+        $messages = lazyPagingItems;
+        $readIds = (State<Set<String>>) (State) state;
+        $viewModel = dialogViewModel;
+        $context = context;
+        $callbacks = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        LazyPagingItems<Message> lazyPagingItems = this.$messages;
+        s0.a_2 messageItem = k8.a_2.D(1694605965, true, new MessageItemContent(lazyPagingItems, this.$readIds, this.$viewModel, this.$context, this.$callbacks));
+        lazyListScope.a(lazyPagingItems.d(), null, k8.a_2.D(715053046, true, new l6.e_2((Function5) messageItem, (LazyPagingItems) lazyPagingItems)));
+        // Extra trailing item while older messages are being appended
+        if (this.$messages.f().c instanceof LoadState.Loading) {
+            DialogComposables dialogComposables = DialogComposables.instance;
+            lazyListScope.c(null, null, (Function3) DialogComposables.itemContent);
+        }
+        return Unit.INSTANCE;
+    }
+}

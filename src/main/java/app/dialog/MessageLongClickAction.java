@@ -1,0 +1,42 @@
+package app.dialog;
+
+import android.content.Context;
+
+import ba.Unit;
+
+import java.util.Objects;
+
+import na.Function1;
+
+import oa.Lambda;
+
+import ru.galnozo.lsn.model.Message;
+import ru.galnozo.lsn.ui.dialog.DialogViewModel;
+
+import v2.Intrinsics;
+
+import xa.BuildersKt;
+import xa.Dispatchers;
+
+public final class MessageLongClickAction extends Lambda implements Function1 {
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ DialogViewModel this$0;
+
+    public MessageLongClickAction(DialogViewModel dialogViewModel, Context context) {
+        super(1);
+        this.this$0 = dialogViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Message message = (Message) obj;
+        Intrinsics.f(message, "it");
+        DialogViewModel dialogViewModel = this.this$0;
+        Context context = this.$context;
+        Objects.requireNonNull(dialogViewModel);
+        Intrinsics.f(context, "context");
+        BuildersKt.i(t8.c_2.Y(dialogViewModel), Dispatchers.b, 0, new DeleteMessageCoroutine(dialogViewModel, context, message, null), 2);
+        return Unit.INSTANCE;
+    }
+}

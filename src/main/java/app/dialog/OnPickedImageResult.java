@@ -1,0 +1,47 @@
+package app.dialog;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.navigation.AppNavigator;
+
+import base.Unit;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import ru.galnozo.lsn.ui.dialog.DialogViewModel;
+
+import runtime.MutableState;
+
+public final class OnPickedImageResult extends Lambda implements Function1 {
+
+    public final DialogViewModel viewModel;
+    public final AppNavigator navigator;
+    public final String route;
+    public final MutableState<Boolean> showRationale;
+    public final Context context;
+
+    public OnPickedImageResult(DialogViewModel viewModel, AppNavigator navigator, String route, MutableState<Boolean> showRationale, Context context) {
+        super(1);
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.route = route;
+        this.showRationale = showRationale;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri uri = (Uri) obj;
+        if (!this.viewModel.isUserLoaded()) {
+            AppNavigator.navigateToAuth$default(this.navigator, "welcome", this.route, false, 12);
+        } else if (!this.viewModel.canSendMessages()) {
+            this.showRationale.setValue(true);
+        } else if (uri != null) {
+            this.viewModel.attachFile(this.context, uri);
+        }
+        return Unit.INSTANCE;
+    }
+}

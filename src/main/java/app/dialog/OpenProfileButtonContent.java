@@ -1,0 +1,52 @@
+package app.dialog;
+
+import a0.d1_2;
+
+import ba.Unit;
+
+import app.theme.ColorPalette;
+import app.theme.Theme;
+import app.theme.Typography;
+
+import j0.TextKt;
+
+import l0.Composer;
+
+import n8.StringResources;
+
+import na.Function3;
+
+import oa.Lambda;
+
+import v2.Intrinsics;
+
+public final class OpenProfileButtonContent extends Lambda implements Function3 {
+    public static final OpenProfileButtonContent INSTANCE = new OpenProfileButtonContent();
+
+    public OpenProfileButtonContent() {
+        super(3);
+    }
+
+    @Override // na.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        d1_2 scope = (d1_2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.f(scope, "$this$TextButton");
+        if ((changed & 81) != 16 || !composer.v()) {
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
+            String text = StringResources.J(net.lsn.R.string.open_profile, composer);
+            composer.e(-1256743423);
+            ColorPalette colors = (ColorPalette) composer.z(Theme.localColors);
+            composer.N();
+            long color = colors.accent;
+            composer.e(-49150880);
+            Typography typography = (Typography) composer.z(Theme.localTypography);
+            composer.N();
+            TextKt.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.text15, composer, 0, 0, 32762);
+        } else {
+            composer.C();
+        }
+        return ba.Unit.INSTANCE;
+    }
+}

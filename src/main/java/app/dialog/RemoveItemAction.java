@@ -1,0 +1,44 @@
+package app.dialog;
+
+import ba.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import na.Function1;
+
+import oa.Lambda;
+
+import app.attachment.AttachmentFile;
+
+import ru.galnozo.lsn.ui.dialog.DialogViewModel;
+
+import v2.Intrinsics;
+
+public final class RemoveItemAction extends Lambda implements Function1 {
+    public final /* synthetic */ DialogViewModel this$0;
+
+    public RemoveItemAction(DialogViewModel dialogViewModel) {
+        super(1);
+        this.this$0 = dialogViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AttachmentFile attachmentFile = (AttachmentFile) obj;
+        Intrinsics.f(attachmentFile, "it");
+        DialogViewModel dialogViewModel = this.this$0;
+        Objects.requireNonNull(dialogViewModel);
+        Iterable list = (List) dialogViewModel.attachments.getValue();
+        ab.h1_2 mutableStateFlow = dialogViewModel.attachments;
+        ArrayList arrayList = new ArrayList();
+        for (Object next : list) {
+            if (!Intrinsics.a((AttachmentFile) next, attachmentFile)) {
+                arrayList.add(next);
+            }
+        }
+        mutableStateFlow.setValue(arrayList);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.dialog
+
+import app.chat.ChatAction
+import app.chat.ChatEntity
+import ru.galnozo.lsn.ui.dialog.DialogViewModel
+
+class SendMessageCoroutine(
+    private val model: DialogViewModel,
+    private val message: String
+) {
+
+    suspend fun send() {
+        model.isAttaching.value = true
+        try {
+            model.dataSource.sendMessage(
+                message,
+                model.searchQueryFlow.value,
+                model.attachmentsState.value.filterNot { it.isVideo() },
+                model.attachmentsState.value.filter { it.isVideo() }
+                    .mapNotNull { file ->
+                        model.cachedItems[file]
+                    }
+            )
+            model.searchQuery.value = ""
+            model.attachments.value = emptyList()
+            model.chatClient.send(
+                model.chatClient.buildMessage(
+                    ChatAction.SEND,
+                    ChatEntity.MESSAGE,
+                    message
+                )
+            )
+            model.loadMessages(quiet = false, loadMore = false)
+        } catch (e: Throwable) {
+            model.attachError.value = DialogState.ErrorState(e.message ?: "")
+        } finally {
+            model.isAttaching.value = false
+        }
+    }
+
+}

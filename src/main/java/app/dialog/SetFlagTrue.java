@@ -1,0 +1,24 @@
+package app.dialog;
+
+import oa.Lambda;
+
+import l0.u0_2;
+
+import na.Function0;
+
+import ba.Unit;
+
+public final class SetFlagTrue extends Lambda implements Function0 {
+    public final u0_2<Boolean> flag;
+
+    @Override // na.Function0
+    public final Object invoke() {
+        this.flag.setValue(Boolean.TRUE);
+        return ba.Unit.INSTANCE;
+    }
+
+    public SetFlagTrue(u0_2<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,27 @@
+package app.dialog;
+
+import ba.Unit;
+
+import na.Function0;
+import na.Function1;
+
+import oa.Lambda;
+
+import ru.galnozo.lsn.model.MessageVideo;
+
+public final class VideoClickAction extends Lambda implements Function0 {
+    public final /* synthetic */ MessageVideo $video;
+    public final /* synthetic */ Function1<MessageVideo, Unit> $onClick;
+
+    public VideoClickAction(Function1<? super MessageVideo, Unit> function1, MessageVideo video) {
+        super(0);
+        $onClick = (Function1<MessageVideo, Unit>) function1;
+        $video = video;
+    }
+
+    @Override
+    public final Object invoke() {
+        $onClick.invoke($video);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dialog;
+
+import app.navigation.AppNavigator;
+
+import ba.Unit;
+
+import na.Function1;
+
+import oa.Lambda;
+
+import ru.galnozo.lsn.model.MessageVideo;
+
+import v2.Intrinsics;
+
+public final class VideoOpenAction extends Lambda implements Function1 {
+    public final /* synthetic */ AppNavigator $callbacks;
+
+    public VideoOpenAction(AppNavigator appNavigator) {
+        super(1);
+        $callbacks = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MessageVideo messageVideo = (MessageVideo) obj;
+        Intrinsics.f(messageVideo, "video");
+        $callbacks.navigateToVideo(messageVideo.getVideo());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.home
+
+import app.log.Logger
+import ru.galnozo.lsn.ui.home.data.HomeViewModel
+
+suspend fun HomeViewModel.blockQuestion(question: String) {
+    try {
+        val result = repository.complaint(question, 2, null, 1)
+        if (result.result) {
+            reloadQuestions()
+            errorMessage.value = userSource.getString(net.lsn.R.string.successfull)
+        } else {
+            errorMessage.value = userSource.getString(net.lsn.R.string.something_was_wrong)
+        }
+    } catch (exc: Exception) {
+        Logger.e(exc)
+        errorMessage.value = userSource.getString(net.lsn.R.string.something_was_wrong)
+    }
+}

@@ -1,0 +1,38 @@
+package app.home.questions;
+
+import a0.i1_2;
+
+import ba.Unit;
+
+import l0.p_2$b;
+
+import na.Function3;
+
+import oa.Lambda;
+
+import v2.Intrinsics;
+
+public final class ListSpacerItemContent extends Lambda implements Function3 {
+    public static final ListSpacerItemContent instance = new ListSpacerItemContent();
+
+    public ListSpacerItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((b0.f_2) obj, (l0.h_2) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(b0.f_2 item, l0.h_2 composer, int i) {
+        Intrinsics.f(item, "$this$item");
+        if ((i & 81) == 16 && composer.v()) {
+            composer.C();
+            return;
+        }
+        p_2$b composerMarker = l0.p_2.a_5;
+        int modifierConstant = x0.h_2.l;
+        xa.e0_2.e(i1_2.k(x0.h_2.a_2.c, 56), composer, 6);
+    }
+}

@@ -1,0 +1,32 @@
+package app.home.questions;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import loading.LoadState;
+
+import ru.galnozo.lsn.ui.home.data.HomeViewModel;
+
+public final class ReloadOnDismiss extends Lambda implements Function0 {
+    public final HomeViewModel homeViewModel;
+    public final State<LoadState> uiState;
+
+    @Override
+    public final Object invoke() {
+        this.homeViewModel.setSearching(false);
+        if (this.homeViewModel.hasActiveSearch() && Intrinsics.areEqual(this.uiState.getValue(), LoadState.Idle.INSTANCE)) {
+            this.homeViewModel.updateLawyers();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ReloadOnDismiss(HomeViewModel homeViewModel, State<? extends LoadState> state) {
+        super(0);
+        this.homeViewModel = homeViewModel;
+        this.uiState = (State<LoadState>) state;
+    }
+}

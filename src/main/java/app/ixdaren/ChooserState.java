@@ -1,0 +1,8 @@
+package app.ixdaren;
+
+public abstract class ChooserState {
+
+    public static final class Idle extends ChooserState {
+        public static final ChooserState.Idle INSTANCE = new ChooserState.Idle();
+    }
+}

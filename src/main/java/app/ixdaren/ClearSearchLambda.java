@@ -1,0 +1,25 @@
+package app.ixdaren;
+
+import ba.Unit;
+
+import na.Function0;
+
+import oa.Lambda;
+
+import ru.galnozo.lsn.ui.common.city_chooser.IxdaRenViewModel;
+
+public final class ClearSearchLambda extends Lambda implements Function0 {
+
+    public final IxdaRenViewModel viewModel;
+
+    public ClearSearchLambda(IxdaRenViewModel v) {
+        super(0);
+        this.viewModel = v;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.setQuery("");
+        return Unit.INSTANCE;
+    }
+}

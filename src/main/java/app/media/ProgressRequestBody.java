@@ -1,0 +1,73 @@
+package app.media;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.d0_2;
+
+import ba.Unit;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+
+import kb.MediaType;
+import kb.RequestBody;
+
+import na.Function1;
+
+import v2.Intrinsics;
+
+import xb.BufferedSink;
+
+public final class ProgressRequestBody extends RequestBody {
+    public final MediaType mediaType;
+    public final File file;
+    public final Function1<Float, ba.Unit> onProgress;
+
+    @Override // kb.RequestBody
+    public final MediaType contentType() {
+        return this.mediaType;
+    }
+
+    @Override // kb.RequestBody
+    public final long contentLength() {
+        return this.file.length();
+    }
+
+    public ProgressRequestBody(MediaType mediaType, File file, Function1<? super Float, ba.Unit> onProgress) {
+        this.mediaType = mediaType;
+        this.file = file;
+        this.onProgress = (Function1<Float, ba.Unit>) onProgress;
+    }
+
+    @Override // kb.RequestBody
+    public final void writeTo(BufferedSink bufferedSink) throws IOException {
+        Intrinsics.f(bufferedSink, "sink");
+        long totalLength = contentLength();
+        byte[] buffer = new byte[8192];
+        FileInputStream fileInputStream = new FileInputStream(this.file);
+        try {
+            int read = fileInputStream.read(buffer);
+            long written = 0;
+            Handler handler = new Handler(Looper.getMainLooper());
+            while (read != -1) {
+                Function1<Float, ba.Unit> function1 = this.onProgress;
+                if (function1 != null) {
+                    written += read;
+                    handler.post(new ProgressTask(function1, (float) (written / ((double) totalLength))));
+                }
+                bufferedSink.write(buffer, 0, read);
+                read = fileInputStream.read(buffer);
+            }
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } catch (Throwable rethrown) {
+                d0_2.f(fileInputStream, error);
+                throw rethrown;
+            }
+        }
+        d0_2.f(fileInputStream, null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.nav.actions;
+
+import base.Unit;
+
+import lambda.Lambda;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+public final class IgnoreStringLambdaQ extends Lambda implements Function1 {
+    public static final IgnoreStringLambdaQ INSTANCE = new IgnoreStringLambdaQ();
+
+    public IgnoreStringLambdaQ() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Intrinsics.checkNotNullParameter((String)p1, "it");
+        return Unit.INSTANCE;
+    }
+}

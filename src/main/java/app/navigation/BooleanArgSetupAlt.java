@@ -1,0 +1,28 @@
+package app.navigation;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanArgSetupAlt extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+    public static final BooleanArgSetupAlt INSTANCE = new BooleanArgSetupAlt();
+
+    public BooleanArgSetupAlt() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(NavArgumentBuilder navArgumentBuilder) {
+        configure(navArgumentBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void configure(NavArgumentBuilder navArgument) {
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.BoolType);
+    }
+}

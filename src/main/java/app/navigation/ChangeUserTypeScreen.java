@@ -1,0 +1,45 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import app.profile.usertype.ChangeUserTypeScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import l0.p_2$b;
+
+import ru.galnozo.lsn.ui.profile.change_user_type.ChangeUserTypeViewModel;
+
+import unnamed.ViewModelLookup;
+
+public final class ChangeUserTypeScreen extends Lambda implements Function3 {
+    public final AppNavigator navController;
+
+    public ChangeUserTypeScreen(AppNavigator navigator) {
+        super(3);
+        this.navController = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        p_2$b composerKeyHolder = l0.p_2.a_5;
+        AppNavigator navigator = this.navController;
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ChangeUserTypeScreenKt.ChangeUserTypeContent(navigator, (ChangeUserTypeViewModel) ViewModelLookup.obtainViewModel(current, composer, 564614654, ChangeUserTypeViewModel.class, current, composer), composer, 72);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import countrychooser.CountryChooser;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import ru.galnozo.lsn.ui.common.country_chooser.CountryChooserViewModel;
+
+import unnamed.ViewModelResolver;
+
+public final class CountryChooserScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+    public final AppNavigator $navigator;
+
+    public CountryChooserScreen(AppNavigator appNavigator) {
+        super(3);
+        this.$navigator = appNavigator;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Unit invoke(NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        invoke(navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavBackStackEntry it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        AppNavigator appNavigator = this.$navigator;
+        Bundle bundle = it.getArguments();
+        String countryId = bundle != null ? bundle.getString("country_id", null) : null;
+        // Resolve the screen's ViewModel from the current store owner
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CountryChooser.CountryChooserRoute(appNavigator, countryId, (CountryChooserViewModel) ViewModelResolver.resolve(owner, composer, 564614654, CountryChooserViewModel.class, owner, composer), composer, 520, 0);
+    }
+}

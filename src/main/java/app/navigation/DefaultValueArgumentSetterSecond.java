@@ -1,0 +1,24 @@
+package app.navigation;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+    public final class DefaultValueArgumentSetterSecond extends Lambda implements Function1 {
+    public static final DefaultValueArgumentSetterSecond INSTANCE = new DefaultValueArgumentSetterSecond();
+
+    public DefaultValueArgumentSetterSecond() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builderArg) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) builderArg;
+        navArgumentBuilder.a.b = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import ba.Unit;
+import dialogs.DialogsKt;
+import e4.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import h6.NavBackStackEntry;
+import l0.Composer;
+import l0.p_2$b;
+import na.Function3;
+import oa.Lambda;
+import ru.galnozo.lsn.ui.dialogs.DialogsViewModel;
+import v2.Intrinsics;
+
+public final class DialogsScreen extends Lambda implements Function3 {
+    public final AppNavigator navController;
+
+    public DialogsScreen(AppNavigator appNavigator) {
+        super(3);
+        this.navController = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        p_2$b composerKeyHolder = l0.p_2.a_5;
+        AppNavigator appNavigator = this.navController;
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        DialogsKt.Dialogs(appNavigator, (DialogsViewModel) unnamed.l_2.h(current, composer, 564614654, DialogsViewModel.class, current, composer), composer, 72, 0);
+        return Unit.INSTANCE;
+    }
+}

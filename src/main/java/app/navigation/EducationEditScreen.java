@@ -1,0 +1,58 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.profile.ui.ProfileEducationEditKt;
+import ba.Unit;
+import e4.LocalViewModelStoreOwner;
+import h6.NavBackStackEntry;
+import l0.Composer;
+import l0.p_2$b;
+import na.Function3;
+import oa.Lambda;
+import ru.galnozo.lsn.model.Education;
+import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationEditViewModel;
+import v2.Intrinsics;
+
+public final class EducationEditScreen extends Lambda implements Function3 {
+    public final AppNavigator navController;
+
+    public EducationEditScreen(AppNavigator appNavigator) {
+        super(3);
+        this.navController = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Bundle bundle;
+        Education education;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        p_2$b composerKeyHolder = l0.p_2.a_5;
+        NavBackStackEntry sourceEntry = this.navController.navController.j();
+        if (sourceEntry != null && (bundle = sourceEntry.arguments) != null) {
+            education = bundle.getParcelable("education", Education.class);
+        } else {
+            education = null;
+        }
+        NavBackStackEntry currentBackStackEntry = this.navController.navController.j();
+        if (currentBackStackEntry != null) {
+            Bundle arguments = currentBackStackEntry.arguments;
+            if (arguments != null) {
+                arguments.remove("education");
+            }
+        }
+        AppNavigator appNavigator = this.navController;
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ProfileEducationEditKt.ProfileEducationEdit(appNavigator, education, (ProfileEducationEditViewModel) unnamed.l_2.h(current, composer, 564614654, ProfileEducationEditViewModel.class, current, composer), composer, 520, 0);
+        return Unit.INSTANCE;
+    }
+}

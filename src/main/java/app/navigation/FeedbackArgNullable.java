@@ -1,0 +1,24 @@
+package app.navigation;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FeedbackArgNullable extends Lambda implements Function1 {
+    public static final FeedbackArgNullable instance = new FeedbackArgNullable();
+
+    public FeedbackArgNullable() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) p1;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.builder.isNullable = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import ba.Unit;
+import e4.LocalViewModelStoreOwner;
+import filter.ui.FilterListKt;
+import h6.NavBackStackEntry;
+import l0.Composer;
+import l0.p_2$b;
+import na.Function3;
+import oa.Lambda;
+import ru.galnozo.lsn.model.CountryList;
+import ru.galnozo.lsn.model.HomeFilterMode;
+import ru.galnozo.lsn.ui.SharedViewModel;
+import ru.galnozo.lsn.ui.lists.viewModel.FilterViewModel;
+import v2.Intrinsics;
+
+public final class FilterScreen extends Lambda implements Function3 {
+    public final SharedViewModel sharedModel;
+    public final AppNavigator navController;
+
+    public FilterScreen(AppNavigator navController, SharedViewModel sharedModel) {
+        super(3);
+        this.navController = navController;
+        this.sharedModel = sharedModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String filterJson;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        p_2$b composerKeyHolder = l0.p_2.a_5;
+        Bundle bundle = it.arguments;
+        if (bundle != null) {
+            filterJson = bundle.getString("filter", "");
+        } else {
+            filterJson = null;
+        }
+        boolean hasFilter = false;
+        if (filterJson != null && filterJson.length() != 0) {
+            hasFilter = true;
+        }
+        CountryList countryList = hasFilter ? new Gson().fromJson(filterJson, CountryList.class) : null;
+        Bundle modeBundle = it.arguments;
+        String modeName = modeBundle != null ? modeBundle.getString("mode") : null;
+        if (modeName == null) {
+            modeName = HomeFilterMode.LAWYERS.name();
+        }
+        Intrinsics.checkNotNullExpressionValue(modeName, "it.arguments?.getString(\u2026meFilterMode.LAWYERS.name");
+        HomeFilterMode filterMode = HomeFilterMode.valueOf(modeName);
+        AppNavigator appNavigator = this.navController;
+        SharedViewModel sharedViewModel = this.sharedModel;
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        FilterListKt.CountryFilter(appNavigator, sharedViewModel, countryList, filterMode, (FilterViewModel) unnamed.l_2.h(current, composer, 564614654, FilterViewModel.class, current, composer), composer, 33352, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import app.home.questions.HomeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import ru.galnozo.lsn.ui.SharedViewModel;
+import ru.galnozo.lsn.ui.home.data.HomeViewModel;
+
+import unnamed.ViewModelResolver;
+
+public final class HomeDrawerScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+    public final AppNavigator $navigator;
+    public final SharedViewModel $sharedViewModel;
+
+    public HomeDrawerScreen(AppNavigator appNavigator, SharedViewModel sharedViewModel) {
+        super(3);
+        this.$navigator = appNavigator;
+        this.$sharedViewModel = sharedViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Unit invoke(NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        invoke(navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavBackStackEntry it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        AppNavigator appNavigator = this.$navigator;
+        // Resolve the screen's ViewModel from the current store owner
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        HomeKt.Home(appNavigator, (HomeViewModel) ViewModelResolver.resolve(owner, composer, 564614654, HomeViewModel.class, owner, composer), this.$sharedViewModel, composer, 584);
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+public final class NavArgConfigB extends Lambda implements Function1 {
+    public static final NavArgConfigB INSTANCE = new NavArgConfigB();
+
+    public NavArgConfigB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        NavType type = NavType.b;
+        NavArgument.Builder builder = navArgumentBuilder.a;
+        builder.a = (NavType<Object>) (NavType) type;
+        return Unit.INSTANCE;
+    }
+}

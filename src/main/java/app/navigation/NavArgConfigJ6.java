@@ -1,0 +1,28 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+public final class NavArgConfigJ6 extends Lambda implements Function1 {
+    public static final NavArgConfigJ6 INSTANCE = new NavArgConfigJ6();
+
+    public NavArgConfigJ6() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        NavType type = NavType.j;
+        NavArgument.Builder builder = navArgumentBuilder.a;
+        builder.a = (NavType<Object>) (NavType) type;
+        return Unit.INSTANCE;
+    }
+}

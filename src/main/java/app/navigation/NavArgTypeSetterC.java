@@ -1,0 +1,27 @@
+package app.navigation;
+
+import ba.Unit;
+import h6.NavArgument;
+import h6.NavArgumentBuilder;
+import h6.NavType;
+import na.Function1;
+import oa.Lambda;
+import v2.Intrinsics;
+
+public final class NavArgTypeSetterC extends Lambda implements Function1 {
+    public static final NavArgTypeSetterC INSTANCE = new NavArgTypeSetterC();
+
+    public NavArgTypeSetterC() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        NavType navType = NavType.j;
+        NavArgument.Builder builder = navArgument.builder;
+        builder.type = navType;
+        return Unit.INSTANCE;
+    }
+}

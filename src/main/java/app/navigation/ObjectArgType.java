@@ -1,0 +1,31 @@
+package app.navigation;
+
+import java.util.Objects;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ObjectArgType extends Lambda implements Function1 {
+    public static final ObjectArgType instance = new ObjectArgType();
+
+    public ObjectArgType() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) p1;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        NavType navType = NavType.b;
+        NavArgument.Builder builder = navArgumentBuilder.builder;
+        Objects.requireNonNull(builder);
+        builder.type = navType;
+        return Unit.INSTANCE;
+    }
+}

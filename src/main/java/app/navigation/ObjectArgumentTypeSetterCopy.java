@@ -1,0 +1,28 @@
+package app.navigation;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets the type of the route argument.
+ */
+public final class ObjectArgumentTypeSetterCopy extends Lambda implements Function1 {
+
+    public static final ObjectArgumentTypeSetterCopy INSTANCE = new ObjectArgumentTypeSetterCopy();
+    @Override
+    public final Object invoke(Object p1) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) p1;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.builder.type = (NavType<Object>) (NavType) NavType.StringType;
+        return Unit.INSTANCE;
+    }
+
+    public ObjectArgumentTypeSetterCopy() {
+        super(1);
+    }
+
+}

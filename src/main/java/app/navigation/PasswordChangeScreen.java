@@ -1,0 +1,33 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import l0.p_2$b;
+
+import ru.galnozo.lsn.ui.profile.viewModel.PasswordChangeViewModel;
+
+public final class PasswordChangeScreen extends oa.l_2 implements na.q_2 {
+    public final AppNavigator nav;
+
+    public PasswordChangeScreen(AppNavigator appNavigator) {
+        super(3);
+        this.nav = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        h6.h_2 it = (h6.h_2) obj;
+        l0.h_2 composer = (l0.h_2) obj2;
+        ((Number) obj3).intValue();
+        v2.d_2.f(it, "it");
+        p_2$b marker = l0.p_2.a_5;
+        final AppNavigator appNavigator = this.nav;
+        composer.e(-550968255);
+        ViewModelStoreOwner viewModelStoreOwner = e4.a_2.a_5.a(composer);
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        app.profile.ui.PasswordChangeScreenKt.PasswordChangeScreen(appNavigator, (PasswordChangeViewModel) unnamed.ViewModelResolver.obtainViewModel(viewModelStoreOwner, composer, 564614654, PasswordChangeViewModel.class, viewModelStoreOwner, composer), composer, 72, 0);
+        return ba.o_2.a;
+    }
+}

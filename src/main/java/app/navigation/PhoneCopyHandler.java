@@ -1,0 +1,30 @@
+package app.navigation;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import ba.Unit;
+import na.Function0;
+import oa.Lambda;
+import ru.galnozo.lsn.model.Donations;
+
+public final class PhoneCopyHandler extends Lambda implements Function0 {
+    public final Donations donations;
+    public final ClipboardManager clipboard;
+    public final Context context;
+    public final String label;
+
+    public PhoneCopyHandler(Donations donations, ClipboardManager clipboard, Context context, String label) {
+        super(0);
+        this.donations = donations;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke() {
+        DonationsScreenKt.copyToClipboard(this.clipboard, this.context, this.label, this.donations.getPhone());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import androidx.navigation.NavDeepLinkDslBuilder;
+
+import app.routes.RouteConstants;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.RouteUtils;
+
+public final class ProfileDeepLink extends Lambda implements Function1 {
+    public static final ProfileDeepLink instance = new ProfileDeepLink();
+
+    public ProfileDeepLink() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) p1;
+        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        RouteConstants routeConstants = RouteConstants.INSTANCE;
+        navDeepLinkBuilder.uriPattern = RouteUtils.withSuffix(RouteConstants.baseRoute, "/");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.profile.ui.ProfileLanguageListKt;
+import ba.Unit;
+import e4.LocalViewModelStoreOwner;
+import h6.NavBackStackEntry;
+import l0.Composer;
+import l0.p_2$b;
+import na.Function3;
+import oa.Lambda;
+import ru.galnozo.lsn.ui.profile.viewModel.ProfileLanguageListViewModel;
+import v2.Intrinsics;
+
+public final class ProfileLanguageScreen extends Lambda implements Function3 {
+    public final AppNavigator navController;
+
+    public ProfileLanguageScreen(AppNavigator appNavigator) {
+        super(3);
+        this.navController = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        p_2$b composerKeyHolder = l0.p_2.a_5;
+        AppNavigator appNavigator = this.navController;
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ProfileLanguageListKt.LanguageListScreen(appNavigator, (ProfileLanguageListViewModel) unnamed.l_2.h(current, composer, 564614654, ProfileLanguageListViewModel.class, current, composer), composer, 72, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import l0.p_2$b;
+
+import ru.galnozo.lsn.model.Price;
+import ru.galnozo.lsn.ui.profile.viewModel.ProfilePriceEditViewModel;
+
+import app.profile.ui.ProfilePriceEditKt;
+
+import unnamed.ViewModelHelpers;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+    public final class ProfilePriceEditDestination extends Lambda implements Function3 {
+    public final AppNavigator navigator;
+
+    public ProfilePriceEditDestination(AppNavigator appNavigator) {
+        super(3);
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        Bundle entryArgs;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        p_2$b composerKeyHolder = l0.p_2.a_5;
+        NavBackStackEntry backStackEntry = this.navigator.navController.j();
+        Price price = (backStackEntry == null || (entryArgs = backStackEntry.f) == null) ? null : (Price) entryArgs.getParcelable("price", Price.class);
+        composer.e(-550968255);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        if (viewModelStoreOwner != null) {
+            ProfilePriceEditKt.ProfilePriceEdit(this.navigator, price, (ProfilePriceEditViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ProfilePriceEditViewModel.class, viewModelStoreOwner, composer), composer, 520, 0);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+}

@@ -1,0 +1,51 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import l0.p_2$b;
+
+import ru.galnozo.lsn.ui.common.region_chooser.RegionChooserViewModel;
+
+import app.region.ui.RegionChooserScreen;
+
+import unnamed.ViewModelHelpers;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+    public final class RegionChooserDestination extends Lambda implements Function3 {
+    public final AppNavigator navigator;
+
+    public RegionChooserDestination(AppNavigator appNavigator) {
+        super(3);
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        BaseBundle regionArgs;
+        BaseBundle countryArgs;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        p_2$b composerKeyHolder = l0.p_2.a_5;
+        AppNavigator appNavigator = this.navigator;
+        String countryId = (countryArgs = navBackStackEntry.f) == null ? null : countryArgs.getString("country_id", null);
+        String regionId = (regionArgs = navBackStackEntry.f) == null ? null : regionArgs.getString("region_id", null);
+        composer.e(-550968255);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        if (viewModelStoreOwner != null) {
+            RegionChooserScreen.showRegionChooser(appNavigator, countryId, regionId, (RegionChooserViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, RegionChooserViewModel.class, viewModelStoreOwner, composer), composer, 4104, 0);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+    public final class RunActionLambda extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public RunActionLambda(Function0<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

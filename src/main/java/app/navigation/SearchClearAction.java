@@ -1,0 +1,31 @@
+package app.navigation;
+
+import ba.Unit;
+import l0.MutableState;
+import na.Function0;
+import oa.Lambda;
+
+public final class SearchClearAction extends Lambda implements Function0 {
+    public final boolean keepOpen;
+    public final Function0<Unit> onCleared;
+    public final MutableState<Boolean> expandedState;
+    public final MutableState<String> queryState;
+
+    public SearchClearAction(boolean keepOpen, Function0<Unit> onCleared, MutableState<Boolean> expandedState, MutableState<String> queryState) {
+        super(0);
+        this.keepOpen = keepOpen;
+        this.onCleared = onCleared;
+        this.expandedState = expandedState;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object invoke() {
+        SearchItemKt.setSearchFocused(this.expandedState, false);
+        this.queryState.setValue("");
+        if (!this.keepOpen) {
+            this.onCleared.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

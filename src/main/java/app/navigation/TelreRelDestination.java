@@ -1,0 +1,49 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import l0.p_2$b;
+
+import ru.galnozo.lsn.ui.SharedViewModel;
+import ru.galnozo.lsn.ui.lawyer_chats.TelreRelViewModel;
+
+import telrerel.TelreRelScreenKt;
+
+import unnamed.ViewModelHelpers;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+    public final class TelreRelDestination extends Lambda implements Function3 {
+    public final AppNavigator navigator;
+    public final SharedViewModel sharedViewModel;
+
+    public TelreRelDestination(AppNavigator appNavigator, SharedViewModel sharedViewModel) {
+        super(3);
+        this.navigator = appNavigator;
+        this.sharedViewModel = sharedViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        p_2$b composerKeyHolder = l0.p_2.a_5;
+        AppNavigator appNavigator = this.navigator;
+        SharedViewModel sharedViewModel = this.sharedViewModel;
+        composer.e(-550968255);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        if (viewModelStoreOwner != null) {
+            TelreRelScreenKt.TelreRelScreen(appNavigator, sharedViewModel, (TelreRelViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, TelreRelViewModel.class, viewModelStoreOwner, composer), composer, 584, 0);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+}

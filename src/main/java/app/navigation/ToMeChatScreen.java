@@ -1,0 +1,35 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import l0.p_2$b;
+
+import favorites.FavoriteMode;
+
+import app.profile.ui.ProfileFavoriteKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+    public final class ToMeChatScreen extends Lambda implements Function3 {
+    public final AppNavigator navigator;
+
+    public ToMeChatScreen(AppNavigator appNavigator) {
+        super(3);
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        p_2$b composerKeyHolder = l0.p_2.a_5;
+        ProfileFavoriteKt.ProfileFavoriteScreen(this.navigator, ProfileFavoriteKt.favoriteModel(null, FavoriteMode.TO_ME, composer), composer, 72);
+        return Unit.INSTANCE;
+    }
+}

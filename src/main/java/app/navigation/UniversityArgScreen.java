@@ -1,0 +1,51 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import ba.Unit;
+import e4.LocalViewModelStoreOwner;
+import faculty.chooser.FacultyScreenKt;
+import faculty.chooser.FacultyViewModel;
+import h6.NavBackStackEntry;
+import l0.Composer;
+import l0.p_2$b;
+import na.Function3;
+import oa.Lambda;
+import ru.galnozo.lsn.model.University;
+import v2.Intrinsics;
+
+public final class UniversityArgScreen extends Lambda implements Function3 {
+    public final AppNavigator navController;
+
+    public UniversityArgScreen(AppNavigator appNavigator) {
+        super(3);
+        this.navController = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        University university;
+        Bundle bundle;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        p_2$b composerKeyHolder = l0.p_2.a_5;
+        AppNavigator appNavigator = this.navController;
+        NavBackStackEntry currentBackStackEntry = appNavigator.navController.j();
+        if (currentBackStackEntry != null && (bundle = currentBackStackEntry.arguments) != null) {
+            university = bundle.getParcelable("university", University.class);
+        } else {
+            university = null;
+        }
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        FacultyScreenKt.FacultyScreen(appNavigator, university, (FacultyViewModel) unnamed.l_2.h(current, composer, 564614654, FacultyViewModel.class, current, composer), composer, 584, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import ru.galnozo.lsn.ui.write_review.WriteReviewViewModel;
+import strings.StringDefaults;
+import unnamed.ViewModelResolver;
+import ui.review.WriteReviewKt;
+
+public final class WriteReviewScreen extends Lambda implements Function3 {
+    public final AppNavigator $navigator;
+
+    public WriteReviewScreen(AppNavigator navigator) {
+        super(3);
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        l0.p_2.b marker = l0.p_2.a_5;
+        AppNavigator navigator = this.$navigator;
+        Bundle arguments = navBackStackEntry.f;
+        boolean z = false;
+        String string = StringDefaults.orDefault(arguments != null ? arguments.getString("lawyer_id", "") : null, "");
+        Bundle arguments2 = navBackStackEntry.f;
+        if (arguments2 != null) {
+            z = arguments2.getBoolean("is_lawyer");
+        }
+        composer.e(-550968255);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        if (owner != null) {
+            WriteReviewViewModel writeReviewViewModel = (WriteReviewViewModel) ViewModelResolver.resolve(owner, composer, 564614654, WriteReviewViewModel.class, owner, composer);
+            WriteReviewKt.WriteReview(navigator, string, z, writeReviewViewModel, composer, 4104, 0);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+}

@@ -1,0 +1,56 @@
+package app.profile.ui;
+
+import ba.Unit;
+import e2.VisualTransformation;
+import j0.ModalScaffold;
+import k8.ComposableLambdas;
+import l0.Composer;
+import l0.ComposerKt;
+import l0.MutableState;
+import na.Function0;
+import na.Function2;
+import oa.Lambda;
+
+public final class CityPickerScreen extends Lambda implements Function2 {
+
+    public final MutableState<VisualTransformation> selectedState;
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1) {
+        Composer composer = (Composer) obj0;
+        if (((((Number) obj1).intValue() & 11) == 2 && composer.isSkipping())) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerKt.ComposerKeyHolder composerKeyHolder = ComposerKt.keyHolder;
+
+            MutableState<VisualTransformation> selectedState = this.selectedState;
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(selectedState);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new ToggleTextStateAction(selectedState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            Function0 action = (Function0) rememberedValue;
+
+            ModalScaffold.show(
+                    action,
+                    null,
+                    false,
+                    null,
+                    (Function2) ComposableLambdas.composableLambda(composer, 325008195,
+                            new PasswordVisibilityIcon(this.selectedState)),
+                    composer,
+                    24576,
+                    14
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CityPickerScreen(MutableState<VisualTransformation> selectedState) {
+        super(2);
+        this.selectedState = selectedState;
+    }
+}

@@ -1,0 +1,21 @@
+package app.profile.ui;
+
+import app.navigation.AppNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissAction extends Lambda implements Function0 {
+    public final AppNavigator controller;
+
+    public DismissAction(AppNavigator profileController) {
+        super(0);
+        this.controller = profileController;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        controller.navigateBack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.profile.ui;
+
+import core.Unit;
+
+import runtime.MutableState;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+public final class DismissDialogAction2 extends Lambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        dialogVisible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public DismissDialogAction2(MutableState<Boolean> state) {
+        super(0);
+        this.dialogVisible = state;
+    }
+
+    public final MutableState<Boolean> dialogVisible;
+}

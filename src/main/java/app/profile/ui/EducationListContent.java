@@ -1,0 +1,130 @@
+package app.profile.ui;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.h1_2$a;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import l0.p_2$b;
+
+import app.navigation.AppNavigator;
+
+import ru.galnozo.lsn.model.Education;
+import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationListViewModel;
+
+import s1.v_2$a;
+
+public final class EducationListContent extends Lambda implements Function2 {
+    public final MutableState<Boolean> $showDialog;
+    public final MutableState<Education> $selectedEducation;
+    public final AppNavigator navigator;
+    public final List<Education> $educations;
+    public final MutableState<Boolean> $flagState;
+    public final ProfileEducationListViewModel viewModel;
+
+    public EducationListContent(MutableState<Boolean> showDialog, MutableState<Education> selectedEducation, AppNavigator appNavigator, List<Education> list, MutableState<Boolean> flagState, ProfileEducationListViewModel profileEducationListViewModel) {
+        super(2);
+        this.$showDialog = showDialog;
+        this.$selectedEducation = selectedEducation;
+        this.navigator = appNavigator;
+        this.$educations = list;
+        this.$flagState = flagState;
+        this.viewModel = profileEducationListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
+            composer.C();
+        } else {
+            p_2$b keyHolder = l0.p_2.a_5;
+            Modifier companion = Modifier.a_2.c;
+            Modifier k = a0.i1_2.i(companion, 1.0f);
+            MutableState<Boolean> showDialog = this.$showDialog;
+            MutableState<Education> selectedEducation = this.$selectedEducation;
+            AppNavigator appNavigator = this.navigator;
+            List<Education> list = this.$educations;
+            MutableState<Boolean> flagState = this.$flagState;
+            ProfileEducationListViewModel profileEducationListViewModel = this.viewModel;
+            composer.e(-483455358);
+            a0.c_2 arrangement = a0.c_2.a;
+            MeasurePolicy measurePolicy = a0.n_2.a(a0.c_2.d, x0.a_2.a_3.n, composer);
+            composer.e(-1323940314);
+            Density density = (Density) composer.z(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.z(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.z(CompositionLocalsKt.o_3);
+            Objects.requireNonNull(ComposeUiNode.j);
+            v_2$a constructor = ComposeUiNode.a_2.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(k);
+            if (!(composer.y() instanceof Applier)) {
+                xa.e0_2.E();
+                throw null;
+            }
+            composer.u();
+            if (composer.m()) {
+                composer.D(constructor);
+            } else {
+                composer.H();
+            }
+            composer.w();
+            xa.e0_2.U(composer, measurePolicy, ComposeUiNode.a_2.e_4);
+            xa.e0_2.U(composer, density, ComposeUiNode.a_2.d_4);
+            xa.e0_2.U(composer, layoutDirection, ComposeUiNode.a_2.f);
+            ((ComposableLambda) (Object) materializer).invoke(unnamed.ComponentProcessor.composeItem(composer, viewConfiguration, ComposeUiNode.a_2.g, composer), composer, 0);
+            composer.e(2058660585);
+            composer.e(-1163856341);
+            EditEducationAction editAction = new EditEducationAction(showDialog, selectedEducation, appNavigator);
+            Alignment.a_2 startAlignment = x0.a_2.a_3.o;
+            h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+            h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+            a0.t_2 alignModifier = new a0.t_2(startAlignment);
+            companion.then(alignModifier);
+            EducationDialogButtons buttons = EducationDialogButtons.INSTANCE;
+            j0.m0_2.b(editAction, alignModifier, null, null, EducationDialogButtons.editButton, composer, 805306368, 508);
+            RemoveEducationAction removeAction = new RemoveEducationAction(showDialog, list, selectedEducation, flagState, profileEducationListViewModel);
+            h1_2$a inspectorInfo3 = androidx.compose.ui.platform.h1_2.a_5;
+            h1_2$a inspectorInfo4 = androidx.compose.ui.platform.h1_2.a_5;
+            a0.t_2 alignModifier2 = new a0.t_2(startAlignment);
+            companion.then(alignModifier2);
+            j0.m0_2.b(removeAction, alignModifier2, null, null, EducationDialogButtons.removeButton, composer, 805306368, 508);
+            composer.e(511388516);
+            boolean changed = composer.Q(showDialog) | composer.Q(selectedEducation);
+            Object value = composer.f();
+            if (changed || value == Composer.a_2.b) {
+                value = new ClearEducationSelectionAction(showDialog, selectedEducation);
+                composer.J(value);
+            }
+            composer.N();
+            Function0 cancelAction = (Function0) value;
+            Alignment.a_2 endAlignment = x0.a_2.a_3.p;
+            h1_2$a inspectorInfo5 = androidx.compose.ui.platform.h1_2.a_5;
+            h1_2$a inspectorInfo6 = androidx.compose.ui.platform.h1_2.a_5;
+            a0.t_2 alignModifier3 = new a0.t_2(endAlignment);
+            companion.then(alignModifier3);
+            j0.m0_2.b(cancelAction, alignModifier3, null, null, EducationDialogButtons.cancelButton, composer, 805306368, 508);
+            unnamed.ComposeGroupsKt.endGroups(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

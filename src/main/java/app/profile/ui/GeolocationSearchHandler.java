@@ -1,0 +1,26 @@
+package app.profile.ui;
+
+import ba.Unit;
+import na.Function1;
+import oa.Lambda;
+import ru.galnozo.lsn.ui.profile.viewModel.GeolocationChangeViewModel;
+import v2.Intrinsics;
+
+public final class GeolocationSearchHandler extends Lambda implements Function1 {
+
+    public final GeolocationChangeViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String query = (String) obj;
+        Intrinsics.checkNotNullParameter(query, "it");
+
+        viewModel.setQuery(query);
+        return Unit.INSTANCE;
+    }
+
+    public GeolocationSearchHandler(GeolocationChangeViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

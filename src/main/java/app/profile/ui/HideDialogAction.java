@@ -1,0 +1,22 @@
+package app.profile.ui;
+
+import ba.Unit;
+import l0.MutableState;
+import na.Function0;
+import oa.Lambda;
+
+public final class HideDialogAction extends Lambda implements Function0 {
+
+    public final MutableState<Boolean> visibleState;
+
+    @Override
+    public final Object invoke() {
+        visibleState.setValue(false);
+        return Unit.INSTANCE;
+    }
+
+    public HideDialogAction(MutableState<Boolean> visibleState) {
+        super(0);
+        this.visibleState = visibleState;
+    }
+}

@@ -1,0 +1,21 @@
+package app.profile.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import ru.galnozo.lsn.ui.profile.viewModel.ProfileLicensesListViewModel;
+
+public final class HideLicensesAction extends Lambda implements Function0 {
+    public final ProfileLicensesListViewModel model;
+
+    @Override
+    public final Object invoke() {
+        model.setPublic(false);
+        return Unit.INSTANCE;
+    }
+
+    public HideLicensesAction(ProfileLicensesListViewModel model) {
+        super(0);
+        this.model = model;
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile.ui;
+
+import app.navigation.AppNavigator;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+public final class HideLoadingAction extends Lambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        AppNavigator appNavigator = navState;
+        appNavigator.setLoading(false);
+        return Unit.INSTANCE;
+    }
+
+    public HideLoadingAction(AppNavigator appNavigator) {
+        super(0);
+        this.navState = appNavigator;
+    }
+
+    public final AppNavigator navState;
+}

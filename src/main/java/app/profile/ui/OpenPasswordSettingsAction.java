@@ -1,0 +1,21 @@
+package app.profile.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.navigation.AppNavigator;
+
+public final class OpenPasswordSettingsAction extends Lambda implements Function0<Unit> {
+    public final AppNavigator owner;
+
+    public OpenPasswordSettingsAction(AppNavigator owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Unit invoke() {
+        h6.k_2.o(this.owner.navController, "profile/settings/password", null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

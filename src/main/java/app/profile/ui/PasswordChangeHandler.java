@@ -1,0 +1,39 @@
+package app.profile.ui;
+
+import ba.Unit;
+import l0.MutableState;
+import na.Function1;
+import oa.Lambda;
+import oa.ObjectRef;
+import ru.galnozo.lsn.ui.profile.viewModel.PasswordChangeViewModel;
+import v2.Intrinsics;
+
+public final class PasswordChangeHandler extends Lambda implements Function1 {
+
+    public final ObjectRef<String> passwordField;
+    public final PasswordChangeViewModel viewModel;
+    public final MutableState<String> textState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        textState.setValue(it);
+        if (((CharSequence) passwordField.element).length() > 0) {
+            viewModel.resetState();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PasswordChangeHandler(
+            ObjectRef<String> passwordField,
+            PasswordChangeViewModel viewModel,
+            MutableState<String> textState
+    ) {
+        super(1);
+        this.passwordField = passwordField;
+        this.viewModel = viewModel;
+        this.textState = textState;
+    }
+}

@@ -1,0 +1,41 @@
+package app.profile.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.ImageUtils;
+
+import ba.Unit;
+import d.ManagedActivityResultLauncher;
+import l0.MutableState;
+import na.Function0;
+import oa.Lambda;
+
+public final class PickImageAction extends Lambda implements Function0 {
+
+    public final MutableState<Boolean> visibleState;
+    public final Context context;
+    public final ManagedActivityResultLauncher<Uri, Boolean> launcher;
+    public final MutableState<Uri> selectedUri;
+
+    @Override
+    public final Object invoke() {
+        visibleState.setValue(false);
+        selectedUri.setValue(ImageUtils.getTempUri(context));
+        launcher.launch((Uri) selectedUri.getValue());
+        return Unit.INSTANCE;
+    }
+
+    public PickImageAction(
+            MutableState<Boolean> visibleState,
+            Context context,
+            ManagedActivityResultLauncher<Uri, Boolean> launcher,
+            MutableState<Uri> selectedUri
+    ) {
+        super(0);
+        this.visibleState = visibleState;
+        this.context = context;
+        this.launcher = launcher;
+        this.selectedUri = selectedUri;
+    }
+}

@@ -1,0 +1,53 @@
+package app.profile.ui;
+
+import ba.Unit;
+import j0.ButtonKt;
+import l0.Composer;
+import l0.ComposerKt;
+import l0.MutableState;
+import na.Function0;
+import na.Function2;
+import oa.Lambda;
+
+public final class PriceDialogContent extends Lambda implements Function2 {
+
+    public final MutableState<Boolean> visibleState;
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1) {
+        Composer composer = (Composer) obj0;
+        if (((((Number) obj1).intValue() & 11) == 2 && composer.isSkipping())) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerKt.ComposerKeyHolder composerKeyHolder = ComposerKt.keyHolder;
+
+            MutableState<Boolean> visibleState = this.visibleState;
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(visibleState);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new HideStateAction(visibleState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            Function0 action = (Function0) rememberedValue;
+
+            DialogComposables dialogComposables = DialogComposables.INSTANCE;
+            ButtonKt.Button(action,
+                    null,
+                    null,
+                    null,
+                    DialogComposables.cancelButtonText,
+                    composer,
+                    805306368,
+                    510
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PriceDialogContent(MutableState<Boolean> visibleState) {
+        super(2);
+        this.visibleState = visibleState;
+    }
+}

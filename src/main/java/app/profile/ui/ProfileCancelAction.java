@@ -1,0 +1,21 @@
+package app.profile.ui;
+
+import app.navigation.AppNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileCancelAction extends Lambda implements Function0 {
+    public final AppNavigator profileActions;
+
+    public ProfileCancelAction(AppNavigator appNavigator) {
+        super(0);
+        this.profileActions = appNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        profileActions.navigateBack();
+        return Unit.INSTANCE;
+    }
+}

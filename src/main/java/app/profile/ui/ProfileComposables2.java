@@ -1,0 +1,6 @@
+package app.profile.ui;
+
+public final class ProfileComposables2 {
+    public static final ProfileComposables2 instance = new ProfileComposables2();
+    public static s0.b_2 composableLambda = (s0.b_2) k8.a_2.D(-1852467109, false, LoadingContent.instance);
+}

@@ -1,0 +1,21 @@
+package app.profile.ui;
+
+import app.navigation.AppNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileSaveAction2 extends Lambda implements Function0 {
+    public final AppNavigator actions;
+
+    @Override
+    public final Object invoke() {
+        actions.navigateBack();
+        return Unit.INSTANCE;
+    }
+
+    public ProfileSaveAction2(AppNavigator actions) {
+        super(0);
+        this.actions = actions;
+    }
+}

@@ -1,0 +1,33 @@
+package app.profile.ui;
+
+import ba.Unit;
+import l0.MutableState;
+import na.Function1;
+import oa.Lambda;
+import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel;
+import v2.Intrinsics;
+
+public final class ProfileTextChangeHandler extends Lambda implements Function1 {
+
+    public final ProfileViewModel viewModel;
+    public final MutableState<String> textState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        textState.setValue(it);
+        boolean hasContent = ProfileUserScreen.readString(textState).length() > 0;
+        if (hasContent) {
+            viewModel.setIdle();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ProfileTextChangeHandler(ProfileViewModel viewModel, MutableState<String> textState) {
+        super(1);
+        this.viewModel = viewModel;
+        this.textState = textState;
+    }
+}

@@ -1,0 +1,7 @@
+package app.profile.ui;
+
+public interface ResultCallback<T> {
+    void onResult(T result);
+
+    void onCancel();
+}

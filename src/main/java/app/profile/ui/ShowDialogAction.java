@@ -1,0 +1,22 @@
+package app.profile.ui;
+
+import ba.Unit;
+import l0.MutableState;
+import na.Function0;
+import oa.Lambda;
+
+public final class ShowDialogAction extends Lambda implements Function0 {
+
+    public final MutableState<Boolean> visibleState;
+
+    @Override
+    public final Object invoke() {
+        visibleState.setValue(true);
+        return Unit.INSTANCE;
+    }
+
+    public ShowDialogAction(MutableState<Boolean> visibleState) {
+        super(0);
+        this.visibleState = visibleState;
+    }
+}

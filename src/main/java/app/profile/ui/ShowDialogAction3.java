@@ -1,0 +1,24 @@
+package app.profile.ui;
+
+import core.Unit;
+
+import runtime.MutableState;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+public final class ShowDialogAction3 extends Lambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        flagState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    public ShowDialogAction3(MutableState<Boolean> state) {
+        super(0);
+        this.flagState = state;
+    }
+
+    public final MutableState<Boolean> flagState;
+}

@@ -1,0 +1,41 @@
+package app.profile.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import l0.p_2$b;
+
+public final class TextStateContent extends Lambda implements Function2 {
+    public final MutableState<e2.e0_2> $state;
+
+    public TextStateContent(MutableState<e2.e0_2> state) {
+        super(2);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
+            composer.C();
+        } else {
+            p_2$b keyHolder = l0.p_2.a_5;
+            MutableState<e2.e0_2> state = this.$state;
+            composer.e(1157296644);
+            boolean changed = composer.Q(state);
+            Object value = composer.f();
+            if (changed || value == Composer.a_2.b) {
+                value = new VisibilityIconClickAction(state);
+                composer.J(value);
+            }
+            composer.N();
+            j0.v2_2.a((Function0) value, null, false, null, (Function2) k8.a_2.C(composer, -941062590, new VisibilityIconContent(this.$state)), composer, 24576, 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

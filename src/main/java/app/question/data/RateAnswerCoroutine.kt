@@ -1,0 +1,23 @@
+package app.question.data
+
+import app.util.orDefault
+import ru.galnozo.lsn.ui.question.data.QuestionsViewModel
+
+class RateAnswerCoroutine(
+    private val viewModel: QuestionsViewModel,
+    private val answerId: String,
+    private val positive: Boolean
+) {
+    suspend fun run() {
+        try {
+            viewModel.mutableIsLoading.value = true
+            val res = viewModel.repository.likeAnswer(answerId, positive)
+            if (res.result) viewModel.reloadQuestion(false)
+            // Shows the message, or else the joined error list, or else nothing
+            else viewModel.mutableErrorMessage.value =
+                orDefault(res.message, orDefault(res.errors?.joinToString(", "), ""))
+        } finally {
+            viewModel.mutableIsLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.questions;
+
+import ru.galnozo.lsn.model.MessageFile;
+import ru.galnozo.lsn.model.Question;
+
+import na.Function1;
+import na.Function2;
+
+import ba.Unit;
+
+import oa.Lambda;
+
+import v2.d_2;
+
+public final class FileSelectAction extends Lambda implements Function1 {
+    public final Function2<Question, MessageFile, Unit> onFileSelected;
+    public final Question question;
+
+    public FileSelectAction(Function2<? super Question, ? super MessageFile, Unit> onFileSelected, Question question) {
+        super(1);
+        this.onFileSelected = (Function2<Question, MessageFile, Unit>) onFileSelected;
+        this.question = question;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        MessageFile file = (MessageFile) value;
+        d_2.f(file, "file");
+        this.onFileSelected.invoke(this.question, file);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.questions;
+
+import ru.galnozo.lsn.model.Question;
+
+import na.Function1;
+
+import ba.Unit;
+
+import oa.Lambda;
+
+import v2.d_2;
+
+public final class QuestionSelectAction extends Lambda implements Function1 {
+    public final Function1<Question, Unit> onQuestionSelected;
+
+    public QuestionSelectAction(Function1<? super Question, Unit> onQuestionSelected) {
+        super(1);
+        this.onQuestionSelected = (Function1<Question, Unit>) onQuestionSelected;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Question question = (Question) value;
+        d_2.f(question, "question");
+        this.onQuestionSelected.invoke(question);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.questions;
+
+import app.navigation.AppNavigator;
+
+public final class UserClickHandler extends oa.l_2 implements na.l_2 {
+    public final AppNavigator navigator;
+
+    @Override
+    public final Object invoke(Object value) {
+        String userId = (String) value;
+        v2.d_2.f(userId, "it");
+        navigator.navigateToLawyer(userId);
+        return ba.o_2.a;
+    }
+
+    public UserClickHandler(AppNavigator navigator) {
+        super(1);
+        this.navigator = navigator;
+    }
+}

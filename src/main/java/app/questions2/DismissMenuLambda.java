@@ -1,0 +1,16 @@
+package app.questions2;
+
+public final class DismissMenuLambda extends oa.l_2 implements na.a_2 {
+    public final l0.u0_2<Boolean> visibleState;
+
+    @Override
+    public final Object invoke() {
+        this.visibleState.setValue(false);
+        return ba.o_2.a;
+    }
+
+    public DismissMenuLambda(l0.u0_2<Boolean> visibleState) {
+        this.visibleState = visibleState;
+        super(0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.questions2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
+import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
+
+public final class OnSearchTextChangedRef
+extends FunctionReference
+implements Function1<String, Unit> {
+    public OnSearchTextChangedRef(Object object) {
+        super(1, object, QuestionsViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Unit invoke(String string2) {
+        QuestionsViewModel receiver = (QuestionsViewModel) this.receiver;
+        receiver.mutableSearchText.setValue(string2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.questions2;
+
+import ru.galnozo.lsn.model.Question;
+
+public final class SelectQuestionLambda extends oa.l_2 implements na.a_2 {
+    public final na.l_2<Question, ba.o_2> action;
+    public final Question question;
+    public final l0.u0_2<Boolean> visibleState;
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.question);
+        this.visibleState.setValue(false);
+        return ba.o_2.a;
+    }
+
+    public SelectQuestionLambda(na.l_2<? super Question, ba.o_2> action, Question question, l0.u0_2<Boolean> visibleState) {
+        this.action = (na.l_2<Question, ba.o_2>) action;
+        this.question = question;
+        this.visibleState = visibleState;
+        super(0);
+    }
+}

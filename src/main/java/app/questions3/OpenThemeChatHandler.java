@@ -1,0 +1,29 @@
+package app.questions3;
+
+import ba.Unit;
+
+import app.navigation.AppNavigator;
+
+import ru.galnozo.lsn.model.Question;
+
+import na.Function1;
+import oa.Lambda;
+
+import v2.Intrinsics;
+
+public final class OpenThemeChatHandler extends Lambda implements Function1 {
+   public final AppNavigator navState;
+
+   public OpenThemeChatHandler(AppNavigator navState) {
+      super(1);
+      this.navState = navState;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Question question = (Question)value;
+      Intrinsics.f(question, "it");
+      this.navState.navigateToQuestion(question.getThemeId(), question.getId(), question.getCountryId());
+      return Unit.INSTANCE;
+   }
+}

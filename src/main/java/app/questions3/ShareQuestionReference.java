@@ -1,0 +1,26 @@
+package app.questions3;
+
+import ba.Unit;
+
+import ru.galnozo.lsn.model.Question;
+import ru.galnozo.lsn.ui.questions_for_me.QuestionsForMeViewModel;
+
+import na.Function1;
+import oa.j_2;
+
+import v2.Intrinsics;
+
+public final class ShareQuestionReference extends j_2 implements Function1 {
+	public ShareQuestionReference(Object receiver) {
+		super(1, receiver, QuestionsForMeViewModel.class, "shareQuestion", "shareQuestion(Lru/galnozo/lsn/model/Question;)V", 0);
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		Question question = (Question)value;
+		Intrinsics.f(question, "p0");
+		QuestionsForMeViewModel model = (QuestionsForMeViewModel)this.receiver;
+		model.shareQuestionProvider.share(question, (String)null);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,36 @@
+package app.region.ui;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import h6.NavBackStackEntry;
+
+import app.navigation.NavigationState;
+
+import app.callbacks.ValueCallback;
+
+import ru.galnozo.lsn.model.Region;
+
+import v2.Intrinsics;
+
+public final class RegionResultCallback implements ValueCallback {
+    public final NavigationState host;
+
+    public RegionResultCallback(NavigationState navigationState) {
+        this.host = navigationState;
+    }
+
+    // Hands the chosen region to the previous screen, then closes this one.
+    @Override
+    public final void deliver(Object obj) {
+        Region region = (Region) obj;
+        Intrinsics.f(region, "item");
+        NavBackStackEntry previousEntry = this.host.navController.j();
+        if (previousEntry != null) {
+            SavedStateHandle savedStateHandle = previousEntry.a();
+            if (savedStateHandle != null) {
+                savedStateHandle.d("REGION_CHOOSER_RESULT_KEY", region);
+            }
+        }
+        this.host.navigateBack();
+    }
+}

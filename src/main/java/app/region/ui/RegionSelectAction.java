@@ -1,0 +1,26 @@
+package app.region.ui;
+
+import ba.o_2;
+
+import listeners.Listener;
+
+import oa.l_2;
+
+import ru.galnozo.lsn.model.Region;
+
+public final class RegionSelectAction extends oa.l_2 implements na.a_2 {
+    public final Listener<Region> listener;
+    public final Region region;
+
+    @Override
+    public final Object invoke() {
+        listener.deliver(region);
+        return o_2.a;
+    }
+
+    public RegionSelectAction(Listener<Region> listener, Region region) {
+        super(0);
+        this.listener = listener;
+        this.region = region;
+    }
+}

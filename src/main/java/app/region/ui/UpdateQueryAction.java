@@ -1,0 +1,28 @@
+package app.region.ui;
+
+import ba.Unit;
+
+import na.Function1;
+
+import oa.Lambda;
+
+import ru.galnozo.lsn.ui.common.region_chooser.RegionChooserViewModel;
+
+import v2.Intrinsics;
+
+public final class UpdateQueryAction extends Lambda implements Function1 {
+    public final RegionChooserViewModel viewModel;
+
+    public UpdateQueryAction(RegionChooserViewModel regionChooserViewModel) {
+        super(1);
+        this.viewModel = regionChooserViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.f(str, "it");
+        this.viewModel.query.setValue(str);
+        return Unit.a;
+    }
+}

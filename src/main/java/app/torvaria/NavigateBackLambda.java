@@ -1,0 +1,24 @@
+package app.torvaria;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import app.navigation.AppNavigator;
+
+public final class NavigateBackLambda extends Lambda implements Function0 {
+    public final AppNavigator navigator;
+
+    public NavigateBackLambda(AppNavigator appNavigator) {
+        super(0);
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigator.navigateBack();
+        return Unit.INSTANCE;
+    }
+}

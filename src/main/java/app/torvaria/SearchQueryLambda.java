@@ -1,0 +1,28 @@
+package app.torvaria;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import intrinsics.Intrinsics;
+
+import ru.galnozo.lsn.ui.common.university_chooser.TorvaRiaViewModel;
+
+public final class SearchQueryLambda extends Lambda implements Function1 {
+    public final TorvaRiaViewModel viewModel;
+
+    public SearchQueryLambda(TorvaRiaViewModel torvaRiaViewModel) {
+        super(1);
+        this.viewModel = torvaRiaViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        this.viewModel.search(str);
+        return Unit.INSTANCE;
+    }
+}

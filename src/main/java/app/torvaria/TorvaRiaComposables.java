@@ -1,0 +1,10 @@
+package app.torvaria;
+
+import composables.ComposableLambda;
+
+import lambdas.ComposableLambdas;
+
+public final class TorvaRiaComposables {
+    public static final TorvaRiaComposables INSTANCE = new TorvaRiaComposables();
+    public static ComposableLambda loadingItem = (ComposableLambda) ComposableLambdas.lambdaInstance(-623943834, false, ChooserItemContentLambda.INSTANCE);
+}

@@ -1,0 +1,40 @@
+package app.videoplayer;
+
+import a0.Modifiers;
+
+import ba.Unit;
+
+import j0.IconKt;
+
+import l0.ComposerKt;
+
+import l0.Composer;
+
+import na.Function2;
+
+import oa.Lambda;
+
+import q8.PainterResources;
+
+import x0.Modifier;
+
+public final class BackIcon extends Lambda implements Function2 {
+    public final long tint;
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        if ((((Number) $changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerKt.ComposerKeyHolder keyHolder = ComposerKt.keyHolder;
+            IconKt.Icon(PainterResources.painterResource(net.lsn.R.drawable.ic_arrow_left, composer), null, Modifiers.padding(Modifier.Companion.INSTANCE, 24), this.tint, composer, 440, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BackIcon(long j) {
+        super(2);
+        this.tint = j;
+    }
+}

@@ -1,0 +1,27 @@
+package app.videoplayer;
+
+import l0.DisposableEffectScope;
+
+import na.Function1;
+
+import oa.Lambda;
+
+import p4.ExoPlayer;
+
+import v2.Intrinsics;
+
+public final class PlayerDisposableEffect extends Lambda implements Function1 {
+    public final ExoPlayer player;
+
+    @Override
+    public final Object invoke(Object $this$DisposableEffect) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
+        ExoPlayer exoPlayer = this.player;
+        return new PlayerReleaser(exoPlayer);
+    }
+
+    public PlayerDisposableEffect(ExoPlayer exoPlayer) {
+        super(1);
+        this.player = exoPlayer;
+    }
+}

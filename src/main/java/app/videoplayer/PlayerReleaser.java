@@ -1,0 +1,19 @@
+package app.videoplayer;
+
+import l0.DisposableEffectResult;
+
+import p4.ExoPlayer;
+
+public final class PlayerReleaser implements DisposableEffectResult {
+    public final ExoPlayer player;
+
+    @Override
+    public final void dispose() {
+        this.player.f();
+        this.player.release();
+    }
+
+    public PlayerReleaser(ExoPlayer exoPlayer) {
+        this.player = exoPlayer;
+    }
+}

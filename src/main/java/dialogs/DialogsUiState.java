@@ -1,0 +1,7 @@
+package dialogs;
+
+public abstract class DialogsUiState {
+    public static final class Idle extends DialogsUiState {
+        public static final Idle INSTANCE = new Idle();
+    }
+}

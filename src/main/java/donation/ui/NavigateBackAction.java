@@ -1,0 +1,24 @@
+package donation.ui;
+
+import app.navigation.AppNavigator;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+public final class NavigateBackAction extends Lambda implements Function0 {
+    public final AppNavigator $navState;
+
+    @Override
+    public final Object invoke() {
+        this.$navState.navigateBack();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateBackAction(AppNavigator appNavigator) {
+        super(0);
+        this.$navState = appNavigator;
+    }
+}

@@ -1,0 +1,24 @@
+package faculty.chooser;
+
+import ba.Unit;
+
+import app.navigation.AppNavigator;
+
+import oa.Lambda;
+
+import na.Function0;
+
+public final class ClearStateAction extends Lambda implements Function0 {
+    public final /* synthetic */ AppNavigator navState;
+
+    public ClearStateAction(final AppNavigator navState) {
+        this.navState = navState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navState.navigateBack();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package faculty.chooser;
+
+import ba.Unit;
+
+import oa.Lambda;
+
+import na.Function0;
+
+import app.callbacks.ValueCallback;
+
+import ru.galnozo.lsn.model.Faculty;
+
+public final class FacultyClickAction extends Lambda implements Function0 {
+    public final /* synthetic */ ValueCallback<Faculty> listener;
+    public final /* synthetic */ Faculty faculty;
+
+    public FacultyClickAction(final ValueCallback<Faculty> listener, final Faculty faculty) {
+        this.listener = listener;
+        this.faculty = faculty;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.listener.deliver(this.faculty);
+        return Unit.a;
+    }
+}

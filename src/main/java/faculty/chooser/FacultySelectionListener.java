@@ -1,0 +1,36 @@
+package faculty.chooser;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import h6.NavBackStackEntry;
+
+import app.navigation.AppNavigator;
+
+import app.callbacks.ValueCallback;
+
+import ru.galnozo.lsn.model.Faculty;
+
+import v2.Intrinsics;
+
+public final class FacultySelectionListener implements ValueCallback {
+    public final /* synthetic */ AppNavigator navState;
+
+    public FacultySelectionListener(final AppNavigator navState) {
+        this.navState = navState;
+    }
+
+    @Override
+    public final void deliver(final Object o) {
+        final Faculty faculty = (Faculty)o;
+        Intrinsics.f((Object)faculty, "item");
+        // Hand the chosen faculty back to the previous screen
+        final NavBackStackEntry previousEntry = this.navState.navController.j();
+        if (previousEntry != null) {
+            final SavedStateHandle savedStateHandle = previousEntry.a();
+            if (savedStateHandle != null) {
+                savedStateHandle.d("FACULTY_CHOOSER_RESULT_KEY", (Object)faculty);
+            }
+        }
+        this.navState.navigateBack();
+    }
+}

@@ -1,0 +1,26 @@
+package faculty.chooser;
+
+import ba.Unit;
+
+import oa.Lambda;
+
+import na.Function1;
+
+import v2.Intrinsics;
+
+public final class SearchQueryUpdater extends Lambda implements Function1 {
+    public final /* synthetic */ FragmentComponentBuilderImpl viewModel;
+
+    public SearchQueryUpdater(final FragmentComponentBuilderImpl viewModel) {
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final String s = (String)o;
+        Intrinsics.f((Object)s, "it");
+        this.viewModel.searchQuery.setValue(s);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package image.viewer;
+
+import base.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * The `PageChangedLambda` class is a functional implementation of the `Function1` interface.
+ * It is used to handle page change events in a paged image viewer.
+ *
+ * When invoked, it updates the current index in the `ImageViewerViewModel` and initiates
+ * the loading of the image corresponding to the new index.
+ */
+public final class PageChangedLambda extends Lambda implements Function1 {
+    public final ImageViewerViewModel viewModel;
+
+    public PageChangedLambda(ImageViewerViewModel imageViewerViewModel) {
+        super(1);
+        this.viewModel = imageViewerViewModel;
+    }
+
+    @Override
+    public Object invoke(Object page) {
+        int intValue = ((Number) page).intValue();
+        ImageViewerViewModel imageViewerViewModel = this.viewModel;
+        imageViewerViewModel.currentIndexState.setValue(Integer.valueOf(intValue));
+        imageViewerViewModel.loadImage(imageViewerViewModel.images.get(intValue));
+        return Unit.INSTANCE;
+    }
+}

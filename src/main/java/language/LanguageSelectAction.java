@@ -1,0 +1,33 @@
+package language;
+
+import ba.Unit;
+
+import java.util.List;
+
+import l0.State;
+
+import na.Function0;
+import na.Function1;
+
+import oa.Lambda;
+
+import ru.galnozo.lsn.model.Language;
+
+public final class LanguageSelectAction extends Lambda implements Function0 {
+    public final int $index;
+    public final State<List<Language>> $languages$delegate;
+    public final Function1<Language, Unit> $onSelect;
+
+    public LanguageSelectAction(Function1<? super Language, Unit> function1, State<? extends List<Language>> state, int i) {
+        super(0);
+        this.$onSelect = (Function1<Language, Unit>) function1;
+        this.$languages$delegate = (State<List<Language>>) (State) state;
+        this.$index = i;
+    }
+
+    @Override // na.Function0
+    public final Object invoke() {
+        this.$onSelect.invoke(this.$languages$delegate.getValue().get(this.$index));
+        return Unit.INSTANCE;
+    }
+}

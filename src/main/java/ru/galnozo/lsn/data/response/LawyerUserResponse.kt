@@ -1,0 +1,5 @@
+package ru.galnozo.lsn.data.response
+
+data class LawyerUserResponse(
+    val user: UserFullResponse
+)

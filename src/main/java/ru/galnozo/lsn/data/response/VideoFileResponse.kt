@@ -1,0 +1,6 @@
+package ru.galnozo.lsn.data.response
+
+data class VideoFileResponse(
+    val video: String,
+    val image: String
+)

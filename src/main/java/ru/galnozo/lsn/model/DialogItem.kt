@@ -1,0 +1,32 @@
+package ru.galnozo.lsn.model
+
+import com.google.gson.annotations.SerializedName
+import java.util.Date
+
+data class DialogItem(
+
+    @SerializedName("dialog_id")
+    val dialogId: String,
+
+    @SerializedName("user_dest")
+    val userDestination: String,
+
+    @SerializedName("user")
+    val user: UserFull,
+
+    @SerializedName("msg_cnt")
+    val messagesCount: Int,
+
+    @SerializedName("msg_cnt_new")
+    val newMessagesCount: Int,
+
+    @SerializedName("text_preview")
+    val previewText: String?,
+
+    @SerializedName("last_update")
+    val lastUpdate: Date,
+
+    @SerializedName("on_off")
+    val onOff: Int,
+
+    )

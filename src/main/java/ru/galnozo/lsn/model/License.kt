@@ -1,0 +1,3 @@
+package ru.galnozo.lsn.model
+
+data class License(val id:String, val url:String)

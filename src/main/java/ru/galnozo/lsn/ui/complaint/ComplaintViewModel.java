@@ -1,0 +1,42 @@
+package ru.galnozo.lsn.ui.complaint;
+
+import androidx.lifecycle.ViewModel;
+
+import complaint.ComplaintState;
+
+import app.data.DataRepository;
+
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import flow.StateFlowBase;
+
+import flowutil.ComposableLambdas;
+import flowutil.FlowKt2;
+
+import javax.inject.Inject;
+
+import runtime.Intrinsics;
+
+public final class ComplaintViewModel extends ViewModel {
+    public final MutableStateFlow mutableType;
+    public final StateFlow type;
+    public final MutableStateFlow mutableComment;
+    public final StateFlow comment;
+    public String text;
+    public int currentPage;
+    public final DataRepository data;
+
+    @Inject
+    public ComplaintViewModel(DataRepository data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        this.data = data;
+        StateFlowBase typeFlow = ComposableLambdas.mutableStateFlow(ComplaintState.Idle.INSTANCE);
+        this.mutableType = (MutableStateFlow) typeFlow;
+        this.type = (StateFlow) FlowKt2.asStateFlow(typeFlow);
+        StateFlowBase commentFlow = ComposableLambdas.mutableStateFlow("");
+        this.mutableComment = (MutableStateFlow) commentFlow;
+        this.comment = (StateFlow) FlowKt2.asStateFlow(commentFlow);
+        this.text = "";
+        this.currentPage = 1;
+    }
+}

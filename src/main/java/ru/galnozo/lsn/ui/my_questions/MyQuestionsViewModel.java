@@ -1,0 +1,60 @@
+package ru.galnozo.lsn.ui.my_questions;
+
+import flow.MutableStateFlow;
+import flow.SelectionMode;
+import flow.StateFlow;
+import flow.StateFlowBase;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.data.DataRepository;
+
+import dialog.ScrollState;
+
+import filter.QuestionFilter;
+
+import providers.NetworkState;
+
+import javax.inject.Inject;
+
+import flowbuilders.FlowKt;
+import flowbuilders.FlowKt2;
+
+import share.FileStore;
+
+public final class MyQuestionsViewModel extends ViewModel {
+    public ScrollState questionDialog;
+    public final DataRepository userData;
+    public final NetworkState fileCacheProvider;
+    public final Context context;
+    public final FileStore shareQuestionProvider;
+    public final MutableStateFlow mutableQuestions;
+    public final StateFlow questions;
+    public final MutableStateFlow mutableLoading;
+    public final StateFlow loading;
+    public final StateFlow user;
+    public final MutableStateFlow mutableSelected;
+    public final MutableStateFlow mutableFilter;
+    public final StateFlow filter;
+
+    @Inject
+    public MyQuestionsViewModel(DataRepository data, NetworkState fileCacheProvider, Context context, FileStore shareQuestionProvider) {
+        this.userData = data;
+        this.fileCacheProvider = fileCacheProvider;
+        this.context = context;
+        this.shareQuestionProvider = shareQuestionProvider;
+        StateFlowBase questionsFlow = FlowKt.MutableStateFlow(null);
+        this.mutableQuestions = (MutableStateFlow) questionsFlow;
+        this.questions = (StateFlow) FlowKt2.asStateFlow(questionsFlow);
+        StateFlowBase loadingFlow = FlowKt.MutableStateFlow(Boolean.FALSE);
+        this.mutableLoading = (MutableStateFlow) loadingFlow;
+        this.loading = (StateFlow) FlowKt2.asStateFlow(loadingFlow);
+        this.user = data.userState;
+        this.mutableSelected = (MutableStateFlow) FlowKt.MutableStateFlow(SelectionMode.NONE);
+        StateFlowBase filterFlow = FlowKt.MutableStateFlow(QuestionFilter.DEFAULT);
+        this.mutableFilter = (MutableStateFlow) filterFlow;
+        this.filter = (StateFlow) FlowKt2.asStateFlow(filterFlow);
+    }
+}

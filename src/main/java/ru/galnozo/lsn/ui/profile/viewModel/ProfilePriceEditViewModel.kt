@@ -1,0 +1,47 @@
+package ru.galnozo.lsn.ui.profile.viewModel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.DataRepository
+import app.data.LoadResult
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import ru.galnozo.lsn.model.Category
+import state.PriceEditUiState
+import state.PriceEditUiState.PriceEditErrorState
+import state.PriceEditUiState.PriceEditIdleState
+import state.PriceEditUiState.PriceEditLoadingState
+import state.PriceEditUiState.PriceEditSuccessState
+
+class ProfilePriceEditViewModel @Inject constructor(
+    private val repository: DataRepository
+) : ViewModel() {
+
+    private val uiState = MutableStateFlow<PriceEditUiState>(PriceEditIdleState)
+    val loadResult = MutableStateFlow<LoadResult>(LoadResult.IdleResult)
+    val uiStateView : StateFlow<PriceEditUiState> = uiState.asStateFlow()
+
+    var selectedCategory = MutableStateFlow<Category?>(Category.getCategory("", ""))
+    var priceText = MutableStateFlow<String>("")
+    var priceValue : String = ""
+
+    init {
+        viewModelScope.launch {
+            loadResult.collect { loadState ->
+                when (loadState) {
+                    is LoadResult.LoadingResult -> uiState.value = PriceEditLoadingState
+                    is LoadResult.ErrorResult -> uiState.value = PriceEditErrorState(loadState.message)
+                    is LoadResult.SuccessResult -> uiState.value = PriceEditSuccessState
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun resetState() {
+        uiState.value = PriceEditIdleState
+    }
+}

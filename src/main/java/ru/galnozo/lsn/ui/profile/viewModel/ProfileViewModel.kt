@@ -1,0 +1,126 @@
+package ru.galnozo.lsn.ui.profile.viewModel
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.ProfileRepository
+import app.attachment.AttachmentFile
+import app.data.DataRepository
+import app.data.LoadResult
+import app.errors.FileTooLargeException
+import app.logging.ErrorLogger
+import app.media.getFileSize
+import app.media.queryDisplayName
+import app.mime.MimeTypes
+import app.profile.ProfileUiState
+import app.sharing.MediaStore2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import ru.galnozo.lsn.model.UserFull
+import utils.notifications.NotificationCounterProvider
+import java.io.FileNotFoundException
+import javax.inject.Inject
+
+class ProfileViewModel @Inject constructor(
+    data: DataRepository,
+    profileActivationProvider: ProfileRepository,
+    notificationCounters: NotificationCounterProvider,
+    shareAppProvider: MediaStore2,
+    private val context: Context,
+) : ViewModel() {
+
+    private val profileRepository = data
+    private val activationProvider = profileActivationProvider
+    private val notificationCountersProvider = notificationCounters
+    private val shareAppProviderField = shareAppProvider
+
+    private val uiState = MutableStateFlow<ProfileUiState>(ProfileUiState.Idle)
+    val uiStateFlow = uiState.asStateFlow()
+
+    private val userState = MutableStateFlow<LoadResult<UserFull>>(LoadResult.IdleResult)
+    val userFlow = profileRepository.userState
+
+    val notificationsFlow = notificationCountersProvider.counters
+    val activationFlow = activationProvider.activationFlow
+
+    var avatar: AttachmentFile? = null
+
+    init {
+        activationProvider.activate()
+        viewModelScope.launch {
+            userState.collectLatest {
+                when (it) {
+                    is LoadResult.ErrorResult -> {
+                        uiState.value = ProfileUiState.Error(it.message)
+                    }
+                    is LoadResult.LoadingResult -> {
+                        uiState.value = ProfileUiState.Loading
+                    }
+                    is LoadResult.SuccessResult -> {
+                        uiState.value = ProfileUiState.Success
+                    }
+                }
+            }
+        }
+    }
+
+    fun sendConfirmationEmail() {
+        setLoading()
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                profileRepository.api.sendActivationEmail()
+                uiState.value = ProfileUiState.ConfirmationSent
+            } catch (e: Throwable) {
+                uiState.value = ProfileUiState.Error(e.message ?: "Something was wrong")
+            }
+        }
+    }
+
+
+    fun updateAvatar(context: Context, uri: Uri) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val fileSize = uri.getFileSize(context.contentResolver)
+                // Files of 32 MB and more are rejected
+                if (fileSize >= 1024 * 1024 * 32) {
+                    throw FileTooLargeException("")
+                } else if (fileSize <= 0) {
+                    throw FileNotFoundException()
+                }
+                val fileName = uri.queryDisplayName(context.contentResolver)!!
+                val mimeType = MimeTypes.orDefault(
+                    context.contentResolver.getType(uri),
+                    "application/octet-stream"
+                )
+                val fileExtension = fileName.split(".").last()
+
+                avatar = AttachmentFile(
+                    uri,
+                    mimeType,
+                    fileName,
+                    fileExtension,
+                    fileSize
+                )
+            } catch (e: Throwable) {
+                ErrorLogger.e(e)
+                avatar = null
+            }
+        }
+    }
+
+    fun setIdle() {
+        uiState.value = ProfileUiState.Idle
+    }
+
+    fun setLoading() {
+        uiState.value = ProfileUiState.Loading
+    }
+
+    fun hasUser(): Boolean = userFlow.value != null
+
+    fun isLawyerOrAdvocate(): Boolean = userFlow.value?.isLawyerOrAdvocate == true
+}

@@ -1,0 +1,138 @@
+package ru.galnozo.lsn.ui.profileLawyer.data
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import android.content.Context
+import app.common.DateFormatter
+import app.common.NetworkState
+import app.data.DataRepository
+import app.data.LoadResult
+import app.sharing.FileHelper
+import app.sharing.FileStore
+import app.ui.ScrollState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.launch
+import torririx.actions.LawyerData
+import torririx.actions.ReviewsPagingSource
+import ru.galnozo.lsn.model.UserFull
+import javax.inject.Inject
+
+class TorriRixViewModel @Inject constructor(
+    data: DataRepository,
+    profileProvider: DateFormatter,
+    shareLawyerProvider: FileHelper,
+    fileCacheProvider: NetworkState,
+    private val context: Context,
+    shareQuestionProvider: FileStore,
+) : ViewModel() {
+
+    private val repository = data
+    private val profileProviderField = profileProvider
+    private val shareLawyerProviderField = shareLawyerProvider
+    private val fileCache = fileCacheProvider
+    private val shareQuestionProviderField = shareQuestionProvider
+
+    private val profileState = MutableStateFlow<LoadResult<UserFull>>(LoadResult.IdleResult)
+    private val lawyerState = MutableStateFlow<LoadResult<UserFull>>(LoadResult.IdleResult)
+
+    val profileFlow = lawyerState.asStateFlow()
+
+    private val selectedLawyerState = MutableStateFlow<UserFull?>(null)
+    val selectedLawyerFlow = selectedLawyerState.asStateFlow()
+
+    private val isLoadingState = MutableStateFlow(false)
+    val isLoadingFlow = isLoadingState.asStateFlow()
+
+    private val questionsState = MutableStateFlow<LoadResult<UserFull>?>(null)
+    val questionsFlow = questionsState.asStateFlow()
+
+    private val reviewsState = MutableStateFlow(false)
+    val reviewsFlow = reviewsState.asStateFlow()
+
+    private val answersState = MutableStateFlow<LoadResult<UserFull>?>(null)
+    val answersFlow = answersState.asStateFlow()
+
+    val userFlow = data.userState
+
+    private val lawyerDetailsState = MutableStateFlow<LoadResult<LawyerData>>(LoadResult.IdleResult)
+    val lawyerDetailsFlow = lawyerDetailsState.asStateFlow()
+
+    private val lawyerDetailsLoadState =
+        MutableStateFlow<LoadResult<LawyerData>>(LoadResult.IdleResult)
+    val lawyerDetailsLoadFlow = lawyerDetailsLoadState.asStateFlow()
+
+    var lastUserId: String? = null
+
+    private val isFavoriteState = MutableStateFlow(false)
+    val isFavoriteFlow = isFavoriteState.asStateFlow()
+
+    var pendingRequest: Flow<*>? = null
+
+    var page = 1
+
+    val reviewPagerState = MutableStateFlow<Flow<PagingData<*>>>(emptyFlow())
+
+    private val itemsState = MutableStateFlow(emptyList<Any>())
+    val itemsFlow = itemsState.asStateFlow()
+
+    var filterState: ScrollState? = null
+
+    init {
+        viewModelScope.launch {
+            profileState.collect {
+                lawyerDetailsLoadState.value = when (it) {
+                    is LoadResult.ErrorResult -> {
+                        LoadResult.ErrorResult(it.message)
+                    }
+                    is LoadResult.LoadingResult -> {
+                        LoadResult.LoadingResult
+                    }
+                    is LoadResult.SuccessResult -> {
+                        LoadResult.SuccessResult(LawyerData(it.data))
+                    }
+                    else -> LoadResult.IdleResult
+                }
+
+                if (it is LoadResult.SuccessResult) {
+                    val value = Pager(
+                        PagingConfig(
+                            pageSize = 50, prefetchDistance = 20
+                        )
+                    ) {
+                        ReviewsPagingSource(this@TorriRixViewModel)
+                    }.flow.cachedIn(viewModelScope)
+                    reviewPagerState.value = value
+                    val lawyer = it.data
+                    // Hidden diplomas are loaded only for the profile owner
+                    if (lawyer.hideDiploms) {
+                        if (lawyer.id == data.userState.value?.id) {
+                            data.getLicenses(it.data.id, lawyerDetailsState)
+                        }
+                        return@collect
+                    }
+                    data.getLicenses(it.data.id, lawyerDetailsState)
+                }
+            }
+        }
+    }
+
+    fun isOwnProfile(): Boolean {
+        val currentUserId = repository.userState.value?.id
+        val profileUserId = (lawyerDetailsLoadState.value as? LoadResult.SuccessResult)?.data?.user?.id
+
+        return currentUserId == profileUserId
+    }
+
+    fun hasUser(): Boolean = repository.userState.value != null
+
+    fun getLoadingFlow() = isLoadingFlow
+
+    fun getFavoriteFlow() = isFavoriteFlow
+}

@@ -1,0 +1,53 @@
+package torririx;
+
+import a0.d1_2;
+
+import j0.l7_2;
+
+import l0.Composer;
+import l0.p_2$b;
+
+import ba.Unit;
+
+import net.lsn.R;
+
+import na.Function3;
+
+import oa.Lambda;
+
+import theme.AppTypography;
+import app.theme.ColorPalette;
+import app.theme.Theme;
+
+import v2.Intrinsics;
+
+public final class CancelTextButton extends Lambda implements Function3<d1_2, Composer, Integer, Unit> {
+    public static final CancelTextButton INSTANCE = new CancelTextButton();
+
+    public CancelTextButton() {
+        super(3);
+    }
+
+    @Override // na.Function3
+    public final Unit invoke(d1_2 buttonScope, Composer composer, Integer num) {
+        d1_2 buttonScope2 = buttonScope;
+        Composer composer2 = composer;
+        int intValue = num.intValue();
+        Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
+        if ((intValue & 81) != 16 || !composer2.getSkipping()) {
+            p_2$b keyHolder = l0.p_2.a_5;
+            String text = n8.d_2.J(R.string.cancel, composer2);
+            composer2.startReplaceableGroup(-1256743423);
+            ColorPalette colorPalette = (ColorPalette) composer2.consume(Theme.LocalColorPalette);
+            composer2.endReplaceableGroup();
+            long color = colorPalette.disabled;
+            composer2.startReplaceableGroup(-49150880);
+            AppTypography typography = (AppTypography) composer2.consume(Theme.LocalTypography);
+            composer2.endReplaceableGroup();
+            l7_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.text18, composer, 0, 0, 32762);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package torririx;
+
+import l0.Composer;
+import l0.p_2$b;
+
+import ba.Unit;
+
+import na.Function2;
+
+import oa.Lambda;
+
+public final class EmptyPreview extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final EmptyPreview INSTANCE = new EmptyPreview();
+
+    public EmptyPreview() {
+        super(2);
+    }
+
+    @Override // na.Function2
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        if ((num.intValue() & 11) != 2 || !composer2.getSkipping()) {
+            p_2$b keyHolder = l0.p_2.a_5;
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

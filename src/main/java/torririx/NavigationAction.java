@@ -1,0 +1,22 @@
+package torririx;
+
+import app.navigation.AppNavigator;
+
+import oa.Lambda;
+import na.Function0;
+import ba.Unit;
+
+public final class NavigationAction extends Lambda implements Function0 {
+    public final AppNavigator $navigator;
+
+    public NavigationAction(AppNavigator appNavigator) {
+        super(0);
+        this.$navigator = appNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$navigator.navigateBack();
+        return Unit.INSTANCE;
+    }
+}

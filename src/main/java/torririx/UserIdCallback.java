@@ -1,0 +1,23 @@
+package torririx;
+
+import app.navigation.AppNavigator;
+
+import oa.Lambda;
+import na.Function1;
+import ba.Unit;
+
+public final class UserIdCallback extends Lambda implements Function1 {
+    public final AppNavigator $navigator;
+
+    public UserIdCallback(AppNavigator navigator) {
+        super(1);
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        String userId = (String) o1;
+        this.$navigator.navigateToDialog(userId, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package torririx.actions
+
+import net.lsn.R
+import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel
+import timber.log.Timber
+
+internal class BlockUserCoroutine(
+    private val viewModel: TorriRixViewModel,
+    private val userId: String
+) {
+
+    suspend operator fun invoke() {
+        try {
+            val response = viewModel.repository.complaint(userId, 1, null, 1)
+            if (response.result) {
+                viewModel.questionsState.value =
+                    viewModel.profileProvider.getString(R.string.successfull)
+                viewModel.reviewsState.value = true
+            } else {
+                viewModel.questionsState.value =
+                    viewModel.profileProvider.getString(R.string.something_was_wrong)
+            }
+        } catch (e: Exception) {
+            Timber.e(e)
+            viewModel.questionsState.value =
+                viewModel.profileProvider.getString(R.string.something_was_wrong)
+        }
+    }
+}

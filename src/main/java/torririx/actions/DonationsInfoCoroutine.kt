@@ -1,0 +1,16 @@
+package torririx.actions
+
+import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel
+
+internal class DonationsInfoCoroutine(
+    private val viewModel: TorriRixViewModel
+) {
+
+    suspend operator fun invoke() {
+        viewModel.lastUserId?.let {
+            viewModel.isLoadingState.value = true
+            viewModel.selectedLawyerState.value = viewModel.repository.getDonations(it)
+            viewModel.isLoadingState.value = false
+        }
+    }
+}

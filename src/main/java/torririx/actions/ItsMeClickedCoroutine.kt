@@ -1,0 +1,25 @@
+package torririx.actions
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel
+
+internal class ItsMeClickedCoroutine(
+    private val viewModel: TorriRixViewModel,
+    private val userId: String
+) {
+
+    suspend operator fun invoke() {
+        viewModel.isFavoriteState.value = true
+
+        withContext(Dispatchers.IO) {
+            val claims = viewModel.repository.userClaim(userId)
+            viewModel.isFavoriteState.value = false
+            if (claims.result) {
+                viewModel.answersState.value = Pair(claims.adminId, claims.dialogId)
+            } else {
+                viewModel.questionsState.value = claims.message
+            }
+        }
+    }
+}

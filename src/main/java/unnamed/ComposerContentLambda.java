@@ -1,0 +1,38 @@
+package unnamed;
+
+import screen.ScreenState;
+
+import runtime.Composer;
+
+import functions.Function2;
+
+import callables.Lambda;
+
+import base.Unit;
+
+import ru.galnozo.lsn.ui.composer.ComposerViewModel;
+
+public final class ComposerContentLambda extends Lambda implements Function2 {
+  public final boolean enabled;
+  public final ScreenState state;
+  public final ComposerViewModel viewModel;
+  public final int changedFlags;
+
+  @Override
+  public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+    Composer p1_composer = (Composer) p1;
+    ((Number) p2).intValue();
+    ComposerViewKt.ComposerContent(this.enabled, this.state, this.viewModel, p1_composer,
+        this.changedFlags | 1);
+    return Unit.INSTANCE;
+  }
+
+  public ComposerContentLambda(boolean enabled, ScreenState state,
+      ComposerViewModel viewModel, int flags) {
+    super(2);
+    this.enabled = enabled;
+    this.state = state;
+    this.viewModel = viewModel;
+    this.changedFlags = flags;
+  }
+}

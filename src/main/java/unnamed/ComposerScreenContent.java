@@ -1,0 +1,37 @@
+package unnamed;
+
+import app.navigation.AppNavigator;
+
+import ba.Unit;
+
+import l0.Composer;
+
+import na.Function0;
+import na.Function2;
+
+import oa.Lambda;
+
+import ru.galnozo.lsn.ui.composer.ComposerViewModel;
+
+public final class ComposerScreenContent extends Lambda implements Function2 {
+    public final int $$changed;
+    public final AppNavigator $navigation;
+    public final Function0<Unit> $onBack;
+    public final ComposerViewModel $viewModel;
+
+    public ComposerScreenContent(AppNavigator appNavigator, ComposerViewModel composerViewModel, Function0<Unit> function0, int i) {
+        super(2);
+        this.$navigation = appNavigator;
+        this.$viewModel = composerViewModel;
+        this.$onBack = function0;
+        this.$$changed = i;
+    }
+
+    @Override // na.Function2
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ((Number) o2).intValue();
+        ComposerViewKt.ModeTabsPager(this.$navigation, this.$viewModel, this.$onBack, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

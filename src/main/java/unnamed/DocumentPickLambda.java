@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.net.Uri;
+
+import result.ManagedActivityResultLauncher;
+
+import runtime.MutableState;
+
+import functions.Function0;
+
+import callables.Lambda;
+
+import base.Unit;
+
+public final class DocumentPickLambda extends Lambda implements Function0 {
+  public final MutableState<Boolean> showState;
+  public final ManagedActivityResultLauncher<String, Uri> launcher;
+
+  @Override
+  public final java.lang.Object invoke() {
+    this.showState.setValue(Boolean.FALSE);
+    this.launcher.launch("*/*");
+    return Unit.INSTANCE;
+  }
+
+  public DocumentPickLambda(MutableState<Boolean> showState,
+      ManagedActivityResultLauncher<String, Uri> launcher) {
+    super(0);
+    this.showState = showState;
+    this.launcher = launcher;
+  }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.media.UnsupportedSchemeException;
+import android.os.Parcel;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.UUID;
+
+import runtime.Composer;
+import runtime.SkippableUpdater;
+import logging.Logger;
+import unit.Density;
+import unit.LayoutDirection;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import drm.FrameworkMediaDrm;
+import drm.MediaDrm;
+import drm.MediaDrmException;
+import drm.NoOpMediaDrm;
+import checks.Intrinsics;
+import animation.AnimationSpec;
+import animation.AnimationVector;
+import compose.NodeUpdates;
+
+public final class DrmFactory implements MediaDrm.Provider {
+  public static final DrmFactory INSTANCE = new DrmFactory();
+
+  public static AnimationVector animateValue(AnimationSpec animationSpec, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
+    Intrinsics.checkNotNullParameter(animationVector, "initialValue");
+    Intrinsics.checkNotNullParameter(animationVector2, "targetValue");
+    return animationSpec.getValueFromNanos(animationSpec.getDurationNanos(animationVector, animationVector2, animationVector3), animationVector, animationVector2, animationVector3);
+  }
+
+  public static IObjectWrapper readBinderWrapper(Parcel parcel) {
+    IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+    parcel.recycle();
+    return wrapper;
+  }
+
+  public static String appendIntAndString(StringBuilder sb, int i, String str) {
+    sb.append(i);
+    sb.append(str);
+    return sb.toString();
+  }
+
+  public static SkippableUpdater buildComposableNode(Composer composer, Composer composer2, ComposeUiNode.Companion setters, Composer composer3, MeasurePolicy measurePolicy, Composer composer4, Density density, Composer composer5, LayoutDirection layoutDirection, Composer composer6, ViewConfiguration viewConfiguration, Composer composer7, Composer composer8) {
+    composer.disableReusing();
+    Intrinsics.checkNotNullParameter(composer2, "composer");
+    Objects.requireNonNull(setters);
+    NodeUpdates.set(composer3, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+    NodeUpdates.set(composer4, density, ComposeUiNode.Companion.SET_DENSITY);
+    NodeUpdates.set(composer5, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
+    NodeUpdates.set(composer6, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION);
+    composer.enableReusing();
+    Intrinsics.checkNotNullParameter(composer7, "composer");
+    return new SkippableUpdater<>(composer8);
+  }
+
+  public static void addAllStrings(HashSet hashSet, String str, String str2, String str3,
+                                   String str4) {
+    hashSet.add(str);
+    hashSet.add(str2);
+    hashSet.add(str3);
+    hashSet.add(str4);
+  }
+
+  @Override
+  public MediaDrm createMediaDrm(UUID uuid) {
+    try {
+      return new FrameworkMediaDrm(uuid);
+    } catch (UnsupportedSchemeException e1) {
+      try {
+        throw new MediaDrmException(e1);
+      } catch (MediaDrmException mediaDrmException) {
+        Logger.warn("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " +
+            uuid + ".");
+        return new NoOpMediaDrm();
+      }
+    } catch (Exception e1) {
+      try {
+        throw new MediaDrmException(e1);
+      } catch (MediaDrmException mediaDrmException) {
+        Logger.warn("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " +
+            uuid + ".");
+        return new NoOpMediaDrm();
+      }
+    }
+  }
+
+  public static int withSecureFlag(int i) {
+    return i | 0 | 0 | 0 | 128;
+  }
+}

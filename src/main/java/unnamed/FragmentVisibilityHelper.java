@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.SpecialEffectsController;
+
+import com.google.android.gms.measurement.internal.zzfr;
+
+import java.util.Arrays;
+
+import javax.inject.Provider;
+
+import layout.BoxKt;
+import app.di.AppComponentImpl;
+import geometry.Rect;
+import relocation.SuspendFunction;
+import coroutines.Continuation;
+import runtime.Composer;
+import measure.LayoutCoordinates;
+import measure.MeasurePolicy;
+import scoping.Singletons;
+import checks.Intrinsics;
+import animation.IntArrays;
+import ui.BiasAlignment;
+
+public final class FragmentVisibilityHelper {
+  public static final void applyVisibilityChange(int mState, View view) {
+    // Maps the state value to its switch case.
+    int[] stateMapping = SpecialEffectsController.WhenMappings.STATE_MAPPING;
+    if (mState == 0) throw null;
+    switch (stateMapping[mState - 1]) {
+      case 1:
+        ViewGroup container = (ViewGroup) view.getParent();
+        if (container != null) {
+          if (FragmentManager.isLoggingEnabled(2)) {
+            Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view +
+                " from container " + container);
+          }
+          container.removeView(view);
+          break;
+        }
+        break;
+      case 2:
+        if (FragmentManager.isLoggingEnabled(2)) {
+          Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view +
+              " to VISIBLE");
+        }
+        view.setVisibility(0);
+        break;
+      case 3:
+        if (FragmentManager.isLoggingEnabled(2)) {
+          Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view +
+              " to GONE");
+        }
+        view.setVisibility(8);
+        break;
+      case 4:
+        if (FragmentManager.isLoggingEnabled(2)) {
+          Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view +
+              " to INVISIBLE");
+        }
+        view.setVisibility(4);
+        break;
+      default:
+        break;
+    }
+  }
+
+  public static int toFragmentVisibility(int visibility) {
+    if (visibility != 0) {
+      if (visibility != 4) {
+        if (visibility != 8) {
+          throw new IllegalArgumentException(ComposeHelpers2.concatWithInt(
+              "Unknown visibility ", visibility));
+        }
+        return 3;
+      }
+      return 4;
+    }
+    return 2;
+  }
+
+  public static int computeVisibilityState(View view) {
+    if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
+      return 4;
+    }
+    return toFragmentVisibility(view.getVisibility());
+  }
+
+  public static int[] createIntArray() {
+    int i = 8;
+    return IntArrays.allocate(i);
+  }
+
+  public static java.lang.Object invokeWithContinuation(SuspendFunction $receiver,
+                                              Rect $this, Continuation continuation,
+                                              int entry, java.lang.Object node) {
+    java.lang.Object obj = $receiver.invoke(null, continuation);
+    return obj;
+  }
+
+  public static Rect resolveNode(LayoutCoordinates $receiver, LayoutCoordinates anchor,
+                                       boolean $this, int keys, java.lang.Object objs) {
+    Rect bounds = $receiver.localBoundingBoxOf(anchor, true);
+    return bounds;
+  }
+
+  public static String formatChecked(java.lang.Object[] args, int pos, String fmt,
+                                     String component) {
+    String result = String.format(fmt, Arrays.copyOf(args, pos));
+    Intrinsics.checkNotNullExpressionValue(result, component);
+    return result;
+  }
+
+  public static Provider createProvider(AppComponentImpl appComponentImpl, int id) {
+    AppComponentImpl.SwitchingProvider switchingProvider =
+        new AppComponentImpl.SwitchingProvider<>(appComponentImpl, id);
+    return Singletons.wrap(switchingProvider);
+  }
+
+  public static MeasurePolicy rememberFragmentState(Composer $composer, int slotTable,
+                                                 BiasAlignment alignment, boolean propagateMinConstraints,
+                                                 Composer composer, int i) {
+    $composer.startReplaceableGroup(slotTable);
+    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment,
+        propagateMinConstraints, composer);
+    $composer.startReplaceableGroup(i);
+    return measurePolicy;
+  }
+
+  public static void logWarning(zzfr zzfr, String str) {
+    zzfr.zzay().zzk().zza(str);
+  }
+
+  public static String stateName(int visibility) {
+    if (visibility == 1) return "REMOVED";
+    if (visibility == 2) return "VISIBLE";
+    if (visibility == 3) return "GONE";
+    if (visibility == 4) return "INVISIBLE";
+    return "null";
+  }
+}

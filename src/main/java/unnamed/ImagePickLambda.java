@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.UriHelpers;
+
+import result.ManagedActivityResultLauncher;
+
+import runtime.MutableState;
+
+import functions.Function0;
+
+import callables.Lambda;
+
+import base.Unit;
+
+public final class ImagePickLambda extends Lambda implements Function0 {
+  public final MutableState<Boolean> enabledState;
+  public final Context context;
+  public final ManagedActivityResultLauncher<Uri, Boolean> launcher;
+  public final MutableState<Uri> imageUri;
+
+  @Override
+  public final java.lang.Object invoke() {
+    this.enabledState.setValue(Boolean.FALSE);
+    this.imageUri.setValue(UriHelpers.createImageUri(this.context));
+    this.launcher.launch((Uri) this.imageUri.getValue());
+    return Unit.INSTANCE;
+  }
+
+  public ImagePickLambda(MutableState<Boolean> enabled, Context context,
+      ManagedActivityResultLauncher<Uri, Boolean> launcher, MutableState<Uri> imageUri) {
+    super(0);
+    this.enabledState = enabled;
+    this.context = context;
+    this.launcher = launcher;
+    this.imageUri = imageUri;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import ru.galnozo.lsn.ui.composer.ComposerViewModel;
+
+public final class OnInputChanged extends oa.l_2 implements na.l_2 {
+
+    public final ComposerViewModel $viewModel;
+
+    public OnInputChanged(ComposerViewModel composerViewModel) {
+        super(1);
+        this.$viewModel = composerViewModel;
+    }
+
+    @Override // na.l_2
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        v2.d_2.f(str, "it");
+        ComposerViewModel composerViewModel = this.$viewModel;
+        composerViewModel.getClass();
+        composerViewModel.body.setValue(str);
+        return ba.o_2.a;
+    }
+}

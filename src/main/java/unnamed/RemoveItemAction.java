@@ -1,0 +1,44 @@
+package unnamed;
+
+import ab.StateFlowImpl;
+
+import app.attachment.AttachmentFile;
+
+import ba.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import na.Function1;
+
+import oa.Lambda;
+
+import ru.galnozo.lsn.ui.composer.ComposerViewModel;
+
+import v2.Intrinsics;
+
+public final class RemoveItemAction extends Lambda implements Function1 {
+    public final ComposerViewModel $viewModel;
+
+    public RemoveItemAction(ComposerViewModel composerViewModel) {
+        super(1);
+        this.$viewModel = composerViewModel;
+    }
+
+    @Override // na.Function1
+    public final Object invoke(Object o1) {
+        AttachmentFile it = (AttachmentFile) o1;
+        Intrinsics.checkNotNullParameter(it, "it");
+        ComposerViewModel viewModel = this.$viewModel;
+        Iterable value = (List) viewModel.attachments.getValue();
+        StateFlowImpl attachments = viewModel.attachments;
+        ArrayList list = new ArrayList();
+        for (Object item : value) {
+            if (!Intrinsics.areEqual(item, it)) {
+                list.add(item);
+            }
+        }
+        attachments.setValue(list);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import ba.Unit;
+
+import l0.MutableState;
+
+import na.Function0;
+
+import oa.Lambda;
+
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $flag;
+
+    public ResetFlagAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.$flag = mutableState;
+    }
+
+    @Override // na.Function0
+    public final Object invoke() {
+        this.$flag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import runtime.MutableState;
+
+import functions.Function0;
+
+import callables.Lambda;
+
+import base.Unit;
+
+public final class ResetFlagLambda extends Lambda implements Function0 {
+  public final MutableState<Boolean> flag;
+
+  @Override
+  public final java.lang.Object invoke() {
+    this.flag.setValue(Boolean.FALSE);
+    return Unit.INSTANCE;
+  }
+
+  public ResetFlagLambda(MutableState<Boolean> flag) {
+    super(0);
+    this.flag = flag;
+  }
+}
