@@ -1,0 +1,19 @@
+#!/usr/bin/env bash
+# Dev helper: takes the given source paths (relative to src/main/java, or folders) off exclude.txt,
+# builds, and puts back every file that still fails to compile, until the build passes.
+# Usage: build/app/bring-in.sh PATH... ; prints the files that stayed in.
+set -uo pipefail
+cd "$(dirname "$0")/../.."
+ex=build/app/exclude.txt
+before=$(mktemp); cp "$ex" "$before"
+for p in "$@"; do p=${p#src/main/java/}; grep -v -E "^${p//./\\.}(/|$)" "$ex" > "$ex.tmp"; mv "$ex.tmp" "$ex"; done
+for i in $(seq 1 15); do
+  log=$(mvn -o -B -q package -DskipTests -Dmaven.test.skip=true 2>&1)
+  bad=$(echo "$log" | grep -oE '(target/src/[^:]+\.(kt|java))' | sed 's#target/src/##' | sort -u)
+  if [ -z "$bad" ]; then
+    if echo "$log" | grep -q 'BUILD FAILURE\|ERROR'; then echo "$log" | grep -E 'ERROR|remap:' | head -30; exit 1; fi
+    break
+  fi
+  echo "$bad" >> "$ex"; sort -u -o "$ex" "$ex"
+done
+comm -23 "$before" "$ex"
