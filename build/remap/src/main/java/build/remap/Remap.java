@@ -31,7 +31,8 @@ import org.objectweb.asm.commons.SimpleRemapper;
  * (declared in stubs/) onto the real libraries, through stubs/mapping.txt, and fails when a class
  * still refers to a stub or a rewritten member does not exist in the real libraries.
  *
- * <p>Usage: Remap MAPPING STUBS_JAR CLASSES_DIR CLASSPATH
+ * <p>Usage: Remap MAPPING_DIR STUBS_JAR CLASSES_DIR CLASSPATH (every *.txt in MAPPING_DIR is read).
+ * Every class and member that the stubs declare must be mapped onto something that exists.
  *
  * <p>Mapping lines ('#' starts a comment):
  * <pre>
@@ -66,10 +67,16 @@ public final class Remap {
             if (!e.isEmpty()) cp.add(Paths.get(e));
         }
         Remap r = new Remap(cp);
-        r.readMapping(Paths.get(args[0]));
+        try (Stream<Path> s = Files.list(Paths.get(args[0]))) {
+            for (Path m : s.filter(p -> p.toString().endsWith(".txt")).sorted().toList()) r.readMapping(m);
+        }
         try (ZipFile z = new ZipFile(args[1])) {
-            z.stream().map(ZipEntry::getName).filter(n -> n.endsWith(".class"))
-                    .forEach(n -> r.stubClasses.add(n.substring(0, n.length() - 6)));
+            for (ZipEntry e : z.stream().filter(e -> e.getName().endsWith(".class")).toList()) {
+                r.stubClasses.add(e.getName().substring(0, e.getName().length() - 6));
+                try (InputStream in = z.getInputStream(e)) {
+                    r.checkStub(new ClassReader(in.readAllBytes()));
+                }
+            }
         }
         List<Path> files;
         try (Stream<Path> s = Files.walk(classesDir)) {
@@ -233,6 +240,39 @@ public final class Remap {
             if (stubClasses.contains(ref)) problems.add(current[0] + " still refers to the stub " + ref);
         }
         return out;
+    }
+
+    /** A stub class must be mapped, and each member it declares must reach a real one. */
+    void checkStub(ClassReader stub) {
+        String name = stub.getClassName();
+        String real = classes.get(name);
+        if (real == null) {
+            problems.add("the stub " + name + " has no mapping line");
+            return;
+        }
+        if (classPath.read(real) == null) problems.add("the stub " + name + " maps to " + real + ", which is not on the classpath");
+        SimpleRemapper m = new SimpleRemapper(classes);
+        stub.accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override
+            public MethodVisitor visitMethod(int access, String n, String d, String sig, String[] ex) {
+                if ((access & Opcodes.ACC_SYNTHETIC) != 0 || n.equals("<clinit>")) return null;
+                Target t = lookup(name, n, d);
+                if (t == null && !classPath.hasMethod(real, n, m.mapMethodDesc(d))) {
+                    problems.add("the stub method " + name + "#" + n + d + " is neither mapped nor in " + real);
+                }
+                return null;
+            }
+
+            @Override
+            public org.objectweb.asm.FieldVisitor visitField(int access, String n, String d, String sig, Object v) {
+                if ((access & Opcodes.ACC_SYNTHETIC) != 0) return null;
+                Target t = lookup(name, n, d);
+                if (t == null && !classPath.hasField(real, n, m.mapDesc(d))) {
+                    problems.add("the stub field " + name + "#" + n + " is neither mapped nor in " + real);
+                }
+                return null;
+            }
+        }, ClassReader.SKIP_CODE);
     }
 
     boolean stubOwner(String owner) {
