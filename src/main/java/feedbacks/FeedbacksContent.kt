@@ -16,7 +16,7 @@ import j0.k1_2
 import app.navigation.AppNavigator
 import app.navigation.RatingBar
 import l0.Composer
-import l0.State
+import androidx.compose.runtime.State
 import l0.w1_2
 import m2.j_2
 import na.Function2

@@ -9,7 +9,7 @@ import filter.ui.FilterListKt;
 import java.util.List;
 
 import l0.Composer;
-import l0.State;
+import androidx.compose.runtime.State;
 import l0.p_2;
 import l0.p_2$b;
 

@@ -4,7 +4,7 @@ import ba.Unit;
 
 import java.util.List;
 
-import l0.State;
+import androidx.compose.runtime.State;
 
 import na.Function0;
 import na.Function1;

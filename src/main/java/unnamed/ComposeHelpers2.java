@@ -10,7 +10,7 @@ import lazy.SlotKeys;
 import graphics.ColorFilter2;
 import parser.AttributeKeys;
 import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;

@@ -4,7 +4,7 @@ import app.navigation.AppNavigator;
 
 import ba.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import na.Function0;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import result.ManagedActivityResultLauncher;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.UriHelpers;
 
 import result.ManagedActivityResultLauncher;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 

@@ -15,10 +15,10 @@ import java.util.Objects;
 
 import result.ManagedActivityResultLauncher;
 import material.Buttons;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import unit.Density;
 import unit.LayoutDirection;

@@ -2,7 +2,7 @@ package unnamed;
 
 import ba.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import na.Function0;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 

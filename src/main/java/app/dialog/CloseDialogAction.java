@@ -6,7 +6,7 @@ import functions.Function0;
 
 import jvm.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class CloseDialogAction extends Lambda implements Function0 {
 

@@ -9,7 +9,7 @@ import functions.Function1;
 
 import jvm.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ConfirmMessageAction extends Lambda implements Function0 {
 

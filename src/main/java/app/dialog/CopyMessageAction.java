@@ -13,7 +13,7 @@ import functions.Function0;
 
 import jvm.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class CopyMessageAction extends Lambda implements Function0 {
 

@@ -35,10 +35,10 @@ import node.LayoutNode;
 
 import result.ActivityResultLauncher;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
 import ui.Alignment;

@@ -42,10 +42,10 @@ import resources.StringResources;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 
 import text.TextStyle;

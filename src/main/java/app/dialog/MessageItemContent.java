@@ -12,7 +12,7 @@ import b0.LazyItemScope;
 import ba.Unit;
 
 import l0.Composer;
-import l0.State;
+import androidx.compose.runtime.State;
 import l0.p_2$b;
 
 import l6.LazyPagingItems;

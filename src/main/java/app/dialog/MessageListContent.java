@@ -12,7 +12,7 @@ import ba.Unit;
 
 import k6.LoadState;
 
-import l0.State;
+import androidx.compose.runtime.State;
 
 import l6.LazyPagingItems;
 

@@ -20,10 +20,10 @@ import java.util.Set;
 
 import k6.LoadState;
 
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.Composer;
 import l0.SkippableUpdater;
-import l0.State;
+import androidx.compose.runtime.State;
 import l0.p_2$b;
 
 import l6.LazyPagingItems;

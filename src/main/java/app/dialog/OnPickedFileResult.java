@@ -22,7 +22,7 @@ import lifecycle.ViewModelKt;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class OnPickedFileResult extends Lambda implements Function1 {
 

@@ -13,7 +13,7 @@ import jvm.Lambda;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class OnPickedImageResult extends Lambda implements Function1 {
 

@@ -10,7 +10,7 @@ import jvm.Lambda;
 
 import result.ActivityResultLauncher;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PickVideoAction extends Lambda implements Function0 {
 

@@ -13,7 +13,7 @@ import jvm.Lambda;
 
 import result.ActivityResultLauncher;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class TakePhotoAction extends Lambda implements Function0 {
 

@@ -10,7 +10,7 @@ import app.theme.Theme;
 import j0.k1_2;
 
 import l0.Composer;
-import l0.State;
+import androidx.compose.runtime.State;
 import l0.p_2;
 import l0.p_2$b;
 

@@ -14,7 +14,7 @@ import j0.h4_2;
 
 import java.util.Objects;
 
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.Composer;
 import l0.SkippableUpdater;
 import l0.p_2;

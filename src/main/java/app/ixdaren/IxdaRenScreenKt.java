@@ -34,7 +34,7 @@ import app.navigation.ToolbarKt;
 import k6.a0_2;
 
 import l0.Composer;
-import l0.State;
+import androidx.compose.runtime.State;
 import l0.k2_2;
 import l0.p_2;
 import l0.p_2$b;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import ba.Unit;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import na.Function0;
 import oa.Lambda;
 

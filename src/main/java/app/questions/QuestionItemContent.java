@@ -9,7 +9,7 @@ import b0.LazyItemScope;
 
 import j0.h4_2;
 
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.Composer;
 import l0.SkippableUpdater;
 

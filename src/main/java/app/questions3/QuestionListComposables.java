@@ -11,7 +11,7 @@ import b0.LazyItemScope;
 import ba.Unit;
 import j0.h4_2;
 import k8.ComposableLambdas;
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.Composer;
 import l0.SkippableUpdater;
 import l0.p_2$b;

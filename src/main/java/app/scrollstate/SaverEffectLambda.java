@@ -2,7 +2,7 @@ package app.scrollstate;
 
 import lazylist.LazyListState;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import lambda.Lambda;
 

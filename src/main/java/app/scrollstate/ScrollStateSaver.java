@@ -2,7 +2,7 @@ package app.scrollstate;
 
 import lazylist.LazyListState;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ScrollStateSaver implements DisposableEffectResult {
     public final LazyListState scrollState;

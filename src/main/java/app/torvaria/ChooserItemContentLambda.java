@@ -24,7 +24,7 @@ import material.ProgressIndicatorKt;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.SkippableUpdater;

@@ -63,13 +63,13 @@ import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.model.University;
 import ru.galnozo.lsn.ui.common.university_chooser.TorvaRiaViewModel;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import strings.StringsKt;
 

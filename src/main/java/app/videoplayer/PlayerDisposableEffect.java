@@ -1,6 +1,6 @@
 package app.videoplayer;
 
-import l0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import na.Function1;
 

@@ -1,6 +1,6 @@
 package app.videoplayer;
 
-import l0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import p4.ExoPlayer;
 

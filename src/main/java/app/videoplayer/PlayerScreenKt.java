@@ -33,14 +33,14 @@ import app.navigation.AppNavigator;
 
 import k8.ComposableLambdas;
 
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.Composer;
 import l0.ComposerKt;
-import l0.MutableState;
-import l0.ProvidableCompositionLocal;
-import l0.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l0.SkippableUpdater;
-import l0.State;
+import androidx.compose.runtime.State;
 
 import l4.Assertions;
 import l4.SystemHandlerWrapper;

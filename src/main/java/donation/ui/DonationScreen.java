@@ -60,11 +60,11 @@ import resources.ResourceCalls;
 
 import ru.galnozo.lsn.ui.donation.DonationsViewModel;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
 import text.TextChecks;

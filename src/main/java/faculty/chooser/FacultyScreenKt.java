@@ -34,11 +34,11 @@ import app.navigation.AppNavigator;
 import app.navigation.SearchItemKt;
 import app.navigation.TopBarKt;
 
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.Composer;
-import l0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l0.SkippableUpdater;
-import l0.State;
+import androidx.compose.runtime.State;
 import l0.k2_2;
 import l0.p_2;
 import l0.p_2$b;

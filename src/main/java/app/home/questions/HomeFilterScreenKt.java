@@ -45,11 +45,11 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
 
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.Composer;
-import l0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l0.SkippableUpdater;
-import l0.State;
+import androidx.compose.runtime.State;
 
 import m2.Density;
 import m2.LayoutDirection;

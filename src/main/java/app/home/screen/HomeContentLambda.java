@@ -22,10 +22,10 @@ import app.theme.Theme;
 
 import java.util.Objects;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.SkippableUpdater;
 
 import unit.Density;

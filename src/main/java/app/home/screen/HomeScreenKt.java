@@ -19,7 +19,7 @@ import app.navigation.AppNavigator;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import functions.Function0;
 import functions.Function2;

@@ -72,14 +72,14 @@ import resources.StringResources;
 
 import results.NavigationResults;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.MutableIntState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import ru.galnozo.lsn.model.Address;
 import ru.galnozo.lsn.model.City;

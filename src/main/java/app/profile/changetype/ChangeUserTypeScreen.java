@@ -59,11 +59,11 @@ import resources.StringResources;
 
 import ru.galnozo.lsn.ui.profile.change_user_type.ChangeUserTypeViewModel;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.CompositionLocalKey;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
 import strings.Strings;

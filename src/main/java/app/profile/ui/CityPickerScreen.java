@@ -6,7 +6,7 @@ import j0.ModalScaffold;
 import k8.ComposableLambdas;
 import l0.Composer;
 import l0.ComposerKt;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import na.Function0;
 import na.Function2;
 import oa.Lambda;

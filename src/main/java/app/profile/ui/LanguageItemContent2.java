@@ -18,7 +18,7 @@ import filter.ui.FilterListKt;
 import l0.p_2$b;
 
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import functions.Function4;
 

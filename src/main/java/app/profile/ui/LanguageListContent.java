@@ -10,7 +10,7 @@ import lazy.LazyListScope;
 
 import composables.ComposableLambdaKt;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import functions.Function1;
 

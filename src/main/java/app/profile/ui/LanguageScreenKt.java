@@ -23,12 +23,12 @@ import internal.ComposableLambdaImpl;
 
 import l0.p_2$b;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import functions.Function2;
 import functions.Function3;

@@ -4,7 +4,7 @@ import app.navigation.AppNavigator;
 
 import core.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 

@@ -9,7 +9,7 @@ import app.navigation.AppNavigator;
 import nav.NavBackStackEntry;
 import nav.NavController;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 

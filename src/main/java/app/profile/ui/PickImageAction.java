@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ImageUtils;
 
 import ba.Unit;
 import d.ManagedActivityResultLauncher;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import na.Function0;
 import oa.Lambda;
 

@@ -4,7 +4,7 @@ import ba.Unit;
 import j0.ButtonKt;
 import l0.Composer;
 import l0.ComposerKt;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import na.Function0;
 import na.Function2;
 import oa.Lambda;

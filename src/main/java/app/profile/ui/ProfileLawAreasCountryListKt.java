@@ -74,16 +74,16 @@ public final class ProfileLawAreasCountryListKt {
             a0.c_2 arrangement = a0.c_2.a;
             q1.MeasurePolicy rowPolicy = a0.b1_2.a(a0.c_2.b, x0.a_2.a_3.k, composer2);
             composer2.e(-1323940314);
-            l0.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.s0_2.e_4;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.s0_2.e_4;
             m2.Density density = (m2.Density) composer2.z(localDensity);
-            l0.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.s0_2.k_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.s0_2.k_3;
             m2.LayoutDirection layoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
-            l0.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
             v_2$a nodeFactory = s1.f_2.a_2.b_4;
             na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> rowContent = q1.q_2.a(clickableModifier);
-            if (!(composer2.y() instanceof l0.Applier)) {
+            if (!(composer2.y() instanceof androidx.compose.runtime.Applier)) {
                 xa.e0_2.E();
                 throw null;
             }
@@ -137,7 +137,7 @@ public final class ProfileLawAreasCountryListKt {
                 m2.LayoutDirection boxLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
                 na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> boxContent = q1.q_2.a(badgeModifier);
-                if (!(composer2.y() instanceof l0.Applier)) {
+                if (!(composer2.y() instanceof androidx.compose.runtime.Applier)) {
                     xa.e0_2.E();
                     throw null;
                 }
@@ -162,7 +162,7 @@ public final class ProfileLawAreasCountryListKt {
             }
             unnamed.o_2.a(composer2);
         }
-        l0.ScopeUpdateScope scope = composer2.A();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.A();
         if (scope != null) {
             final class SelectableItemRestart extends oa.Lambda implements na.Function2 {
                 @Override
@@ -193,22 +193,22 @@ public final class ProfileLawAreasCountryListKt {
             composer2.C();
         } else {
             p_2$b composerMarker = l0.p_2.a_5;
-            l0.State selectedState = xa.e0_2.q(dataProvider.selectedItems(), composer2);
+            androidx.compose.runtime.State selectedState = xa.e0_2.q(dataProvider.selectedItems(), composer2);
             l6.a_2 pagingItems = l6.f_2.a(dataProvider.pagingItems(), composer2);
             composer2.e(733328855);
             x0.Modifier modifier = x0.Modifier.a_2.c;
             q1.MeasurePolicy boxPolicy = a0.h_2.d(x0.a_2.a_3.b, true, composer2);
             composer2.e(-1323940314);
-            l0.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.s0_2.e_4;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.s0_2.e_4;
             m2.Density density = (m2.Density) composer2.z(localDensity);
-            l0.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.s0_2.k_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.s0_2.k_3;
             m2.LayoutDirection layoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
-            l0.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
             v_2$a nodeFactory = s1.f_2.a_2.b_4;
             na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> boxContent = q1.q_2.a(modifier);
-            if (!(composer2.y() instanceof l0.Applier)) {
+            if (!(composer2.y() instanceof androidx.compose.runtime.Applier)) {
                 xa.e0_2.E();
                 throw null;
             }
@@ -236,7 +236,7 @@ public final class ProfileLawAreasCountryListKt {
                 x0.b_2 center = x0.a_2.a_3.f;
                 x0.Modifier fillModifier = a0.i1_2.g(modifier, 1.0F);
                 composer2.e(-1256743423);
-                l0.ProvidableCompositionLocal localColors = app.theme.Theme.LocalColors;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = app.theme.Theme.LocalColors;
                 app.theme.ColorPalette colors = (app.theme.ColorPalette) composer2.z(localColors);
                 composer2.N();
                 x0.Modifier backgroundModifier = xa.e0_2.j(fillModifier, colors.background);
@@ -245,7 +245,7 @@ public final class ProfileLawAreasCountryListKt {
                 m2.LayoutDirection progressLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration progressViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
                 na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> progressContent = q1.q_2.a(backgroundModifier);
-                if (!(composer2.y() instanceof l0.Applier)) {
+                if (!(composer2.y() instanceof androidx.compose.runtime.Applier)) {
                     xa.e0_2.E();
                     throw null;
                 }
@@ -276,7 +276,7 @@ public final class ProfileLawAreasCountryListKt {
                     m2.LayoutDirection columnLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
                     androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
                     na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> columnContent = q1.q_2.a(modifier);
-                    if (!(composer2.y() instanceof l0.Applier)) {
+                    if (!(composer2.y() instanceof androidx.compose.runtime.Applier)) {
                         xa.e0_2.E();
                         throw null;
                     }
@@ -328,7 +328,7 @@ public final class ProfileLawAreasCountryListKt {
                         x0.b_2 center = x0.a_2.a_3.f;
                         x0.Modifier fillModifier = a0.i1_2.g(modifier, 1.0F);
                         composer2.e(-1256743423);
-                        l0.ProvidableCompositionLocal localColors = app.theme.Theme.LocalColors;
+                        androidx.compose.runtime.ProvidableCompositionLocal localColors = app.theme.Theme.LocalColors;
                         app.theme.ColorPalette colors = (app.theme.ColorPalette) composer2.z(localColors);
                         composer2.N();
                         x0.Modifier backgroundModifier = xa.e0_2.j(fillModifier, colors.background);
@@ -337,7 +337,7 @@ public final class ProfileLawAreasCountryListKt {
                         m2.LayoutDirection messageLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
                         androidx.compose.ui.platform.ViewConfiguration messageViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
                         na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> messageContent = q1.q_2.a(backgroundModifier);
-                        if (!(composer2.y() instanceof l0.Applier)) {
+                        if (!(composer2.y() instanceof androidx.compose.runtime.Applier)) {
                             xa.e0_2.E();
                             throw null;
                         }
@@ -370,7 +370,7 @@ public final class ProfileLawAreasCountryListKt {
                         m2.LayoutDirection messageLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
                         androidx.compose.ui.platform.ViewConfiguration messageViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
                         na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> messageContent = q1.q_2.a(fillModifier);
-                        if (!(composer2.y() instanceof l0.Applier)) {
+                        if (!(composer2.y() instanceof androidx.compose.runtime.Applier)) {
                             xa.e0_2.E();
                             throw null;
                         }
@@ -401,7 +401,7 @@ public final class ProfileLawAreasCountryListKt {
             }
             unnamed.o_2.a(composer2);
         }
-        l0.ScopeUpdateScope scope = composer2.A();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.A();
         if (scope != null) {
             final class CountryListRestart extends oa.Lambda implements na.Function2 {
                 @Override
@@ -559,7 +559,7 @@ public final class ProfileLawAreasCountryListKt {
                     Objects.requireNonNull(s1.f_2.j);
                     v_2$a nodeFactory = s1.f_2.a_2.b_4;
                     na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> columnContent = q1.q_2.a(modifier);
-                    if (!(composer3.y() instanceof l0.Applier)) {
+                    if (!(composer3.y() instanceof androidx.compose.runtime.Applier)) {
                         xa.e0_2.E();
                         throw null;
                     }
@@ -577,7 +577,7 @@ public final class ProfileLawAreasCountryListKt {
                     columnContent.invoke(updater, composer3, 0);
                     String title = a0.m0_2.b(composer3, 2058660585, -1163856341, net.lsn.R.string.country_areas_of_law, composer3,
                             -1256743423);
-                    l0.ProvidableCompositionLocal localColors = app.theme.Theme.LocalColors;
+                    androidx.compose.runtime.ProvidableCompositionLocal localColors = app.theme.Theme.LocalColors;
                     app.theme.ColorPalette colors = (app.theme.ColorPalette) composer3.z(localColors);
                     composer3.N();
                     long titleColor = colors.titleText;
@@ -591,7 +591,7 @@ public final class ProfileLawAreasCountryListKt {
                     app.navigation.CommonComposables.TopBar(xa.e0_2.R(barModifier, startPadding, 0.0F, endPadding, 0.0F, 10), titleColor, title, new OpenNavigatorFiltersAction(navState), composer3, 0, 0);
                     app.navigation.SearchItemKt.SearchItem(modifier, null, new SetCountryNameAction(model), null, false, false, new SearchCountryAction(model), new ClearCountrySearchAction(model), null,
                             composer3, 221190, 266);
-                    l0.State screenState = xa.e0_2.q(model.state, composer3);
+                    androidx.compose.runtime.State screenState = xa.e0_2.q(model.state, composer3);
                     td.ScreenState state = (td.ScreenState) screenState.getValue();
                     if (state instanceof td.ScreenState.Loading) {
                         unnamed.p_2.l(composer3, -1214772757, composer3, 0);
@@ -623,7 +623,7 @@ public final class ProfileLawAreasCountryListKt {
             }
         }
         j0.u5_2.a(null, null, 0L, 0L, null, 0.0F, (na.Function2) k8.a_2.C(composer2, -1242494376, new ScreenContent()), composer2, 1572864, 63);
-        l0.ScopeUpdateScope scope = composer2.A();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.A();
         if (scope != null) {
             final class ScreenRestart extends oa.Lambda implements na.Function2 {
                 @Override

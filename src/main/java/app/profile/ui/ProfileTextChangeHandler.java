@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import ba.Unit;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import na.Function1;
 import oa.Lambda;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel;

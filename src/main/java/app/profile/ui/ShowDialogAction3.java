@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import core.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 

@@ -15,7 +15,7 @@ import flowutil.FlowKt2;
 
 import javax.inject.Inject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerFeedbackViewModel extends ViewModel {
     public final MutableStateFlow mutableFeedback;
