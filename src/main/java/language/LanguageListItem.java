@@ -8,7 +8,7 @@ import filter.ui.FilterListKt;
 
 import java.util.List;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import l0.p_2;
 import l0.p_2$b;

@@ -4,7 +4,7 @@ import a0.d1_2;
 
 import j0.l7_2;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 
 import ba.Unit;

@@ -1,6 +1,6 @@
 package torririx;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 
 import ba.Unit;

@@ -7,7 +7,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 
 import ba.Unit;

@@ -4,7 +4,7 @@ import a0.d1_2;
 
 import ba.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import na.Function3;
 

@@ -11,7 +11,7 @@ import f1.Painter;
 
 import j0.IconKt;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2;
 import l0.p_2$b;
 

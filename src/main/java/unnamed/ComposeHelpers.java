@@ -2,7 +2,7 @@ package unnamed;
 
 import fa.Continuation;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import na.Function2;
 

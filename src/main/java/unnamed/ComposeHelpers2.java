@@ -9,7 +9,7 @@ import lazy.ItemsScope;
 import lazy.SlotKeys;
 import graphics.ColorFilter2;
 import parser.AttributeKeys;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import functions.Function1;
 import functions.Function2;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.ServiceConfigurationError;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import v2.Intrinsics;
 

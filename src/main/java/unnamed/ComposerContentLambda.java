@@ -2,7 +2,7 @@ package unnamed;
 
 import screen.ScreenState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

@@ -4,7 +4,7 @@ import app.navigation.AppNavigator;
 
 import ba.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import na.Function0;
 import na.Function2;

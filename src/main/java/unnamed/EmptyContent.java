@@ -2,7 +2,7 @@ package unnamed;
 
 import ba.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2;
 import l0.p_2$b;
 

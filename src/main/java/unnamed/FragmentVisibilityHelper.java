@@ -18,7 +18,7 @@ import app.di.AppComponentImpl;
 import geometry.Rect;
 import relocation.SuspendFunction;
 import coroutines.Continuation;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import measure.LayoutCoordinates;
 import measure.MeasurePolicy;
 import scoping.Singletons;

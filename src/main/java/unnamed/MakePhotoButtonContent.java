@@ -10,7 +10,7 @@ import ba.Unit;
 
 import j0.TextKt;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2;
 import l0.p_2$b;
 

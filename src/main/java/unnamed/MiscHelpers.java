@@ -1,6 +1,6 @@
 package unnamed;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
 import com.google.accompanist.insets.WindowInsetsTypeKt;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import na.Function3;
 import oa.Lambda;
 import v2.Intrinsics;

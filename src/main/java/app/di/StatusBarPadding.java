@@ -3,7 +3,7 @@ package app.di;
 import com.google.accompanist.insets.PaddingKt;
 import com.google.accompanist.insets.WindowInsetsKt;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import na.Function3;
 import oa.Lambda;
 import v2.Intrinsics;

@@ -36,10 +36,10 @@ import node.LayoutNode;
 import result.ActivityResultLauncher;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import ui.Alignment;
 import ui.BiasAlignment;

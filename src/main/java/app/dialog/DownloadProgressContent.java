@@ -43,10 +43,10 @@ import resources.StringResources;
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import text.TextStyle;
 

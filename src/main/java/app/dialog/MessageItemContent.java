@@ -11,7 +11,7 @@ import b0.LazyItemScope;
 
 import ba.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import l0.p_2$b;
 

@@ -22,7 +22,7 @@ import k6.LoadState;
 
 import androidx.compose.runtime.Applier;
 import l0.Composer;
-import l0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import l0.p_2$b;
 

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import androidx.compose.runtime.Applier;
 import l0.Composer;
-import l0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import l0.p_2;
 
 import m2.Density;

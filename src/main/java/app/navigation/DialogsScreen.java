@@ -5,7 +5,7 @@ import dialogs.DialogsKt;
 import e4.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import h6.NavBackStackEntry;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 import na.Function3;
 import oa.Lambda;

@@ -10,7 +10,7 @@ import ba.Unit;
 import e4.LocalViewModelStoreOwner;
 import filter.ui.FilterListKt;
 import h6.NavBackStackEntry;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 import na.Function3;
 import oa.Lambda;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import ba.Unit;
 import e4.LocalViewModelStoreOwner;
 import h6.NavBackStackEntry;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 import map.MapComposableKt;
 import na.Function3;

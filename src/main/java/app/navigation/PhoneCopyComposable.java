@@ -5,7 +5,7 @@ import android.content.Context;
 
 import ba.Unit;
 import j0.IconButtonKt;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 import na.Function2;
 import oa.Lambda;

@@ -6,7 +6,7 @@ import app.profile.ui.ProfileLanguageListKt;
 import ba.Unit;
 import e4.LocalViewModelStoreOwner;
 import h6.NavBackStackEntry;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 import na.Function3;
 import oa.Lambda;

@@ -9,7 +9,7 @@ import e4.LocalViewModelStoreOwner;
 import faculty.chooser.FacultyScreenKt;
 import faculty.chooser.FacultyViewModel;
 import h6.NavBackStackEntry;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 import na.Function3;
 import oa.Lambda;

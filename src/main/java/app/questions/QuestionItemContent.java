@@ -11,7 +11,7 @@ import j0.h4_2;
 
 import androidx.compose.runtime.Applier;
 import l0.Composer;
-import l0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import m2.Density;
 import m2.LayoutDirection;

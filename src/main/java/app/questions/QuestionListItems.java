@@ -2,7 +2,7 @@ package app.questions;
 
 import java.util.Set;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import na.Function1;
 import na.Function2;

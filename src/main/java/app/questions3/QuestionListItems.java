@@ -3,7 +3,7 @@ package app.questions3;
 import app.questions2.QuestionScreens;
 import b0.LazyItemScope;
 import ba.Unit;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 import l6.LazyPagingItems;
 import na.Function1;

@@ -25,9 +25,9 @@ import node.ComposeUiNode;
 import node.LayoutNode;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;

@@ -64,11 +64,11 @@ import ru.galnozo.lsn.model.University;
 import ru.galnozo.lsn.ui.common.university_chooser.TorvaRiaViewModel;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import strings.StringsKt;

@@ -8,7 +8,7 @@ import j0.IconKt;
 
 import l0.ComposerKt;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import na.Function2;
 

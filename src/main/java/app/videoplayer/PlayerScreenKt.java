@@ -34,12 +34,12 @@ import app.navigation.AppNavigator;
 import k8.ComposableLambdas;
 
 import androidx.compose.runtime.Applier;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import l0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import l4.Assertions;

@@ -12,7 +12,7 @@ import k8.ComposableLambdas;
 
 import l0.ComposerKt;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import na.Function2;
 

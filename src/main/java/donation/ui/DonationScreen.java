@@ -65,7 +65,7 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import text.TextChecks;
 

@@ -37,7 +37,7 @@ import app.navigation.TopBarKt;
 import androidx.compose.runtime.Applier;
 import l0.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import l0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import l0.k2_2;
 import l0.p_2;

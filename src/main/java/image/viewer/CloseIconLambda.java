@@ -14,7 +14,7 @@ import material.IconKt;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 

@@ -14,7 +14,7 @@ import layout.Modifiers;
 
 import material.ModalScaffold;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 

@@ -12,7 +12,7 @@ import layout.Modifiers;
 
 import material.ModalScaffold;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 

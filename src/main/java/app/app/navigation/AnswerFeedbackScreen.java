@@ -8,7 +8,7 @@ import e4.LocalViewModelStoreOwner;
 
 import h6.NavBackStackEntry;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import l0.p_2;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import h6.NavBackStackEntry;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import l0.p_2;
 

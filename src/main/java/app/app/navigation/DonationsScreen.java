@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import l0.p_2;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import h6.NavBackStackEntry;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import l0.p_2;
 

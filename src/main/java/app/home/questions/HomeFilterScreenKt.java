@@ -46,9 +46,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import androidx.compose.runtime.Applier;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import l0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import m2.Density;

@@ -23,10 +23,10 @@ import app.theme.Theme;
 import java.util.Objects;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import unit.Density;
 import unit.LayoutDirection;

@@ -17,7 +17,7 @@ import material.SurfaceKt;
 
 import app.navigation.AppNavigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -78,7 +78,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import ru.galnozo.lsn.model.Address;

@@ -60,11 +60,11 @@ import resources.StringResources;
 import ru.galnozo.lsn.ui.profile.change_user_type.ChangeUserTypeViewModel;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import strings.Strings;
 

@@ -17,7 +17,7 @@ import filter.ui.FilterListKt;
 
 import l0.p_2$b;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import functions.Function4;

@@ -22,7 +22,7 @@ import style.TextAlign;
 
 import l0.p_2$b;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import strings.StringResourcesKt;
 
