@@ -1,0 +1,19 @@
+package runtime;
+
+/** androidx.compose.runtime.ComposerKt (a readable name the sources give l0.p_2) */
+public final class ComposerGlobals {
+    /** androidx.compose.runtime.CompositionTracer */
+    public interface KeyHolder extends androidx.compose.runtime.CompositionTracer {}
+
+    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
+    // /** ComposerKt.compositionTracer */
+    // public static KeyHolder keyHolder;
+
+    /** androidx.compose.runtime.CompositionTracer */
+    public interface Marker extends androidx.compose.runtime.CompositionTracer {}
+
+    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
+    // /** ComposerKt.compositionTracer */
+    // public static Marker marker;
+
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** androidx.compose.runtime.SkippableUpdater (boxed; a readable name the sources give l0.w1_2) */
+public class SkippableUpdater<T> {
+}
