@@ -29,7 +29,7 @@ import callables.Lambda;
 import compose.NodeUpdates;
 import measure.Composables;
 import measure.MeasurePolicy;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import node.ComposeUiNode;
 import node.LayoutNode;
 import base.Unit;

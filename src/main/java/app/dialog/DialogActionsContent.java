@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.s0_2;
 
 import base.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import coroutines.ComposeUtils;
 

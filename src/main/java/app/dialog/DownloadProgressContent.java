@@ -7,7 +7,7 @@ import animation.AnimatedVisibilityScope;
 
 import base.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import coroutines.ComposeUtils;
 

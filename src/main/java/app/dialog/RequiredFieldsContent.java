@@ -9,7 +9,7 @@ import app.navigation.AppNavigator;
 
 import base.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import coroutines.ComposeUtils;
 

@@ -1,6 +1,6 @@
 package app.torvaria;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lambdas.ComposableLambdas;
 

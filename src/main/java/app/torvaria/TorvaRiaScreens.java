@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.callbacks.ValueCallback;
 
 import composables.ComposableFunction;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 

@@ -53,7 +53,7 @@ import unnamed.ComposeGroupsKt;
 
 import compose.ComposeUtils;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class HomeContentLambda extends Lambda implements Function2 {
     public final AppNavigator $navState;

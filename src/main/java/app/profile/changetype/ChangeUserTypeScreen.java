@@ -32,7 +32,7 @@ import functions.Function3;
 
 import graphics.Shapes;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Objects;
 

@@ -19,7 +19,7 @@ import material.SurfaceKt;
 
 import composables.ComposableLambdaKt;
 
-import internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import l0.p_2$b;
 

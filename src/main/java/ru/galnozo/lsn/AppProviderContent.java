@@ -26,7 +26,7 @@ public final class AppProviderContent extends Lambda implements Function2 {
 
 		if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
 			l0.p_2$b composerKeyHolder = l0.p_2.a_5;
-			CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{RequestRegistryLocal.Companion.provides(activity.requestRegistry)}, (Function2) ComposableLambdaKt.C(composer, -278232776, new MainContentInitializer(activity)), composer, 56);
+			CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{RequestRegistryLocal.Companion.provides(activity.requestRegistry)}, (Function2) ComposableLambdaKt.composableLambda(composer, -278232776, true, new MainContentInitializer(activity)), composer, 56);
 		} else {
 			composer.skipToGroupEnd();
 		}

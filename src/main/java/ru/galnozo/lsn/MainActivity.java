@@ -111,8 +111,8 @@ public final class MainActivity extends BaseActivity {
 							WindowInsetsKt.ProvideWindowInsets(
 									false,
 									false,
-									(Function2) ComposableLambdaKt.C(
-											composer, -1211829265, new AppNavigationContent(MainActivity.this)
+									(Function2) ComposableLambdaKt.composableLambda(
+											composer, -1211829265, true, new AppNavigationContent(MainActivity.this)
 									), composer, 384, 3
 							);
 						} else {

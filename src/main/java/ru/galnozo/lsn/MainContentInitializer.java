@@ -199,7 +199,7 @@ public final class MainContentInitializer extends Lambda implements Function2 {
 			Configuration configuration = resources.getConfiguration();
 			configuration.setLocale((Locale) collectAsState.getValue());
 			resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-			ScaffoldKt.a(g.b(g.b(Modifier.Companion, ImeAndNavigationPadding.INSTANCE), StatusBarPadding.INSTANCE), null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.C(composer, 1604474554, new MainScaffoldContent(activity)), composer, 0, 12582912, 131070);
+			ScaffoldKt.a(g.b(g.b(Modifier.Companion, ImeAndNavigationPadding.INSTANCE), StatusBarPadding.INSTANCE), null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 1604474554, true, new MainScaffoldContent(activity)), composer, 0, 12582912, 131070);
 			l0.p_2$b composerKeyHolder2 = l0.p_2.a_5;
 		} else {
 			composer.skipToGroupEnd();

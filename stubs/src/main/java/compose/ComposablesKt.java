@@ -1,0 +1,19 @@
+package compose;
+
+/** Library functions that the sources reach under this readable name (see stubs/mapping/compose-runtime.txt) */
+public final class ComposablesKt {
+    /** Spacer(Modifier, Composer, int) */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw null;
+    }
+
+    /** invalidApplier() */
+    public static void invalidApplier() {
+        throw null;
+    }
+
+    /** Updater.set (the setter is declared Object so that any setter stub passes) */
+    public static void setNodeProperty(androidx.compose.runtime.Composer composer, Object value, Object block) {
+        throw null;
+    }
+}
