@@ -42,7 +42,7 @@ public final class AuthScreen extends Lambda implements Function3 {
         Bundle arguments3 = navBackStackEntry.f;
         boolean navBackOnSuccess = arguments3 != null ? arguments3.getBoolean("on_success_nav_back") : false;
         SharedViewModel sharedViewModel = this.$sharedViewModel;
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (owner != null) {
             AuthViewModel authViewModel = (AuthViewModel) ViewModelResolver.resolve(owner, composer, 564614654, AuthViewModel.class, owner, composer);

@@ -39,7 +39,7 @@ public final class ComplaintScreen extends Lambda implements Function3 {
         }
         Bundle arguments2 = navBackStackEntry.f;
         int i2 = arguments2 != null ? arguments2.getInt("type") : 1;
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (owner != null) {
             ComplaintViewModel complaintViewModel = (ComplaintViewModel) ViewModelResolver.resolve(owner, composer, 564614654, ComplaintViewModel.class, owner, composer);

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Lambda;
             mode = modeArgs.getString("mode", ComposerKind.QUESTION.name());
         }
         ComposerKind composerKind = ComposerKind.valueOf(mode == null ? ComposerKind.QUESTION.name() : mode);
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {
             ComposerViewModel composerViewModel = (ComposerViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ComposerViewModel.class, viewModelStoreOwner, composer);

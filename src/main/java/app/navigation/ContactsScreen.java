@@ -30,7 +30,7 @@ public final class ContactsScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         l0.p_2.b marker = l0.p_2.a_5;
         AppNavigator navigator = this.$navigator;
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (owner != null) {
             ContactsViewModel contactsViewModel = (ContactsViewModel) ViewModelResolver.resolve(owner, composer, 564614654, ContactsViewModel.class, owner, composer);

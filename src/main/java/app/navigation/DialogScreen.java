@@ -39,7 +39,7 @@ public final class DialogScreen extends Lambda implements Function3 {
         if (arguments2 != null) {
             str = arguments2.getString("dialog_id", "");
         }
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (owner != null) {
             DialogViewModel dialogViewModel = (DialogViewModel) ViewModelResolver.resolve(owner, composer, 564614654, DialogViewModel.class, owner, composer);

@@ -31,13 +31,13 @@ public final class DonationsPayPalContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         // Content is only emitted when the composer cannot skip this group
-        if ((i & 11) != 2 || !composer.v()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             l0.p_2.b marker = l0.p_2.a_5;
             CopyPayPalAction copyAction = new CopyPayPalAction(this.$donations, this.$clipboardManager, this.$context, this.$clipText);
             CopyIconSingletons singletons = CopyIconSingletons.INSTANCE;
             ModalScaffold.modalScaffold(copyAction, null, false, null, (Function2) CopyIconSingletons.copyIconContent, composer, 24576, 14);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navigator;
         SharedViewModel sharedViewModel = this.sharedViewModel;
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {
             FilterListKt.FilterListScreen(appNavigator, sharedViewModel, (FilterViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, FilterViewModel.class, viewModelStoreOwner, composer), composer, 584, 0);

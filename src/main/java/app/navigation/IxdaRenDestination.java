@@ -42,7 +42,7 @@ public final class IxdaRenDestination extends Lambda implements Function3 {
         String countryId = (countryArgs = navBackStackEntry.f) == null ? null : countryArgs.getString("country_id", null);
         String regionId = (regionArgs = navBackStackEntry.f) == null ? null : regionArgs.getString("region_id", null);
         String cityId = (cityArgs = navBackStackEntry.f) == null ? null : cityArgs.getString("city_id", null);
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {
             IxdaRenScreenKt.IxdaRenScreen(appNavigator, countryId, regionId, cityId, (IxdaRenViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, IxdaRenViewModel.class, viewModelStoreOwner, composer), composer, 32776, 0);

@@ -34,7 +34,7 @@ public final class ProfileAboutMeScreen extends Lambda implements Function3 {
         l0.p_2.b marker = l0.p_2.a_5;
         AppNavigator navigator = this.$navigator;
         SharedViewModel sharedViewModel = this.$sharedViewModel;
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (owner != null) {
             ProfileAboutMeViewModel profileAboutMeViewModel = (ProfileAboutMeViewModel) ViewModelResolver.resolve(owner, composer, 564614654, ProfileAboutMeViewModel.class, owner, composer);

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Lambda;
         if (lawyerAreas == null) {
             lawyerAreas = new LawyerArea[0];
         }
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {
             ProfileLawAreasKt.ProfileLawAreas(appNavigator, countryId, countryName, lawyerAreas, (ProfileLawAreasViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ProfileLawAreasViewModel.class, viewModelStoreOwner, composer), composer, 36872, 0);

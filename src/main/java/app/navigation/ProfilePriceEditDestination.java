@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
         p_2$b composerKeyHolder = l0.p_2.a_5;
         NavBackStackEntry backStackEntry = this.navigator.navController.j();
         Price price = (backStackEntry == null || (entryArgs = backStackEntry.f) == null) ? null : (Price) entryArgs.getParcelable("price", Price.class);
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {
             ProfilePriceEditKt.ProfilePriceEdit(this.navigator, price, (ProfilePriceEditViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ProfilePriceEditViewModel.class, viewModelStoreOwner, composer), composer, 520, 0);

@@ -38,7 +38,7 @@ public final class ProfileScreenDestination extends Lambda implements Function3 
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navigator;
         SharedViewModel sharedViewModel = this.sharedViewModel;
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {
             ProfileUserScreen.ProfileUserEdit(appNavigator, sharedViewModel, (ProfileViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ProfileViewModel.class, viewModelStoreOwner, composer), null, composer, 584, 8);

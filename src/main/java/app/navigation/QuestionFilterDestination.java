@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
         AppNavigator appNavigator = this.navigator;
         SharedViewModel sharedViewModel = this.sharedViewModel;
         boolean isQuestion = (arguments = navBackStackEntry.f) == null ? false : arguments.getBoolean("is_question");
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {
             FilterListKt.FilterScreen(appNavigator, sharedViewModel, isQuestion, (FilterViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, FilterViewModel.class, viewModelStoreOwner, composer), composer, 4168, 0);

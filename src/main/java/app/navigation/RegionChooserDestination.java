@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
         AppNavigator appNavigator = this.navigator;
         String countryId = (countryArgs = navBackStackEntry.f) == null ? null : countryArgs.getString("country_id", null);
         String regionId = (regionArgs = navBackStackEntry.f) == null ? null : regionArgs.getString("region_id", null);
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {
             RegionChooserScreen.showRegionChooser(appNavigator, countryId, regionId, (RegionChooserViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, RegionChooserViewModel.class, viewModelStoreOwner, composer), composer, 4104, 0);

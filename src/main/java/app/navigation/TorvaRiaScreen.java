@@ -39,7 +39,7 @@ public final class TorvaRiaScreen extends Lambda implements Function3 {
         if (arguments2 != null) {
             str = arguments2.getString("city_id", "");
         }
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (owner != null) {
             TorvaRiaViewModel torvaRiaViewModel = (TorvaRiaViewModel) ViewModelResolver.resolve(owner, composer, 564614654, TorvaRiaViewModel.class, owner, composer);

@@ -40,7 +40,7 @@ public final class WriteReviewScreen extends Lambda implements Function3 {
         if (arguments2 != null) {
             z = arguments2.getBoolean("is_lawyer");
         }
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (owner != null) {
             WriteReviewViewModel writeReviewViewModel = (WriteReviewViewModel) ViewModelResolver.resolve(owner, composer, 564614654, WriteReviewViewModel.class, owner, composer);

@@ -43,37 +43,37 @@ public final class ItemComposables {
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            if ((intValue & 81) == 16 && composer.v()) {
-                composer.C();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 p_2$b keyHolder = l0.p_2.a_5;
                 Alignment alignment = x0.a_2.a_3.f;
                 Modifier modifier = a0.i1_2.i(Modifier.a_2.c, 1.0f);
                 MeasurePolicy measurePolicy = unnamed.FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, alignment, false, composer, -1323940314);
-                Density density = (Density) composer.z(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.z(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.z(CompositionLocalsKt.o_3);
+                Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
                 Objects.requireNonNull(ComposeUiNode.j);
                 v_2$a constructor = ComposeUiNode.a_2.b_4;
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
-                if (!(composer.y() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     xa.e0_2.E();
                     throw null;
                 }
-                composer.u();
-                if (composer.m()) {
-                    composer.D(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.H();
+                    composer.useNode();
                 }
-                composer.w();
+                composer.disableReusing();
                 xa.e0_2.U(composer, measurePolicy, ComposeUiNode.a_2.e_4);
                 xa.e0_2.U(composer, density, ComposeUiNode.a_2.d_4);
                 xa.e0_2.U(composer, layoutDirection, ComposeUiNode.a_2.f);
                 ((ComposableLambda) (Object) materializer).invoke(unnamed.ComponentProcessor.composeItem(composer, viewConfiguration, ComposeUiNode.a_2.g, composer), composer, 0);
                 unnamed.ComposeHelpers2.emitKeys(composer, 2058660585, -2137368960, -1256743423);
-                ColorPalette colors = (ColorPalette) composer.z(Theme.LocalColorPalette);
-                composer.N();
+                ColorPalette colors = (ColorPalette) composer.consume(Theme.LocalColorPalette);
+                composer.endReplaceableGroup();
                 j0.h4_2.b(null, colors.indicatorColor, 0.0f, composer, 0, 5);
                 unnamed.ComposeGroupsKt.endGroups(composer);
             }

@@ -55,8 +55,8 @@ public final class EducationListContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p_2$b keyHolder = l0.p_2.a_5;
             Modifier companion = Modifier.a_2.c;
@@ -67,33 +67,33 @@ public final class EducationListContent extends Lambda implements Function2 {
             List<Education> list = this.$educations;
             MutableState<Boolean> flagState = this.$flagState;
             ProfileEducationListViewModel profileEducationListViewModel = this.viewModel;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             a0.c_2 arrangement = a0.c_2.a;
             MeasurePolicy measurePolicy = a0.n_2.a(a0.c_2.d, x0.a_2.a_3.n, composer);
-            composer.e(-1323940314);
-            Density density = (Density) composer.z(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.z(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.z(CompositionLocalsKt.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
             Objects.requireNonNull(ComposeUiNode.j);
             v_2$a constructor = ComposeUiNode.a_2.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(k);
-            if (!(composer.y() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 xa.e0_2.E();
                 throw null;
             }
-            composer.u();
-            if (composer.m()) {
-                composer.D(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            composer.w();
+            composer.disableReusing();
             xa.e0_2.U(composer, measurePolicy, ComposeUiNode.a_2.e_4);
             xa.e0_2.U(composer, density, ComposeUiNode.a_2.d_4);
             xa.e0_2.U(composer, layoutDirection, ComposeUiNode.a_2.f);
             ((ComposableLambda) (Object) materializer).invoke(unnamed.ComponentProcessor.composeItem(composer, viewConfiguration, ComposeUiNode.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             EditEducationAction editAction = new EditEducationAction(showDialog, selectedEducation, appNavigator);
             Alignment.a_2 startAlignment = x0.a_2.a_3.o;
             h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
@@ -108,14 +108,14 @@ public final class EducationListContent extends Lambda implements Function2 {
             a0.t_2 alignModifier2 = new a0.t_2(startAlignment);
             companion.then(alignModifier2);
             j0.m0_2.b(removeAction, alignModifier2, null, null, EducationDialogButtons.removeButton, composer, 805306368, 508);
-            composer.e(511388516);
-            boolean changed = composer.Q(showDialog) | composer.Q(selectedEducation);
-            Object value = composer.f();
+            composer.startReplaceableGroup(511388516);
+            boolean changed = composer.changed(showDialog) | composer.changed(selectedEducation);
+            Object value = composer.rememberedValue();
             if (changed || value == Composer.a_2.b) {
                 value = new ClearEducationSelectionAction(showDialog, selectedEducation);
-                composer.J(value);
+                composer.updateRememberedValue(value);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             Function0 cancelAction = (Function0) value;
             Alignment.a_2 endAlignment = x0.a_2.a_3.p;
             h1_2$a inspectorInfo5 = androidx.compose.ui.platform.h1_2.a_5;

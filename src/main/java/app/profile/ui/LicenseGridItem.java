@@ -29,10 +29,10 @@ public final class LicenseGridItem extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         if ((flags & 48) == 0) {
-            flags |= composer.i(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 721) == 144 && composer.v()) {
-            composer.C();
+        if ((flags & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p_2$b keyHolder = l0.p_2.a_5;
             LicensesScreenKt.LicenseItem(this.$licenses.get(index), new LicenseClickAction(this.$viewModel), composer, 0);

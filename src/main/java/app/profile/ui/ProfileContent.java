@@ -24,8 +24,8 @@ public final class ProfileContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p_2$b keyHolder = l0.p_2.a_5;
             ProfileDialogConfirmAction confirmAction = new ProfileDialogConfirmAction(this.$showDialog, this.$viewModel);

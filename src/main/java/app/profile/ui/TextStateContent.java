@@ -21,19 +21,19 @@ public final class TextStateContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p_2$b keyHolder = l0.p_2.a_5;
             MutableState<e2.e0_2> state = this.$state;
-            composer.e(1157296644);
-            boolean changed = composer.Q(state);
-            Object value = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(state);
+            Object value = composer.rememberedValue();
             if (changed || value == Composer.a_2.b) {
                 value = new VisibilityIconClickAction(state);
-                composer.J(value);
+                composer.updateRememberedValue(value);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             j0.v2_2.a((Function0) value, null, false, null, (Function2) k8.a_2.C(composer, -941062590, new VisibilityIconContent(this.$state)), composer, 24576, 14);
         }
         return Unit.INSTANCE;
