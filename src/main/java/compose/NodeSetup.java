@@ -1,0 +1,15 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+import runtime.SkippableUpdater;
+
+public final class NodeSetup {
+    /** Sets the node's view configuration, ends the node updates and gives the updater for the materializer. */
+    @SuppressWarnings("unchecked")
+    public static <R> R finish(Composer $composer, Object value, Object setter, Composer composer) {
+        NodeUpdates.set($composer, value, setter);
+        $composer.enableReusing();
+        return (R) SkippableUpdater.box(composer);
+    }
+}

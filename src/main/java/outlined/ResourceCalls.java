@@ -1,0 +1,13 @@
+package outlined;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class ResourceCalls {
+    /** Opens a layout's two content groups and reads a string resource. */
+    public static String startGroupsAndGetString(Composer $composer, int key, int contentKey, int id, Composer composer) {
+        $composer.startReplaceableGroup(key);
+        $composer.startReplaceableGroup(contentKey);
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
