@@ -1,9 +1,0 @@
-package lambdas;
-
-/** Library functions that the sources reach under this readable name (see stubs/mapping/compose-runtime.txt) */
-public final class ComposableLambdas {
-    /** composableLambdaInstance (returns whatever the caller holds it as) */
-    public static <R> R lambdaInstance(int key, boolean tracked, Object block) {
-        throw null;
-    }
-}
