@@ -16,4 +16,9 @@ public final class ComposeUtils {
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw null;
     }
+
+    /** padding(all) */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        throw null;
+    }
 }

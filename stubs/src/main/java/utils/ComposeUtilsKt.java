@@ -16,4 +16,9 @@ public final class ComposeUtilsKt {
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw null;
     }
+
+    /** background(color, shape) */
+    public static androidx.compose.ui.Modifier backgroundWithShape(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        throw null;
+    }
 }

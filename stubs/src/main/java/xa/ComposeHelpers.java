@@ -11,4 +11,9 @@ public final class ComposeHelpers {
     public static void setUpdate(androidx.compose.runtime.Composer composer, Object value, Object block) {
         throw null;
     }
+
+    /** padding(all) */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        throw null;
+    }
 }

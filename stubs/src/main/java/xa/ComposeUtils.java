@@ -16,4 +16,9 @@ public final class ComposeUtils {
     public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, Object block) {
         throw null;
     }
+
+    /** padding(paddingValues) */
+    public static androidx.compose.ui.Modifier applyPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        throw null;
+    }
 }
