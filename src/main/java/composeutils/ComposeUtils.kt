@@ -1,0 +1,35 @@
+package composeutils
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import compose.NodeUpdates
+import coroutines.CollectAsStateKt
+import kotlinx.coroutines.flow.StateFlow
+
+object ComposeUtils {
+    /** background(color) with the default rectangle shape; the color comes as its packed value. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+    @JvmStatic
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = CollectAsStateKt.collectAsState(flow, composer)
+
+    @JvmStatic
+    fun invalidApplier() = NodeUpdates.invalidApplier()
+
+    /** padding(horizontal, vertical); a set bit of mask leaves that side at its default. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp
+        )
+
+    @JvmStatic
+    fun updateNode(composer: Composer, value: Any?, setter: Any) = NodeUpdates.set(composer, value, setter)
+}

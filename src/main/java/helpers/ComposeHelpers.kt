@@ -1,0 +1,46 @@
+package helpers
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import compose.NodeUpdates
+import coroutines.CollectAsStateKt
+import kotlinx.coroutines.flow.StateFlow
+
+object ComposeHelpers {
+    /** background(color) with the default rectangle shape; the color comes as its packed value. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+    @JvmStatic
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = CollectAsStateKt.collectAsState(flow, composer)
+
+    /** offset(x, y); a set bit of mask leaves that axis at its default. */
+    @JvmStatic
+    fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+        modifier.offset(
+            x = if (mask and 1 != 0) 0.dp else x.dp,
+            y = if (mask and 2 != 0) 0.dp else y.dp
+        )
+
+    /** padding(start, top, end, bottom); a set bit of mask leaves that side at its default. */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp
+        )
+
+    @JvmStatic
+    fun set(composer: Composer, value: Any?, setter: Any) = NodeUpdates.set(composer, value, setter)
+
+    @JvmStatic
+    fun throwInvalidApplier() = NodeUpdates.invalidApplier()
+}
