@@ -33,7 +33,7 @@ public final class ComponentFactory implements Processor {
     NodeUpdates.set(composer4, layoutDirection, setLayoutDirection);
     NodeUpdates.set(composer5, viewConfiguration, setViewConfiguration);
     composer.enableReusing();
-    return new SkippableUpdater(composer6);
+    return SkippableUpdater.box(composer6);
   }
 
   public static void logDebugMessage(zzfr zzfr, String str) {

@@ -84,7 +84,7 @@ public final class ComponentProcessor implements ComponentRegistrarProcessor {
   public static SkippableUpdater composeItem(Composer $composer, ViewConfiguration value, ComposeUiNode.Companion.SetViewConfiguration $changed, Composer composer) {
     NodeUpdates.set($composer, value, $changed);
     $composer.enableReusing();
-    return new SkippableUpdater<>(composer);
+    return SkippableUpdater.box(composer);
   }
 
   public static Modifier weightDefault(ButtonScope buttonScope, Modifier modifier, float f, boolean z,

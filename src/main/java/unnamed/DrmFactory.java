@@ -58,7 +58,7 @@ public final class DrmFactory implements MediaDrm.Provider {
     NodeUpdates.set(composer6, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION);
     composer.enableReusing();
     Intrinsics.checkNotNullParameter(composer7, "composer");
-    return new SkippableUpdater<>(composer8);
+    return SkippableUpdater.box(composer8);
   }
 
   public static void addAllStrings(HashSet hashSet, String str, String str2, String str3,

@@ -211,7 +211,7 @@ public final class IndicatorRenderer {
         xa.e0_2.U(startRestartGroup, mDensity, ComposeUiNode.Companion.getSetDensity());
         xa.e0_2.U(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         startRestartGroup.enableReusing();
-        SkippableUpdater updater = new SkippableUpdater<>(startRestartGroup);
+        SkippableUpdater updater = runtime.SkippableUpdater.box(startRestartGroup);
         Integer contentChanged = layoutDirty >> 3 & 112;
         ((s0.b_2) (Object) content).invoke(updater, startRestartGroup, contentChanged);
         startRestartGroup.startReplaceableGroup(2058660585);
