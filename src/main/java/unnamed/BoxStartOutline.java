@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxStartOutline {
+
+    public static <T extends MeasurePolicy> T start(Composer composer, int key, Alignment contentAlignment, boolean propagateMinConstraints,
+            Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(key);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, layoutComposer, 0);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return (T) measurePolicy;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class GroupStartHelper {
+
+    public static void startGroups(Composer composer, int key, int contentKey, int innerKey) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(contentKey);
+        composer.startReplaceableGroup(innerKey);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ReusableNodeOutline {
+
+    public static <T> T finishNodeUpdate(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer nodeComposer) {
+        NodeUpdates.set(composer, viewConfiguration, setViewConfiguration);
+        nodeComposer.enableReusing();
+        return (T) NodeUpdates.skippableUpdater(nodeComposer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResourceOutline {
+
+    public static String startGroupsAndGetString(Composer composer, int key, int contentKey, int id, Composer resourceComposer) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(contentKey);
+        return StringResources_androidKt.stringResource(id, resourceComposer, 0);
+    }
+}
