@@ -15,10 +15,11 @@ public final class BoxGroups {
         composer.endReplaceableGroup();
     }
 
-    public static <T extends MeasurePolicy> T startBoxGroups(Composer composer, int key, Alignment contentAlignment, boolean propagateMinConstraints,
-            Composer layoutComposer, int layoutKey) {
+    public static <T extends MeasurePolicy> T startBoxGroups(Composer composer, int key, Alignment contentAlignment,
+            boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
         composer.startReplaceableGroup(key);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, layoutComposer, 0);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints,
+                layoutComposer, 0);
         layoutComposer.startReplaceableGroup(layoutKey);
         return (T) measurePolicy;
     }

@@ -7,10 +7,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxPolicyStart {
 
-    public static <T extends MeasurePolicy> T start(Composer composer, int key, Alignment contentAlignment, boolean propagateMinConstraints,
-            Composer layoutComposer, int layoutKey) {
+    public static <T extends MeasurePolicy> T start(Composer composer, int key, Alignment contentAlignment,
+            boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
         composer.startReplaceableGroup(key);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, layoutComposer, 0);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints,
+                layoutComposer, 0);
         layoutComposer.startReplaceableGroup(layoutKey);
         return (T) measurePolicy;
     }

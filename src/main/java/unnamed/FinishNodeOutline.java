@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class FinishNodeOutline {
 
-    public static <T> T finishNode(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer nodeComposer) {
+    public static <T> T finishNode(Composer composer, Object viewConfiguration, Function2 setViewConfiguration,
+            Composer nodeComposer) {
         NodeUpdates.set(composer, viewConfiguration, setViewConfiguration);
         nodeComposer.enableReusing();
         return (T) NodeUpdates.skippableUpdater(nodeComposer);

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutOutlines {
 
-    public static <T> T applyViewConfiguration(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer nodeComposer) {
+    public static <T> T applyViewConfiguration(Composer composer, Object viewConfiguration, Function2 setViewConfiguration,
+            Composer nodeComposer) {
         NodeUpdates.set(composer, viewConfiguration, setViewConfiguration);
         nodeComposer.enableReusing();
         return (T) NodeUpdates.skippableUpdater(nodeComposer);
@@ -24,15 +25,17 @@ public final class LayoutOutlines {
         return formatted;
     }
 
-    public static <T extends MeasurePolicy> T rememberBoxMeasurePolicy(Composer composer, int key, Alignment contentAlignment, boolean propagateMinConstraints,
-            Composer layoutComposer, int layoutKey) {
+    public static <T extends MeasurePolicy> T rememberBoxMeasurePolicy(Composer composer, int key, Alignment contentAlignment,
+            boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
         composer.startReplaceableGroup(key);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, layoutComposer, 0);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints,
+                layoutComposer, 0);
         layoutComposer.startReplaceableGroup(layoutKey);
         return (T) measurePolicy;
     }
 
-    public static <T extends Modifier> T weightDefault(RowScope rowScope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+    public static <T extends Modifier> T weightDefault(RowScope rowScope, Modifier modifier, float weight,
+            boolean fill, int mask, Object marker) {
         // RowScope.weight$default: fill defaults to true
         if ((mask & 2) != 0) {
             fill = true;

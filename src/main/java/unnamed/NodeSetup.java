@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class NodeSetup {
 
-    public static <T> T setViewConfiguration(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer nodeComposer) {
+    public static <T> T setViewConfiguration(Composer composer, Object viewConfiguration, Function2 setViewConfiguration,
+            Composer nodeComposer) {
         NodeUpdates.set(composer, viewConfiguration, setViewConfiguration);
         nodeComposer.enableReusing();
         return (T) NodeUpdates.skippableUpdater(nodeComposer);

@@ -44,7 +44,8 @@ public final class NodeUpdaters {
         return (T) NodeUpdates.skippableUpdater(nodeComposer);
     }
 
-    public static <T> T updateViewConfiguration(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer nodeComposer) {
+    public static <T> T updateViewConfiguration(Composer composer, Object viewConfiguration, Function2 setViewConfiguration,
+            Composer nodeComposer) {
         NodeUpdates.set(composer, viewConfiguration, setViewConfiguration);
         nodeComposer.enableReusing();
         return (T) NodeUpdates.skippableUpdater(nodeComposer);

@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 
 public final class RowScopeHelpers {
 
-    public static <T extends Modifier> T weight(RowScope rowScope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+    public static <T extends Modifier> T weight(RowScope rowScope, Modifier modifier, float weight,
+            boolean fill, int mask, Object marker) {
         // RowScope.weight$default: fill defaults to true
         if ((mask & 2) != 0) {
             fill = true;
