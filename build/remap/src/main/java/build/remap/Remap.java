@@ -28,7 +28,7 @@ import org.objectweb.asm.commons.SimpleRemapper;
 
 /**
  * Rewrites the app's compiled classes from the obfuscated names that the decompiled sources call
- * (declared in stubs/) onto the real libraries, through stubs/mapping.txt, and fails when a class
+ * (declared in stubs/) onto the real libraries, through stubs/mapping/*.txt, and fails when a class
  * still refers to a stub or a rewritten member does not exist in the real libraries.
  *
  * <p>Usage: Remap MAPPING_DIR STUBS_JAR CLASSES_DIR CLASSPATH (every *.txt in MAPPING_DIR is read).
@@ -43,11 +43,13 @@ import org.objectweb.asm.commons.SimpleRemapper;
  *                                               interface, special); a receiver becomes the first
  *                                               argument or the first argument the receiver
  *   a.b_2#m = static real.FileKt#newName(Lx;I)V an explicit descriptor where the types differ
+ *   a.b_2#m = real.Kt#name(Lx;I)V +I0 +N        constants the real member takes after the call's own
+ *                                               arguments (an int, a null) where R8 dropped them
  * </pre>
  */
 public final class Remap {
 
-    record Target(String kind, String owner, String name, String desc) {}
+    record Target(String kind, String owner, String name, String desc, List<String> extra) {}
 
     final Map<String, String> classes = new HashMap<>();
     final Map<String, Target> members = new HashMap<>();
@@ -112,6 +114,12 @@ public final class Remap {
             String owner = internal(left.substring(0, left.indexOf('#')));
             String member = left.substring(left.indexOf('#') + 1);
             String kind = null;
+            List<String> extra = new ArrayList<>();
+            while (right.matches(".*\\s\\+\\S+$")) { // trailing "+I0", "+N": constants the real member takes after the call's own arguments
+                int sp = right.lastIndexOf(' ');
+                extra.add(0, right.substring(sp + 2));
+                right = right.substring(0, sp).trim();
+            }
             String[] words = right.split("\\s+");
             if (words.length == 2) {
                 kind = words[0];
@@ -127,7 +135,7 @@ public final class Remap {
                 desc = right.substring(right.indexOf('('));
                 right = right.substring(0, right.indexOf('('));
             }
-            members.put(owner + "#" + member, new Target(kind, newOwner, right, desc));
+            members.put(owner + "#" + member, new Target(kind, newOwner, right, desc, extra));
         }
     }
 
@@ -140,7 +148,7 @@ public final class Remap {
 
     byte[] rewrite(byte[] bytes) {
         ClassReader reader = new ClassReader(bytes);
-        ClassWriter writer = new ClassWriter(0);
+        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
         SimpleRemapper typeMapper = new SimpleRemapper(classes);
         String[] current = new String[1];
         ClassVisitor members = new ClassVisitor(Opcodes.ASM9, new ClassRemapper(writer, typeMapper)) {
@@ -160,7 +168,12 @@ public final class Remap {
                     public void visitMethodInsn(int opcode, String owner, String mname, String mdesc, boolean itf) {
                         Target t = stubOwner(owner) ? lookup(owner, mname, mdesc) : null;
                         if (t == null) {
-                            if (stubOwner(owner)) verifyMethod(owner, mname, mdesc, opcode);
+                            if (stubOwner(owner)) {
+                                verifyMethod(owner, mname, mdesc, opcode);
+                                // an interface stub (a Kotlin file class's statics) mapped onto a class
+                                String mapped = classes.get(owner);
+                                if (itf && mapped != null && !classPath.isInterface(mapped)) itf = false;
+                            }
                             super.visitMethodInsn(opcode, owner, mname, mdesc, itf);
                             return;
                         }
@@ -193,6 +206,11 @@ public final class Remap {
                         if (!classPath.hasMethod(newOwner, t.name(), mappedDesc)) {
                             problems.add("no method " + newOwner + "." + t.name() + mappedDesc + " (for " + owner + "#" + mname + mdesc + ", in " + current[0] + ")");
                         }
+                        for (String c : t.extra()) {
+                            if (c.equals("N")) mv.visitInsn(Opcodes.ACONST_NULL);
+                            else if (c.startsWith("I")) mv.visitLdcInsn(Integer.parseInt(c.substring(1)));
+                            else throw new IllegalArgumentException("constant " + c);
+                        }
                         mv.visitMethodInsn(newOp, newOwner, t.name(), mappedDesc, newItf);
                     }
 
@@ -217,6 +235,14 @@ public final class Remap {
                             if (t.desc() != null && t.desc().startsWith("(")) md = typeMapper.mapMethodDesc(t.desc());
                             if (!classPath.hasMethod(newOwner, t.name(), md)) {
                                 problems.add("no method " + newOwner + "." + t.name() + md + " (for field " + owner + "#" + fname + ", in " + current[0] + ")");
+                            }
+                            if (opcode == Opcodes.GETSTATIC && op != Opcodes.INVOKESTATIC) {
+                                // a static field that stands for a getter of a companion or object: load the instance first
+                                if (newOwner.endsWith("$Companion")) {
+                                    mv.visitFieldInsn(Opcodes.GETSTATIC, newOwner.substring(0, newOwner.length() - 10), "Companion", "L" + newOwner + ";");
+                                } else {
+                                    mv.visitFieldInsn(Opcodes.GETSTATIC, newOwner, "INSTANCE", "L" + newOwner + ";");
+                                }
                             }
                             mv.visitMethodInsn(op, newOwner, t.name(), md, op == Opcodes.INVOKEINTERFACE);
                             return;
