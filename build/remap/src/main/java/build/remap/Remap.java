@@ -405,6 +405,7 @@ public final class Remap {
                 }
             }, ClassReader.SKIP_CODE);
             if (found[0]) return true;
+            if (name.equals("<init>")) return false; // constructors are not inherited
             if (find(r.getSuperName(), name, desc, method, seen)) return true;
             for (String i : r.getInterfaces()) if (find(i, name, desc, method, seen)) return true;
             return false;
