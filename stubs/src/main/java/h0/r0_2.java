@@ -1,0 +1,5 @@
+package h0;
+
+/** androidx.compose.foundation.text.KeyboardActionScope */
+public interface r0_2 extends androidx.compose.foundation.text.KeyboardActionScope {
+}

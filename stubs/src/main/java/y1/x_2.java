@@ -1,0 +1,8 @@
+package y1;
+
+/** androidx.compose.ui.text.TextStyle */
+public final class x_2 {
+    private x_2(androidx.compose.ui.text.SpanStyle spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {}
+    /** spanStyle */
+    public r_2 a;
+}
