@@ -15,12 +15,12 @@ import javax.inject.Provider;
 
 import layout.BoxKt;
 import app.di.AppComponentImpl;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import relocation.SuspendFunction;
 import coroutines.Continuation;
 import runtime.Composer;
-import measure.LayoutCoordinates;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import scoping.Singletons;
 import checks.Intrinsics;
 import animation.IntArrays;

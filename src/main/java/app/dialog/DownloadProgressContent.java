@@ -33,7 +33,7 @@ import material.ProgressIndicators;
 import material.TextKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -54,8 +54,8 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DownloadProgressContent extends Lambda implements Function3 {
 

@@ -37,10 +37,10 @@ import ui.Alignments;
 import ui.Modifier;
 
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ComposeGroupsKt;
 import unnamed.ComposeHelpers;

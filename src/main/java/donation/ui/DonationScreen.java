@@ -51,7 +51,7 @@ import material.Surfaces;
 import material.Texts;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.Nodes;
@@ -78,8 +78,8 @@ import typography.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DonationScreen {
     public static final void show(AppNavigator navState, DonationsViewModel vm, Composer composer, int changed) {

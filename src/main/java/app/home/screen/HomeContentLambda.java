@@ -28,8 +28,8 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.SkippableUpdater;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import functions.Function2;
 import functions.Function3;
@@ -37,7 +37,7 @@ import functions.Function3;
 import lambda.Lambda;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;

@@ -58,7 +58,7 @@ import material.Divider;
 import material.Surface;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -100,8 +100,8 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodels.ResultKt;
 

@@ -36,7 +36,7 @@ import functions.Function3;
 import jvm.Lambda;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import collections.CollectionsKt;
 
@@ -66,8 +66,8 @@ import compose.ComposablesKt;
 import java.util.List;
 import java.util.Objects;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;

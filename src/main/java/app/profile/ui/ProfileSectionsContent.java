@@ -14,7 +14,7 @@ import core.Unit;
 
 import lazy.LazyItemScope;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import material.TextKt;
 
