@@ -7,7 +7,7 @@ import app.theme.Theme;
 
 import ba.Unit;
 
-import f1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import j0.IconKt;
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import ba.Unit;
 
-import f1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;

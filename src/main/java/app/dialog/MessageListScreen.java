@@ -32,8 +32,8 @@ import app.theme.ColorPalette;
 import app.theme.Theme;
 import app.theme.Typography;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import na.Function2;
 import na.Function3;
@@ -41,7 +41,7 @@ import na.Function3;
 import oa.Lambda;
 
 import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ru.galnozo.lsn.model.Message;
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;

@@ -19,14 +19,14 @@ import l0.Composer;
 import l0.SkippableUpdater;
 import l0.p_2;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import na.Function3;
 
 import oa.Lambda;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s0.b_2;
 

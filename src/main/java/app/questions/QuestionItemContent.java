@@ -13,15 +13,15 @@ import l0.Applier;
 import l0.Composer;
 import l0.SkippableUpdater;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import na.Function3;
 
 import oa.Lambda;
 
 import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s1.ComposeUiNode;
 import s1.v_2$a;

@@ -46,8 +46,8 @@ import l4.Assertions;
 import l4.SystemHandlerWrapper;
 import l4.Util;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import n2.AndroidViewKt;
 
@@ -66,7 +66,7 @@ import p4.PlaybackInfo;
 import p4.PlaylistTimeline;
 
 import q1.MaterializerKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s0.ComposableLambdaImpl;
 

@@ -43,8 +43,8 @@ import l0.k2_2;
 import l0.p_2;
 import l0.p_2$b;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import na.Function1;
 import na.Function2;
@@ -54,7 +54,7 @@ import oa.Lambda;
 
 import app.callbacks.ValueCallback;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ru.galnozo.lsn.model.Faculty;
 import ru.galnozo.lsn.model.University;

@@ -29,7 +29,7 @@ import com.google.gson.Gson;
 import app.navigation.AppNavigator;
 import app.navigation.ButtonsKt;
 
-import f1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import h0.d1_2;
 
@@ -51,8 +51,8 @@ import l0.ScopeUpdateScope;
 import l0.SkippableUpdater;
 import l0.State;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import na.Function0;
 import na.Function1;
@@ -61,7 +61,7 @@ import na.Function3;
 import net.lsn.R;
 
 import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.StringResources;
 

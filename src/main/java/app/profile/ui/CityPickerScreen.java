@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import ba.Unit;
-import e2.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import j0.ModalScaffold;
 import k8.ComposableLambdas;
 import l0.Composer;

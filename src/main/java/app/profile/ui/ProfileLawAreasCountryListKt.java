@@ -72,12 +72,12 @@ public final class ProfileLawAreasCountryListKt {
             x0.Modifier clickableModifier = xa.e0_2.P(x.r_2.d(rowModifier, null, (na.Function0) onClick, 7), 16, 0.0F, 2);
             composer2.e(693286680);
             a0.c_2 arrangement = a0.c_2.a;
-            q1.MeasurePolicy rowPolicy = a0.b1_2.a(a0.c_2.b, x0.a_2.a_3.k, composer2);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.b1_2.a(a0.c_2.b, x0.a_2.a_3.k, composer2);
             composer2.e(-1323940314);
             l0.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.s0_2.e_4;
-            m2.Density density = (m2.Density) composer2.z(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.z(localDensity);
             l0.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.s0_2.k_3;
-            m2.LayoutDirection layoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.z(localLayoutDirection);
             l0.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
@@ -131,10 +131,10 @@ public final class ProfileLawAreasCountryListKt {
                 float badgeSize = 24;
                 x0.Modifier badgeModifier = a0.i1_2.n(xa.e0_2.j(j8.h_2.n(badgeBase, g0.f_2.b(badgeSize)), theme.e(composer2).e), badgeSize);
                 composer2.e(733328855);
-                q1.MeasurePolicy boxPolicy = a0.h_2.d(x0.a_2.a_3.b, false, composer2);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.h_2.d(x0.a_2.a_3.b, false, composer2);
                 composer2.e(-1323940314);
-                m2.Density boxDensity = (m2.Density) composer2.z(localDensity);
-                m2.LayoutDirection boxLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
+                androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer2.z(localDensity);
+                androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.z(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
                 na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> boxContent = q1.q_2.a(badgeModifier);
                 if (!(composer2.y() instanceof l0.Applier)) {
@@ -197,12 +197,12 @@ public final class ProfileLawAreasCountryListKt {
             l6.a_2 pagingItems = l6.f_2.a(dataProvider.pagingItems(), composer2);
             composer2.e(733328855);
             x0.Modifier modifier = x0.Modifier.a_2.c;
-            q1.MeasurePolicy boxPolicy = a0.h_2.d(x0.a_2.a_3.b, true, composer2);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.h_2.d(x0.a_2.a_3.b, true, composer2);
             composer2.e(-1323940314);
             l0.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.s0_2.e_4;
-            m2.Density density = (m2.Density) composer2.z(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.z(localDensity);
             l0.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.s0_2.k_3;
-            m2.LayoutDirection layoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.z(localLayoutDirection);
             l0.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
@@ -240,9 +240,9 @@ public final class ProfileLawAreasCountryListKt {
                 app.theme.ColorPalette colors = (app.theme.ColorPalette) composer2.z(localColors);
                 composer2.N();
                 x0.Modifier backgroundModifier = xa.e0_2.j(fillModifier, colors.background);
-                q1.MeasurePolicy progressPolicy = unnamed.k_2.i(composer2, 733328855, center, false, composer2, -1323940314);
-                m2.Density progressDensity = (m2.Density) composer2.z(localDensity);
-                m2.LayoutDirection progressLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
+                androidx.compose.ui.layout.MeasurePolicy progressPolicy = unnamed.k_2.i(composer2, 733328855, center, false, composer2, -1323940314);
+                androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) composer2.z(localDensity);
+                androidx.compose.ui.unit.LayoutDirection progressLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.z(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration progressViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
                 na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> progressContent = q1.q_2.a(backgroundModifier);
                 if (!(composer2.y() instanceof l0.Applier)) {
@@ -270,10 +270,10 @@ public final class ProfileLawAreasCountryListKt {
                     composer2.e(-1606773107);
                     composer2.e(-483455358);
                     a0.c_2 arrangement = a0.c_2.a;
-                    q1.MeasurePolicy columnPolicy = a0.n_2.a(a0.c_2.d, x0.a_2.a_3.n, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.n_2.a(a0.c_2.d, x0.a_2.a_3.n, composer2);
                     composer2.e(-1323940314);
-                    m2.Density columnDensity = (m2.Density) composer2.z(localDensity);
-                    m2.LayoutDirection columnLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer2.z(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.z(localLayoutDirection);
                     androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
                     na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> columnContent = q1.q_2.a(modifier);
                     if (!(composer2.y() instanceof l0.Applier)) {
@@ -332,9 +332,9 @@ public final class ProfileLawAreasCountryListKt {
                         app.theme.ColorPalette colors = (app.theme.ColorPalette) composer2.z(localColors);
                         composer2.N();
                         x0.Modifier backgroundModifier = xa.e0_2.j(fillModifier, colors.background);
-                        q1.MeasurePolicy messagePolicy = unnamed.k_2.i(composer2, 733328855, center, false, composer2, -1323940314);
-                        m2.Density messageDensity = (m2.Density) composer2.z(localDensity);
-                        m2.LayoutDirection messageLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
+                        androidx.compose.ui.layout.MeasurePolicy messagePolicy = unnamed.k_2.i(composer2, 733328855, center, false, composer2, -1323940314);
+                        androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) composer2.z(localDensity);
+                        androidx.compose.ui.unit.LayoutDirection messageLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.z(localLayoutDirection);
                         androidx.compose.ui.platform.ViewConfiguration messageViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
                         na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> messageContent = q1.q_2.a(backgroundModifier);
                         if (!(composer2.y() instanceof l0.Applier)) {
@@ -365,9 +365,9 @@ public final class ProfileLawAreasCountryListKt {
                         composer2.e(-1606770799);
                         x0.b_2 center = x0.a_2.a_3.f;
                         x0.Modifier fillModifier = a0.i1_2.g(modifier, 1.0F);
-                        q1.MeasurePolicy messagePolicy = unnamed.k_2.i(composer2, 733328855, center, false, composer2, -1323940314);
-                        m2.Density messageDensity = (m2.Density) composer2.z(localDensity);
-                        m2.LayoutDirection messageLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
+                        androidx.compose.ui.layout.MeasurePolicy messagePolicy = unnamed.k_2.i(composer2, 733328855, center, false, composer2, -1323940314);
+                        androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) composer2.z(localDensity);
+                        androidx.compose.ui.unit.LayoutDirection messageLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.z(localLayoutDirection);
                         androidx.compose.ui.platform.ViewConfiguration messageViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
                         na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> messageContent = q1.q_2.a(fillModifier);
                         if (!(composer2.y() instanceof l0.Applier)) {
@@ -551,10 +551,10 @@ public final class ProfileLawAreasCountryListKt {
                     composer3.e(-483455358);
                     x0.Modifier.a_2 modifier = x0.Modifier.a_2.c;
                     a0.c_2 arrangement = a0.c_2.a;
-                    q1.MeasurePolicy columnPolicy = a0.n_2.a(a0.c_2.d, x0.a_2.a_3.n, composer3);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.n_2.a(a0.c_2.d, x0.a_2.a_3.n, composer3);
                     composer3.e(-1323940314);
-                    m2.Density density = (m2.Density) composer3.z(androidx.compose.ui.platform.s0_2.e_4);
-                    m2.LayoutDirection layoutDirection = (m2.LayoutDirection) composer3.z(androidx.compose.ui.platform.s0_2.k_3);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer3.z(androidx.compose.ui.platform.s0_2.e_4);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer3.z(androidx.compose.ui.platform.s0_2.k_3);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer3.z(androidx.compose.ui.platform.s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
                     v_2$a nodeFactory = s1.f_2.a_2.b_4;
