@@ -1,0 +1,7 @@
+package measure;
+
+/** made-up name of androidx.compose.ui.layout.LayoutKt */
+public interface Materializers {
+    /** materializerOf(modifier): a Function3; the callers name it under several Function3 types. */
+    static <T> T materializerOf(androidx.compose.ui.Modifier modifier) { throw null; }
+}
