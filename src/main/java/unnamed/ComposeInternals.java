@@ -11,7 +11,7 @@ import l0.Composer;
 
 import v2.Intrinsics;
 
-import x0.CombinedModifier;
+import androidx.compose.ui.CombinedModifier;
 import x0.Modifier;
 
 import xa.CoroutineScope;
