@@ -1,0 +1,6 @@
+package y1;
+
+/** made-up name of androidx.compose.ui.text.TextStyle */
+public class TextStyle extends text.TextStyle {
+    protected TextStyle(androidx.compose.ui.text.SpanStyle spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) { super(spanStyle, paragraphStyle); }
+}
