@@ -1642,7 +1642,7 @@ public final class QuestionScreens {
             }
         }
         n8.d_2.f(effectKey, new InitQuestions(null), $composer);
-        c1.v_2 color = new c1.v_2(statusBarColor);
+        c1.v_2 color = c1.v_2.a(statusBarColor);
         $composer.e(511388516);
         boolean controllerChanged = $composer.Q(controller);
         boolean anyChanged = $composer.Q(color) | controllerChanged;

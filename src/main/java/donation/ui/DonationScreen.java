@@ -91,7 +91,7 @@ public final class DonationScreen {
         ColorPalette colors = (ColorPalette) startRestartGroup.z(localColorPalette);
         startRestartGroup.N();
         long backgroundColor = colors.background;
-        Color color = new Color(backgroundColor);
+        Color color = Color.box(backgroundColor);
         // Remembers the status bar update, recreated only when the controller or color changes
         startRestartGroup.e(511388516);
         boolean controllerChanged = startRestartGroup.Q(systemUiController);

@@ -397,7 +397,7 @@ public final class FilterListKt {
         AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
         composer.N();
         long filterColor = colors.filterBackground;
-        c1.v_2 colorKey = new c1.v_2(filterColor);
+        c1.v_2 colorKey = c1.v_2.a(filterColor);
         composer.e(511388516);
         boolean controllerChanged = composer.Q(controller);
         boolean keysChanged = composer.Q(colorKey) | controllerChanged;
@@ -534,7 +534,7 @@ public final class FilterListKt {
         AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
         composer.N();
         long filterColor = colors.filterBackground;
-        c1.v_2 colorKey = new c1.v_2(filterColor);
+        c1.v_2 colorKey = c1.v_2.a(filterColor);
         composer.e(511388516);
         boolean controllerChanged = composer.Q(systemUiController);
         boolean keysChanged = composer.Q(colorKey) | controllerChanged;

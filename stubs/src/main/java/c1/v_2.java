@@ -6,7 +6,7 @@ public final class v_2 {
     public static long f;  // Color.White
     public static long i;  // Color.Transparent
 
-    public v_2(long value) {}
+    private v_2(long value) {}
 
     /** box(value) */
     public static v_2 a(long value) { throw null; }

@@ -1,9 +1,8 @@
 package graphics;
 
-/** made-up name of androidx.compose.ui.graphics.Color (a value class: its constructor is private, build it with box) */
+/** made-up name of androidx.compose.ui.graphics.Color (a value class: its constructor is private, callers build it with box) */
 public final class Color {
-    /** only for the sources as they stand: the real constructor is private, call box(value) instead */
-    public Color(long value) {}
+    private Color(long value) {}
     /** box-impl(value) */
     public static Color box(long value) { throw null; }
     /** hashCode-impl(value) */

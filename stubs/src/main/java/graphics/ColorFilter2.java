@@ -1,9 +1,8 @@
 package graphics;
 
-/** made-up name of androidx.compose.ui.graphics.Color (a value class: its constructor is private, build it with box) */
+/** made-up name of androidx.compose.ui.graphics.Color (a value class: its constructor is private, callers build it with box) */
 public final class ColorFilter2 {
-    /** only for the sources as they stand: the real constructor is private, call box(value) instead */
-    public ColorFilter2(long value) {}
+    private ColorFilter2(long value) {}
     /** box-impl(value) */
     public static ColorFilter2 box(long value) { throw null; }
     /** hashCode-impl(value) */

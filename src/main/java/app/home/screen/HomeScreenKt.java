@@ -50,7 +50,7 @@ public final class HomeScreenKt {
         ColorPalette palette = (ColorPalette)restartComposer.consume(Theme.LocalColorPalette);
         restartComposer.endReplaceableGroup();
         final long headerColor = palette.headerBackground;
-        Color colorKey = new Color(headerColor);
+        Color colorKey = Color.box(headerColor);
         restartComposer.startReplaceableGroup(511388516);
         boolean controllerChanged = restartComposer.changed(systemUiController);
         boolean keysChanged = restartComposer.changed(colorKey) | controllerChanged;

@@ -134,7 +134,7 @@ public final class ContactsScreenKt {
         ColorPalette colorPalette = (ColorPalette) composerO.consume(localColorPalette);
         composerO.endReplaceableGroup();
         long statusBarColor = colorPalette.statusBarColor;
-        ColorFilter2 color = new ColorFilter2(statusBarColor);
+        ColorFilter2 color = ColorFilter2.box(statusBarColor);
         composerO.startReplaceableGroup(511388516);
         boolean zChanged = composerO.changed(systemUiControllerRememberSystemUiController) | composerO.changed(color);
         Object objRememberedValue = composerO.rememberedValue();

@@ -191,7 +191,7 @@ public final class CategoryHeaderItem extends Lambda implements Function3 {
                 null,
                 0L,
                 null,
-                new TextAlignment(5),
+                TextAlignment.box(5),
                 0L,
                 0,
                 false,

@@ -64,7 +64,7 @@ public final class ProfileSectionsContent extends Lambda implements Function3 {
             ColorPalette colorPalette = (ColorPalette) composer2.consume(Theme.colors);
             composer2.endReplaceableGroup();
             TextKt.Text(detailInfo, ComposablesKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
-                            32, 0.0f, 0.0f, 13), colorPalette.textColor, 0L, null, null, null, 0L, null, new TextAlign(5),
+                            32, 0.0f, 0.0f, 13), colorPalette.textColor, 0L, null, null, null, 0L, null, TextAlign.box(5),
                     0L, 0, false, 0, null, textStyle, composer2, 48, 0, 32248);
             String aboutMe = StringResourcesKt.stringResource(net.lsn.R.string.about_me, composer2);
             Painter painterResource = PainterResourcesKt.painterResource(net.lsn.R.drawable.ic_document_text, composer2);
