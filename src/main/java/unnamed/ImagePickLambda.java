@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.UriHelpers;
+import androidx.compose.ui.platform.d0_2;
 
 import result.ManagedActivityResultLauncher;
 
@@ -24,7 +24,7 @@ public final class ImagePickLambda extends Lambda implements Function0 {
   @Override
   public final java.lang.Object invoke() {
     this.enabledState.setValue(Boolean.FALSE);
-    this.imageUri.setValue(UriHelpers.createImageUri(this.context));
+    this.imageUri.setValue(d0_2.h(this.context));
     this.launcher.launch((Uri) this.imageUri.getValue());
     return Unit.INSTANCE;
   }

@@ -21,7 +21,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
@@ -180,7 +179,7 @@ public final class WriteReviewKt {
                     materializer.invoke(updater, composer2, materializerChanged);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
-                    SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composer2);
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer2.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     String title = ComposeUtils.stringResource(R.string.write_review, composer2);
                     Widgets.topBar(ComposeHelpers.padding(companion, 0.0F, 0.0F, 0.0F, padding, 7), 0L, title, new HideAndNavigateAction(keyboardController, navState), composer2, 6, 2);
                     ReviewViewState value = viewState.getValue();
@@ -273,7 +272,7 @@ public final class WriteReviewKt {
             materializer.invoke(updater, composer, materializerChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            final SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composer);
+            final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             float spacing = 8;
             ComposeHelpers.spacer(Sizes.height(companion, spacing), composer, 6);
             float rate = state.rate;

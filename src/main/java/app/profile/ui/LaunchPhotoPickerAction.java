@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.ComposeFileProvider;
+import androidx.compose.ui.platform.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class LaunchPhotoPickerAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.showDialog.setValue(false);
         // The camera writes the photo to a freshly created file URI.
-        this.photoUri.setValue(ComposeFileProvider.getImageUri(this.context));
+        this.photoUri.setValue(d0_2.h(this.context));
         this.photoPicker.launch(ProfileUserScreen.readUri(this.photoUri));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.profile.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.ImageUtils;
+import androidx.compose.ui.platform.d0_2;
 
 import ba.Unit;
 import d.ManagedActivityResultLauncher;
@@ -21,7 +21,7 @@ public final class PickImageAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         visibleState.setValue(false);
-        selectedUri.setValue(ImageUtils.getTempUri(context));
+        selectedUri.setValue(d0_2.h(context));
         launcher.launch((Uri) selectedUri.getValue());
         return Unit.INSTANCE;
     }
