@@ -13,7 +13,7 @@ import java.util.List;
 
 import runtime.Composer;
 import runtime.SkippableUpdater;
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 import unit.DpSize;
 import unit.TextUnit;
 import unit.TextUnitType;
