@@ -1,0 +1,7 @@
+package resources;
+
+/** made-up name of androidx.compose.ui.res.StringResources_androidKt (R8 dropped the $changed argument) */
+public interface StringResources {
+    static String stringResource(int id, androidx.compose.runtime.Composer composer) { throw null; }
+    static String getString(int id, androidx.compose.runtime.Composer composer) { throw null; }
+}

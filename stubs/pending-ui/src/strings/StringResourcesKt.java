@@ -1,0 +1,6 @@
+package strings;
+
+/** made-up name of androidx.compose.ui.res.StringResources_androidKt (R8 dropped the $changed argument) */
+public interface StringResourcesKt {
+    static String stringResource(int id, androidx.compose.runtime.Composer composer) { throw null; }
+}
