@@ -189,7 +189,7 @@ public final class IndicatorRenderer {
         int modifierDirty = changed >> 6 & 14;
         // Box layout node that hosts the track and the thumb canvases
         startRestartGroup.startReplaceableGroup(-1990474327);
-        MeasurePolicy measurePolicy = a0.h_2.d(Alignment.Companion.b, false, startRestartGroup);
+        MeasurePolicy measurePolicy = a0.h_2.d(Alignment.Companion.getTopStart(), false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(1376089335);
         Density mDensity = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);

@@ -1,7 +1,7 @@
 package app.ui.indicator;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.geometry.Size;
+import geometry.Size;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
@@ -23,16 +23,16 @@ public final class PercentCornerShape implements Shape {
     public final Outline a(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        float scrollbarEndPadding = Size.d(size) * this.fraction;
-        float f = Size.d(size) - 1.0f;
+        float scrollbarEndPadding = Size.getWidth(size) * this.fraction;
+        float f = Size.getWidth(size) - 1.0f;
         if (!(scrollbarEndPadding > f)) {
             f = scrollbarEndPadding;
         }
         float f2 = 1.0f;
-        float width = Size.d(size) * this.radius;
+        float width = Size.getWidth(size) * this.radius;
         if (!(width < 1.0f)) {
             f2 = width;
         }
-        return new Outline.Rectangle(new Rect(f, 0.0f, f2, Size.b(size)));
+        return new Outline.Rectangle(new Rect(f, 0.0f, f2, Size.getHeight(size)));
     }
 }
