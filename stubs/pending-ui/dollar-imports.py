@@ -16,6 +16,10 @@ for dp, dn, fn in os.walk(root):
         for pk, nm in re.findall(r'^import ([\w.]+)\.(\w+\$[\w$]+);\s*$', s, re.M):
             s = re.sub(r'^import ' + re.escape(pk + '.' + nm) + r';[ \t]*\n', '', s, flags=re.M)
             s = re.sub(r'(?<![\w.$])' + re.escape(nm) + r'(?![\w$])', pk + '.' + nm.replace('$', '.'), s)
-        s = re.sub(r'\b([a-z]\w*(?:\.[a-z]\w*)*\.[a-z]\w*)\$(\w+)', lambda m: m.group(1) + '.' + m.group(2), s)
+        # qualified uses "p.A$B" of an obfuscated class (A ends in _<digit>; "this.this$0" is left alone)
+        prev = None
+        while prev != s:
+            prev = s
+            s = re.sub(r'\b((?:[a-z]\w*\.)+[a-z]\w*_\d+)\$(\w+)', lambda m: m.group(1) + '.' + m.group(2), s)
         if s != orig:
             open(p, 'w').write(s)
