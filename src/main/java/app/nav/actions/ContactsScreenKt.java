@@ -58,7 +58,7 @@ import material.Divider;
 import material.Surface;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -100,8 +100,8 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodels.ResultKt;
 
@@ -134,7 +134,7 @@ public final class ContactsScreenKt {
         ColorPalette colorPalette = (ColorPalette) composerO.consume(localColorPalette);
         composerO.endReplaceableGroup();
         long statusBarColor = colorPalette.statusBarColor;
-        ColorFilter2 color = new ColorFilter2(statusBarColor);
+        ColorFilter2 color = ColorFilter2.box(statusBarColor);
         composerO.startReplaceableGroup(511388516);
         boolean zChanged = composerO.changed(systemUiControllerRememberSystemUiController) | composerO.changed(color);
         Object objRememberedValue = composerO.rememberedValue();
