@@ -18,7 +18,7 @@ import na.Function3;
 
 import oa.Lambda;
 
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ba.Unit;
 

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import k8.ComposableLambdas;
 

@@ -1,6 +1,6 @@
 package app.questions;
 
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class QuestionScreens {
     public static final QuestionScreens instance = new QuestionScreens();

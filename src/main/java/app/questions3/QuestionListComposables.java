@@ -21,7 +21,7 @@ import na.Function3;
 import oa.Lambda;
 import q1.LayoutKt;
 import q1.MeasurePolicy;
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import s1.ComposeUiNode;
 import s1.v_2$a;
 import unnamed.BoxLayoutHelpers;

@@ -68,7 +68,7 @@ import p4.PlaylistTimeline;
 import q1.MaterializerKt;
 import q1.MeasurePolicy;
 
-import s0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import s1.ComposeUiNode;
 

@@ -29,7 +29,7 @@ import q1.Layouts;
 import q1.MeasurePolicy;
 import ru.galnozo.lsn.model.Price;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfilePriceListViewModel;
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import s1.ComposeNode;
 import s1.LayoutNode;
 import unnamed.ComponentProcessor;

@@ -27,7 +27,7 @@ import na.Function3;
 import oa.Lambda;
 import q1.Layouts;
 import q1.MeasurePolicy;
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import s1.ComposeNode;
 import s1.LayoutNode;
 import unnamed.ComponentProcessor;
