@@ -1793,7 +1793,7 @@ public final class QuestionScreens {
         float buttonSize = 44;
         x0.h_2 backButtonModifier = a0.i1_2.r(a0.i1_2.k(base, buttonSize), buttonSize);
         float iconPadding = 10;
-        a0.x0_2 backPadding = new a0.x0_2(iconPadding, iconPadding, iconPadding, iconPadding);
+        a0.w0_2 backPadding = xa.e0_2.b(iconPadding);
         j0.i0_2 buttonDefaults = j0.i0_2.a;
         c1.v_2.a_2 colorCompanion = c1.v_2.b;
         long transparent = c1.v_2.i;
@@ -1847,7 +1847,7 @@ public final class QuestionScreens {
         $composer.e(-678309503);
         x0.h_2 actionButtonModifier = a0.i1_2.r(a0.i1_2.k(xa.e0_2.R(base, 0.0F, 0.0F, 8, 0.0F, 11), buttonSize),
                 buttonSize);
-        a0.x0_2 actionPadding = new a0.x0_2(iconPadding, iconPadding, iconPadding, iconPadding);
+        a0.w0_2 actionPadding = xa.e0_2.b(iconPadding);
         j0.h0_2 actionColors = buttonDefaults.a(transparent, theme.e($composer).f, 0L, 0L, $composer, 32774, 12);
         j0.j0_2 actionElevation = buttonDefaults.b(noElevation, noElevation, $composer, 28);
         $composer.e(1157296644);

@@ -1,0 +1,95 @@
+package lsn.bridge;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * Bridges (not stubs: they run with the app) for Compose foundation calls whose arguments R8 changed in the
+ * library's own code: it dropped the constant ones ($changed 0, a default fraction or alignment, the arguments a $default
+ * form left at their defaults, which a mask bit names). Each hands on to the real function with what R8 took out. Functions whose JVM names Kotlin
+ * mangles (padding-3ABfNKs...) are reached through a method handle: Java can't name them.
+ */
+public final class Foundation {
+    private Foundation() {}
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical v, Alignment.Horizontal h, Composer composer) {
+        return ColumnKt.columnMeasurePolicy(v, h, composer, 0);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal h, Alignment.Vertical v, Composer composer) {
+        return RowKt.rowMeasurePolicy(h, v, composer, 0);
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    }
+
+    public static Modifier fillMaxHeight(Modifier m) {
+        return SizeKt.fillMaxHeight(m, 1.0f);
+    }
+
+    public static Modifier fillMaxSize(Modifier m) {
+        return SizeKt.fillMaxSize(m, 1.0f);
+    }
+
+    public static Modifier fillMaxWidth(Modifier m) {
+        return SizeKt.fillMaxWidth(m, 1.0f);
+    }
+
+    public static Modifier wrapContentSize(Modifier m, Alignment align, int mask) {
+        return SizeKt.wrapContentSize(m, (mask & 1) != 0 ? Alignment.Companion.getCenter() : align, false);
+    }
+
+    public static Modifier wrapContentWidth(Modifier m, Alignment.Horizontal align, int mask) {
+        return SizeKt.wrapContentWidth(m, (mask & 1) != 0 ? Alignment.Companion.getCenterHorizontally() : align, false);
+    }
+
+    public static Modifier wrapContentHeight(Modifier m, Alignment.Vertical align, int mask) {
+        return SizeKt.wrapContentHeight(m, (mask & 1) != 0 ? Alignment.Companion.getCenterVertically() : align, false);
+    }
+
+    public static Modifier weight(RowScopeInstance scope, Modifier m, boolean fill) {
+        return scope.weight(m, 1.0f, fill);
+    }
+
+    public static Modifier alignCenterVertically(RowScopeInstance scope, Modifier m) {
+        return scope.align(m, Alignment.Companion.getCenterVertically());
+    }
+
+    public static Modifier weight(ColumnScopeInstance scope, Modifier m, boolean fill) {
+        return scope.weight(m, 1.0f, fill);
+    }
+
+    private static MethodHandle handle(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final MethodHandle DEFAULT_MIN_SIZE =
+            handle(SizeKt.class, "defaultMinSize-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+
+    /** defaultMinSize-VpY3zN4$default: mask bit 1 leaves minWidth, bit 2 minHeight unspecified (Dp.Unspecified is NaN) */
+    public static Modifier defaultMinSize(Modifier m, float minWidth, float minHeight, int mask) {
+        try {
+            return (Modifier) DEFAULT_MIN_SIZE.invokeExact(m, (mask & 1) != 0 ? Float.NaN : minWidth,
+                    (mask & 2) != 0 ? Float.NaN : minHeight);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

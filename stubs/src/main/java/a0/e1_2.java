@@ -1,0 +1,14 @@
+package a0;
+
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.foundation.layout.RowScopeInstance (R8 kept only the weights and alignments the app uses) */
+public abstract class e1_2 implements d1_2 {
+    public static e1_2 a; // INSTANCE
+
+    /** weight(m, 1f, fill) */
+    public x0.h_2 a(Modifier m, boolean fill) { throw null; }
+
+    /** align(m, Alignment.CenterVertically) */
+    public x0.h_2 b(Modifier m) { throw null; }
+}
