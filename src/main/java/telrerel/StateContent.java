@@ -2,7 +2,6 @@ package telrerel;
 
 import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.GroupedResources;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material.TextKt;
@@ -108,7 +107,7 @@ public final class StateContent extends Lambda implements Function2 {
                 ComposeUtils.updateNode(composer, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater<ComposeUiNode> updater = NodeUpdates.setViewConfiguration(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 materializer.invoke(updater, composer, 0);
-                String emptyText = GroupedResources.stringResourceInGroups(composer, 2058660585, -2137368960, R.string.empty_list, composer, -49150880);
+                String emptyText = a0.m0_2.b(composer, 2058660585, -2137368960, R.string.empty_list, composer, -49150880);
                 Typography typography = (Typography) composer.consume(Theme.LocalTypography);
                 composer.endReplaceableGroup();
                 TextStyle textAttrs = typography.text15M;

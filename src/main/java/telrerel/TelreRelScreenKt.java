@@ -3,7 +3,6 @@ package telrerel;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.GroupedResources;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -267,7 +266,7 @@ public final class TelreRelScreenKt {
                     ComposeUtils.updateNode(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater<ComposeUiNode> updater = NodeUpdates.setViewConfiguration(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
                     materializer.invoke(updater, content, 0);
-                    String title = GroupedResources.stringResourceInGroups(content, 2058660585, -1163856341, R.string.lawyer_chats, content, -1256743423);
+                    String title = a0.m0_2.b(content, 2058660585, -1163856341, R.string.lawyer_chats, content, -1256743423);
                     ProvidableCompositionLocal colorsLocal = Theme.LocalColorPalette;
                     ColorPalette titlePalette = (ColorPalette) content.consume(colorsLocal);
                     content.endReplaceableGroup();

@@ -21,7 +21,6 @@ import java.util.Objects;
 import jvm.Lambda;
 
 import layout.Arrangement;
-import layout.ColumnGroups;
 import layout.ColumnKt;
 import layout.HorizontalAlignModifier;
 import layout.Modifiers;
@@ -102,7 +101,7 @@ public final class RequiredFieldsContent extends Lambda implements Function2 {
             ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             SkippableUpdater updater = unnamed.ReusableNodeOutline.finishNodeUpdate(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
             ((ComposableLambda) (Object) content).invoke(updater, composer, 0);
-            String text = ColumnGroups.stringInGroups(composer, 2058660585, -1163856341, net.lsn.R.string.need_check_required_fields, composer,
+            String text = a0.m0_2.b(composer, 2058660585, -1163856341, net.lsn.R.string.need_check_required_fields, composer,
                     -1256743423);
             ColorPalette colors = (ColorPalette) composer.consume(Theme.LocalColors);
             composer.endReplaceableGroup();

@@ -39,7 +39,6 @@ import layout.Arrangement;
 import layout.BoxChildData;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ResourceHelpers;
 import layout.SizeKt;
 
 import lazy.LazyDslKt;
@@ -153,7 +152,7 @@ public final class TorvaRiaScreens {
                 SkippableUpdater updater = ComposeHelpers.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
                 Integer zero = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
-                final String title = ResourceHelpers.stringResourceInGroups(composer, 2058660585, -1163856341, net.lsn.R.string.univer, composer, -1256743423);
+                final String title = a0.m0_2.b(composer, 2058660585, -1163856341, net.lsn.R.string.univer, composer, -1256743423);
                 ProvidableCompositionLocal localColors = Theme.LocalColors;
                 ColorPalette colorPalette = (ColorPalette) composer.consume(localColors);
                 composer.endReplaceableGroup();
@@ -329,7 +328,7 @@ public final class TorvaRiaScreens {
                         SkippableUpdater boxUpdater = NodeUpdaters.applyUpdates(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
                         Integer boxZero = 0;
                         ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, composer, boxZero);
-                        String message = ResourceHelpers.stringResourceInGroups(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list_country, composer, -49150880);
+                        String message = a0.m0_2.b(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list_country, composer, -49150880);
                         Typography typography = (Typography) composer.consume(Theme.LocalTypography);
                         composer.endReplaceableGroup();
                         TextStyle textStyle = typography.body;
@@ -365,7 +364,7 @@ public final class TorvaRiaScreens {
                         SkippableUpdater boxUpdater = NodeUpdaters.applyUpdates(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
                         Integer boxZero = 0;
                         ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, composer, boxZero);
-                        String message = ResourceHelpers.stringResourceInGroups(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list, composer, -49150880);
+                        String message = a0.m0_2.b(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list, composer, -49150880);
                         Typography typography = (Typography) composer.consume(Theme.LocalTypography);
                         composer.endReplaceableGroup();
                         TextStyle textStyle = typography.body;

@@ -2,7 +2,6 @@ package app.home.screen;
 
 import layouts.Arrangements;
 import layouts.Columns;
-import layouts.GroupedResources;
 import layouts.Sizing;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -110,7 +109,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
             SkippableUpdater updater = ComponentProcessor.getEnd(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer);
             Integer changedFlags = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, changedFlags);
-            String title = GroupedResources.stringResource(composer, 2058660585, -1163856341, net.lsn.R.string.questions_to_me, composer, -1256743423);
+            String title = a0.m0_2.b(composer, 2058660585, -1163856341, net.lsn.R.string.questions_to_me, composer, -1256743423);
             CompositionLocal colorsLocal = Theme.LocalColorPalette;
             ColorPalette palette = (ColorPalette) composer.consume(colorsLocal);
             composer.endReplaceableGroup();

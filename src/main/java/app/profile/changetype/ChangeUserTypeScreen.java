@@ -42,7 +42,6 @@ import lambdautil.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.ColumnLayouts;
-import layout.ColumnStrings;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 
@@ -287,7 +286,7 @@ public final class ChangeUserTypeScreen {
             SkippableUpdater updater = ReusableNodes.finishUpdate(r, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, r);
             Integer integer = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, r, integer);
-            String youTitle = ColumnStrings.groupedStringResource(r, 2058660585, -1163856341, net.lsn.R.string.you, r, -1256743423);
+            String youTitle = a0.m0_2.b(r, 2058660585, -1163856341, net.lsn.R.string.you, r, -1256743423);
             AppColors titleColors = (AppColors) r.consume(colorsLocal);
             r.endReplaceableGroup();
             long titleColor = titleColors.textPrimary;
