@@ -1,6 +1,6 @@
 package language;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ba.Unit;
 

@@ -4,7 +4,7 @@ import a0.i1_2;
 
 import androidx.compose.ui.platform.j2_2;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.navigation.AppNavigator;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ba.Unit;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.navigation.AppNavigator;
 
-import b0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ba.Unit;
 

@@ -14,7 +14,7 @@ import oa.Lambda;
 
 import v2.d_2;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import components.QuestionItemKt;
 

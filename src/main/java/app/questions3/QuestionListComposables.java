@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ba.Unit;
 import j0.h4_2;
 import k8.ComposableLambdas;

@@ -1,7 +1,7 @@
 package app.questions3;
 
 import app.questions2.QuestionScreens;
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ba.Unit;
 import l0.Composer;
 import l0.p_2$b;

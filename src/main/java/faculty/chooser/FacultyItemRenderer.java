@@ -2,7 +2,7 @@ package faculty.chooser;
 
 import a0.SizeKt;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ba.Unit;
 
