@@ -6,9 +6,9 @@ import l0.Composer;
 
 import na.Function2;
 
-import x.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 
-import y.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 public final class ComposeHelpers {
 

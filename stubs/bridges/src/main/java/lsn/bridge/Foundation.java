@@ -1,5 +1,8 @@
 package lsn.bridge;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -11,9 +14,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bridges (not stubs: they run with the app) for Compose foundation calls whose arguments R8 changed in the
@@ -91,5 +96,40 @@ public final class Foundation {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static final MethodHandle CLICKABLE = handle(ClickableKt.class, "clickable-XHw0xAI", Modifier.class,
+            Modifier.class, boolean.class, String.class, Role.class, Function0.class);
+    private static final MethodHandle CLICKABLE_INTERACTION = handle(ClickableKt.class, "clickable-O2vRcR0", Modifier.class,
+            Modifier.class, MutableInteractionSource.class, Indication.class, boolean.class, String.class, Role.class,
+            Function0.class);
+    private static final MethodHandle COMBINED_CLICKABLE = handle(ClickableKt.class, "combinedClickable-cJG_KMw",
+            Modifier.class, Modifier.class, boolean.class, String.class, Role.class, String.class, Function0.class,
+            Function0.class, Function0.class);
+
+    private static Modifier call(MethodHandle h, Object... args) {
+        try {
+            return (Modifier) h.invokeWithArguments(args);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** clickable(enabled = true, onClickLabel = null, role, onClick): R8 kept the role and the mask (4 = role default) */
+    public static Modifier clickable(Modifier m, Object role, Function0 onClick, int mask) {
+        return call(CLICKABLE, m, true, null, (mask & 4) != 0 ? null : role, onClick);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick) with its mask */
+    public static Modifier clickable(Modifier m, MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return call(CLICKABLE_INTERACTION, m, interactionSource, indication, (mask & 4) != 0 || enabled,
+                (mask & 8) != 0 ? null : onClickLabel, null, onClick);
+    }
+
+    /** combinedClickable(onLongClick, onDoubleClick, onClick), the rest at their defaults (mask bit 6 = onDoubleClick) */
+    public static Modifier combinedClickable(Modifier m, Function0 onLongClick, Object onDoubleClick, Function0 onClick, int mask) {
+        return call(COMBINED_CLICKABLE, m, true, null, null, null, (mask & 16) != 0 ? null : onLongClick,
+                (mask & 32) != 0 ? null : onDoubleClick, onClick);
     }
 }

@@ -1,0 +1,5 @@
+package x;
+
+/** androidx.compose.foundation.ScrollState */
+public final class d3_2 {
+}

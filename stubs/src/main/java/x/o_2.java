@@ -1,0 +1,5 @@
+package x;
+
+/** androidx.compose.foundation.BorderStroke (its constructor is not public: see the report) */
+public final class o_2 {
+}
