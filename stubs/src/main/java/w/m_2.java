@@ -1,0 +1,5 @@
+package w;
+
+/** androidx.compose.animation.core.AnimationVector */
+public abstract class m_2 {
+}
