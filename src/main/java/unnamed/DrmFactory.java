@@ -24,7 +24,7 @@ import drm.MediaDrmException;
 import drm.NoOpMediaDrm;
 import checks.Intrinsics;
 import animation.AnimationSpec;
-import animation.AnimationVector;
+import androidx.compose.animation.core.AnimationVector;
 import compose.NodeUpdates;
 
 public final class DrmFactory implements MediaDrm.Provider {

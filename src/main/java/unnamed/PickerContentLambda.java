@@ -2,7 +2,7 @@ package unnamed;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.Modifiers;
 
 import android.content.Context;

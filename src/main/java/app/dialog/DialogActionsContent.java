@@ -22,7 +22,7 @@ import jvm.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.Modifiers;
 
 import material.Buttons;

@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import base.Unit;
 
@@ -17,7 +17,7 @@ import foundation.ClickableKt;
 
 import functions.Function3;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import intrinsics.Intrinsics;
 

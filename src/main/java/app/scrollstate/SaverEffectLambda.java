@@ -1,6 +1,6 @@
 package app.scrollstate;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import runtime.DisposableEffectScope;
 

@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import layout.SizeKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ProgressIndicatorKt;
 

@@ -41,8 +41,8 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import layout.SizeKt;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.NullContentType;
 
 import material.ProgressIndicatorKt;

@@ -3,7 +3,7 @@ package app.home.questions;
 import a0.Arrangement;
 import a0.ColumnKt;
 import a0.RowKt;
-import a0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import a0.SizeKt;
 
 import android.graphics.ColorFilter;

@@ -1,6 +1,6 @@
 package app.home.screen;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import base.Unit;
 

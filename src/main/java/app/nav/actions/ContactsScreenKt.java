@@ -32,7 +32,7 @@ import extras.CreationExtras;
 
 import flow.MutableStateFlow;
 
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import functions.Function0;
 import functions.Function1;

@@ -9,7 +9,7 @@ import app.theme.Theme;
 import core.Pair;
 import core.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.DividerKt;
 

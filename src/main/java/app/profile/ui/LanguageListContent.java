@@ -6,7 +6,7 @@ import java.util.Locale;
 import core.Pair;
 import core.Unit;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composables.ComposableLambdaKt;
 

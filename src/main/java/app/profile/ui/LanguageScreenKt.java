@@ -13,7 +13,7 @@ import app.theme.Theme;
 import core.Pair;
 import core.Unit;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import material.SurfaceKt;
 

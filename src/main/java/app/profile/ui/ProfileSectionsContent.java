@@ -12,7 +12,7 @@ import app.theme.Typography;
 
 import core.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import graphics.Painter;
 

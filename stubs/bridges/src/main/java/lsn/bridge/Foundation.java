@@ -1,14 +1,16 @@
 package lsn.bridge;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -65,16 +67,26 @@ public final class Foundation {
         return SizeKt.wrapContentHeight(m, (mask & 1) != 0 ? Alignment.Companion.getCenterVertically() : align, false);
     }
 
-    public static Modifier weight(RowScopeInstance scope, Modifier m, boolean fill) {
+    public static Modifier weight(RowScope scope, Modifier m, boolean fill) {
         return scope.weight(m, 1.0f, fill);
     }
 
-    public static Modifier alignCenterVertically(RowScopeInstance scope, Modifier m) {
+    public static Modifier alignCenterVertically(RowScope scope, Modifier m) {
         return scope.align(m, Alignment.Companion.getCenterVertically());
     }
 
-    public static Modifier weight(ColumnScopeInstance scope, Modifier m, boolean fill) {
+    public static Modifier weight(ColumnScope scope, Modifier m, boolean fill) {
         return scope.weight(m, 1.0f, fill);
+    }
+
+    /** verticalScroll(state) with enabled, flingBehavior and reverseScrolling at their defaults */
+    public static Modifier verticalScroll(Modifier m, ScrollState state) {
+        return ScrollKt.verticalScroll(m, state, true, null, false);
+    }
+
+    /** rememberScrollState(0) */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     private static MethodHandle handle(Class<?> owner, String name, Class<?> ret, Class<?>... params) {

@@ -1,0 +1,11 @@
+package a0;
+
+/** HorizontalAlignElement (made-up name) */
+public class AlignModifier implements x0.h_2 {
+    public AlignModifier(androidx.compose.ui.Alignment.Horizontal alignment) { throw null; }
+    @Override public x0.h_2 then(androidx.compose.ui.Modifier other) { throw null; }
+    @Override public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) { throw null; }
+    @Override public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) { throw null; }
+    @Override public boolean any(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { throw null; }
+    @Override public boolean all(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { throw null; }
+}

@@ -1,0 +1,6 @@
+package a0;
+
+/** RowKt (made-up name) */
+public final class RowKt {
+    public static q1.b0_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal h, androidx.compose.ui.Alignment.Vertical v, androidx.compose.runtime.Composer composer) { throw null; }
+}

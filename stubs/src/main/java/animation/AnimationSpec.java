@@ -1,0 +1,5 @@
+package animation;
+
+/** VectorizedAnimationSpec (made-up name) */
+public interface AnimationSpec extends androidx.compose.animation.core.VectorizedAnimationSpec {
+}

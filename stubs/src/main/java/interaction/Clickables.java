@@ -1,0 +1,6 @@
+package interaction;
+
+/** ClickableKt (made-up name) */
+public final class Clickables {
+    public static x0.h_2 clickable(androidx.compose.ui.Modifier m, Object role, kotlin.jvm.functions.Function0 onClick, int mask) { throw null; }
+}

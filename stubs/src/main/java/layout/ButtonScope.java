@@ -1,0 +1,6 @@
+package layout;
+
+/** RowScope (a button's content scope) (made-up name) */
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+    x0.h_2 weight(androidx.compose.ui.Modifier m, boolean fill);
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** ColumnKt (made-up name) */
+public final class Columns {
+    public static q1.b0_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical v, androidx.compose.ui.Alignment.Horizontal h, androidx.compose.runtime.Composer composer) { throw null; }
+}

@@ -1,0 +1,7 @@
+package layouts;
+
+/** SizeKt (and a padding) (made-up name) */
+public final class Sizing {
+    public static x0.h_2 fillMaxSize(androidx.compose.ui.Modifier m, float fraction) { throw null; }
+    public static x0.h_2 height(androidx.compose.ui.Modifier m, float value) { throw null; }
+}

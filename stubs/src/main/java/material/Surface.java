@@ -1,0 +1,6 @@
+package material;
+
+/** SurfaceKt (made-up name) */
+public final class Surface {
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, Object border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
+}
