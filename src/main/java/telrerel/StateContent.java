@@ -2,9 +2,9 @@ package telrerel;
 
 import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
-import androidx.compose.material.TextKt;
+import material.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

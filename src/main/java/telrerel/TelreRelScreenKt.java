@@ -1,13 +1,13 @@
 package telrerel;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.Arrangement;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
-import androidx.compose.material.DividerKt;
-import androidx.compose.material.SurfaceKt;
+import material.DividerKt;
+import material.SurfaceKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
 package j0;
 
-/** androidx.compose.material.SwitchColors */
-public interface i4_2 extends androidx.compose.material.SwitchColors {
+/** androidx.compose.material.RadioButtonColors */
+public interface i4_2 extends androidx.compose.material.RadioButtonColors {
 }

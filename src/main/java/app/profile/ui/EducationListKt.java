@@ -1,19 +1,19 @@
 package app.profile.ui;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import x.ClickableKt;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxChildData;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.BoxKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.AndroidAlertDialog_androidKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
+import material.IconKt;
+import material.SurfaceKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
