@@ -5,6 +5,8 @@ import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TabPosition;
 import androidx.compose.material.TabRowDefaults;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
@@ -55,5 +57,39 @@ public final class Material {
     /** TabRowDefaults.tabIndicatorOffset on a fresh Modifier (R8 dropped the receiver, always Modifier.Companion) */
     public static Modifier tabIndicatorOffset(TabRowDefaults defaults, TabPosition position) {
         return defaults.tabIndicatorOffset(Modifier.Companion, position);
+    }
+
+    private static final MethodHandle TEXT_FIELD_COLORS;
+
+    static {
+        Class<?>[] params = new Class<?>[26];
+        java.util.Arrays.fill(params, 0, 21, long.class);
+        params[21] = Composer.class;
+        java.util.Arrays.fill(params, 22, 26, int.class);
+        try {
+            TEXT_FIELD_COLORS = MethodHandles.publicLookup().findVirtual(TextFieldDefaults.class, "textFieldColors-dx8h9Zs",
+                    MethodType.methodType(TextFieldColors.class, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * TextFieldDefaults.textFieldColors as R8 left it: the first nine colors (text, disabled text, background,
+     * cursor, error cursor, focused/unfocused/disabled/error indicator), the placeholder and disabled placeholder
+     * colors; the others take their defaults (the mask the app passes names them).
+     */
+    public static TextFieldColors textFieldColors(TextFieldDefaults defaults, long textColor, long disabledTextColor,
+            long backgroundColor, long cursorColor, long errorCursorColor, long focusedIndicatorColor,
+            long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long placeholderColor,
+            long disabledPlaceholderColor, Composer composer, int mask) {
+        try {
+            return (TextFieldColors) TEXT_FIELD_COLORS.invokeWithArguments(defaults, textColor, disabledTextColor,
+                    backgroundColor, cursorColor, errorCursorColor, focusedIndicatorColor, unfocusedIndicatorColor,
+                    disabledIndicatorColor, errorIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    placeholderColor, disabledPlaceholderColor, composer, 0, 0, 0, mask);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
