@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import input.KeyboardOptions;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -328,7 +328,7 @@ public final class WriteReviewKt {
             composer.startReplaceableGroup(-439114385);
             String errorText = state.isTextError ? ComposeUtils.stringResource(R.string.hint_input_message, composer) : "";
             composer.endReplaceableGroup();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 1, 0, 10);
+            KeyboardOptions keyboardOptions = KeyboardOptions.of(3, 1, 0, 10);
             composer.startReplaceableGroup(1157296644);
             boolean keyboardChanged = composer.changed(keyboardController);
             Object doneCallback = composer.rememberedValue();

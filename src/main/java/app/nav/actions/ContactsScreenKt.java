@@ -433,7 +433,7 @@ public final class ContactsScreenKt {
         String stringResource4 = StringResources.getString(net.lsn.R.string.input_your_country, composer3);
         String stringResource5 = StringResources.getString(net.lsn.R.string.not_chosen, composer3);
         boolean zA = ((Country) countryState.getValue()).getId().length() == 0;
-        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 1, 6, 2);
+        KeyboardOptions keyboardOptions = KeyboardOptions.of(3, 1, 6, 2);
         Components.InputField(modifierR3, name, stringResource3, stringResource4, false, zA, new Function0<Unit>() {
             @Override
             public Unit invoke() {
@@ -448,7 +448,7 @@ public final class ContactsScreenKt {
         String stringResourceCityError = StringResources.getString(net.lsn.R.string.not_chosen, composer3);
         String cityId = ((City) cityState.getValue()).getId();
         boolean cityMissing = cityId == null || cityId.length() == 0;
-        KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 1, 6, 2);
+        KeyboardOptions keyboardOptions2 = KeyboardOptions.of(3, 1, 6, 2);
         Components.InputField(modifierR4, cityName, stringResourceCity, stringResourceCityPlaceholder, false, cityMissing, new Function0<Unit>() {
             @Override
             public Unit invoke() {
@@ -463,7 +463,7 @@ public final class ContactsScreenKt {
         String stringResource6 = StringResources.getString(net.lsn.R.string.address, composer3);
         String stringResource7 = StringResources.getString(net.lsn.R.string.not_chosen, composer3);
         String stringResource8 = StringResources.getString(net.lsn.R.string.not_chosen, composer3);
-        KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 1, 6, 2);
+        KeyboardOptions keyboardOptions3 = KeyboardOptions.of(3, 1, 6, 2);
         Components.InputField(modifierR5, addressText, stringResource6, stringResource7, false, false, new Function0<Unit>() {
             @Override
             public Unit invoke() {
@@ -495,7 +495,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getTelegram(telegramState), StringResources.getString(net.lsn.R.string.telegram, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.telegramValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, new KeyboardOptions(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getTelegram(telegramState), StringResources.getString(net.lsn.R.string.telegram, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.telegramValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -519,7 +519,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getFacebook(facebookState), StringResources.getString(net.lsn.R.string.facebook, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.facebookValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, new KeyboardOptions(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getFacebook(facebookState), StringResources.getString(net.lsn.R.string.facebook, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.facebookValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -530,7 +530,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getInstagram(instagramState), StringResources.getString(net.lsn.R.string.instagram, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.instagramValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, new KeyboardOptions(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getInstagram(instagramState), StringResources.getString(net.lsn.R.string.instagram, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.instagramValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -542,7 +542,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getTwitter(twitterState), StringResources.getString(net.lsn.R.string.twitter, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.twitterValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, new KeyboardOptions(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getTwitter(twitterState), StringResources.getString(net.lsn.R.string.twitter, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.twitterValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;

@@ -404,7 +404,7 @@ public final class ChangeUserTypeScreen {
                 boolean isError = !(otherTypeError == null || otherTypeError.length() == 0);
                 String errorValue = state.otherTypeError;
                 String errorText = errorValue == null ? "" : errorValue;
-                LinesConfig linesConfig = new LinesConfig(3, 1, 0, 10);
+                LinesConfig linesConfig = LinesConfig.of(3, 1, 0, 10);
                 r.startReplaceableGroup(1157296644);
                 boolean changedController = r.changed(keyboardController);
                 Object hideKeyboard = r.rememberedValue();
@@ -429,7 +429,7 @@ public final class ChangeUserTypeScreen {
                 }
                 r.endReplaceableGroup();
                 Function1 onDone = (Function1) hideKeyboard;
-                TextFieldConfig textFieldConfig = new TextFieldConfig(onDone, null, null, null, 62);
+                TextFieldConfig textFieldConfig = TextFieldConfig.of(onDone, null, null, null, 62);
                 r.startReplaceableGroup(1157296644);
                 boolean changedUpdate = r.changed(onOtherTypeUpdate);
                 Object otherTypeChange = r.rememberedValue();

@@ -96,7 +96,7 @@ public final class EmailFieldItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
         }
 
-        KeyboardSettings keyboardOptions = new KeyboardSettings(0, 6, 0, 11);
+        KeyboardSettings keyboardOptions = KeyboardSettings.of(0, 6, 0, 11);
 
         ButtonsKt.inputField(
                 withFocusListener,

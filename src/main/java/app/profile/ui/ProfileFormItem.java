@@ -134,7 +134,7 @@ public final class ProfileFormItem extends oa.l_2 implements na.q_2 {
                 if (profileViewModel.isRequiredToFill()) {
                     long borderColorValue = theme.e(composer).j;
                     c1.q0_2 borderColor = new c1.q0_2(borderColorValue);
-                    modifierBackground = x.i_2.a(modifierBackground, new x.o_2(1, borderColor), shape);
+                    modifierBackground = x.i_2.b(modifierBackground, 1, borderColorValue, shape);
                 }
                 composer.N();
                 x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.l;

@@ -5,6 +5,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,6 +23,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges (not stubs: they run with the app) for Compose foundation calls whose arguments R8 changed in the
@@ -143,5 +146,41 @@ public final class Foundation {
     public static Modifier combinedClickable(Modifier m, Function0 onLongClick, Object onDoubleClick, Function0 onClick, int mask) {
         return call(COMBINED_CLICKABLE, m, true, null, null, null, (mask & 16) != 0 ? null : onLongClick,
                 (mask & 32) != 0 ? null : onDoubleClick, onClick);
+    }
+
+    private static final MethodHandle KEYBOARD_OPTIONS;
+
+    static {
+        try {
+            KEYBOARD_OPTIONS = MethodHandles.publicLookup().findConstructor(KeyboardOptions.class, MethodType.methodType(
+                    void.class, int.class, boolean.class, int.class, int.class, int.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction) as R8 left its defaults constructor:
+     * autoCorrect (always at its default) and the marker dropped; mask bit 1 = capitalization, 2 = autoCorrect,
+     * 4 = keyboardType, 8 = imeAction left at the default.
+     */
+    public static KeyboardOptions keyboardOptions(int capitalization, int keyboardType, int imeAction, int mask) {
+        try {
+            return (KeyboardOptions) KEYBOARD_OPTIONS.invokeWithArguments(capitalization, true, keyboardType, imeAction,
+                    mask, null);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend) as R8 left its defaults constructor:
+     * the first four actions and the mask (a set bit leaves that action out).
+     */
+    public static KeyboardActions keyboardActions(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onPrevious,
+            int mask) {
+        return new KeyboardActions((mask & 1) != 0 ? null : onDone, (mask & 2) != 0 ? null : onGo,
+                (mask & 4) != 0 ? null : onNext, (mask & 8) != 0 ? null : onPrevious, null, null);
     }
 }

@@ -1,5 +1,0 @@
-package x;
-
-/** androidx.compose.foundation.BorderStroke (its constructor is not public: see the report) */
-public final class o_2 {
-}
