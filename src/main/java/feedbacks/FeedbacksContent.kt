@@ -52,7 +52,7 @@ class FeedbacksContent(
                 e0_2.R(companion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
             )
             composer.e(-483455358)
-            val verticalArrangement: a0.c_2.k = a0.c_2.d
+            val verticalArrangement = a0.c_2.d
             val horizontalAlignment: x0.b_2.a_2 = x0.a_2.a_3.n
             val measurePolicy: b0_2 = n_2.a(verticalArrangement, horizontalAlignment, composer)
             composer.e(-1323940314)
@@ -182,7 +182,7 @@ class FeedbacksContent(
                     listMaterialized.invoke(listUpdater, composer, 0)
                     composer.e(2058660585)
                     composer.e(-1163856341)
-                    val spaceBetween: a0.c_2.g = a0.c_2.h
+                    val spaceBetween = a0.c_2.h
                     val centerVertically: x0.b_2.b_3 = x0.a_2.a_3.l
                     val verticalPadding = 12f
                     val headerModifier: x0.h_2 = i1_2.j(
@@ -250,7 +250,7 @@ class FeedbacksContent(
                         )
                     }
                     composer.N()
-                    val start: a0.c_2.j = a0.c_2.b
+                    val start = a0.c_2.b
                     composer.e(693286680)
                     val ratingMeasurePolicy: b0_2 = b1_2.a(start, centerVertically, composer)
                     composer.e(-1323940314)

@@ -7,7 +7,6 @@ import a0.c_2$j;
 import a0.e1_2;
 import a0.i1_2;
 import a0.m0_2;
-import a0.x0_2;
 
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.h1_2$a;
@@ -1342,7 +1341,7 @@ public final class FilterListKt {
         float buttonSize = 44;
         x0.h_2 buttonModifier = i1_2.r(i1_2.k(modifier, buttonSize), buttonSize);
         float iconPadding = 10;
-        x0_2 contentPadding = new x0_2(iconPadding, iconPadding, iconPadding, iconPadding);
+        a0.w0_2 contentPadding = e0_2.b(iconPadding);
         i0_2 buttonDefaults = i0_2.a;
         c1.v_2.a_2 colorCompanion = c1.v_2.b;
         j0.h0_2 buttonColors = buttonDefaults.a(c1.v_2.i, theme.e(composer).f, 0L, 0L, composer, 32774, 12);

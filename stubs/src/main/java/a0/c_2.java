@@ -1,17 +1,15 @@
 package a0;
 
-import androidx.compose.foundation.layout.Arrangement;
-
 /** androidx.compose.foundation.layout.Arrangement; R8 turned the getters of INSTANCE into static fields. */
-public final class c_2 {
+public final class c_2 extends ArrangementTypes {
     private c_2() {}
 
     public static c_2 a; // INSTANCE
-    public static j b; // Start
-    public static c c; // End
-    public static k d; // Top
-    public static b f; // Center
-    public static g h; // SpaceBetween
+    public static c_2$j b; // Start
+    public static c_2$c c; // End
+    public static c_2$k d; // Top
+    public static c_2$b f; // Center
+    public static c_2$g h; // SpaceBetween
 
     /** getCenter */
     public e_2 a() { throw null; }
@@ -21,22 +19,4 @@ public final class c_2 {
 
     /** spacedBy-0680j_4 */
     public e_2 i(float space) { throw null; }
-
-    /** Arrangement.Horizontal */
-    public interface j extends Arrangement.Horizontal {}
-
-    /** Arrangement.Vertical */
-    public interface k extends Arrangement.Vertical {}
-
-    /** Arrangement.HorizontalOrVertical */
-    public interface e_2 extends Arrangement.HorizontalOrVertical, j, k {}
-
-    /** Arrangement.Center's type */
-    public interface b extends e_2 {}
-
-    /** Arrangement.End's type */
-    public interface c extends j {}
-
-    /** Arrangement.SpaceBetween's type */
-    public interface g extends e_2 {}
 }
