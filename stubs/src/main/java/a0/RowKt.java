@@ -2,5 +2,5 @@ package a0;
 
 /** RowKt (made-up name) */
 public final class RowKt {
-    public static q1.b0_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal h, androidx.compose.ui.Alignment.Vertical v, androidx.compose.runtime.Composer composer) { throw null; }
+    public static <T extends q1.b0_2> T a(androidx.compose.foundation.layout.Arrangement.Horizontal h, androidx.compose.ui.Alignment.Vertical v, androidx.compose.runtime.Composer composer) { throw null; }
 }

@@ -9,5 +9,5 @@ public final class b1_2 {
     private b1_2() {}
 
     /** rowMeasurePolicy(h, v, composer, 0) */
-    public static q1.b0_2 a(Arrangement.Horizontal h, Alignment.Vertical v, Composer composer) { throw null; }
+    public static <T extends q1.b0_2> T a(Arrangement.Horizontal h, Alignment.Vertical v, Composer composer) { throw null; }
 }

@@ -7,8 +7,8 @@ public abstract class e1_2 implements d1_2 {
     public static e1_2 a; // INSTANCE
 
     /** weight(m, 1f, fill) */
-    public x0.h_2 a(Modifier m, boolean fill) { throw null; }
+    public <T extends x0.h_2> T a(Modifier m, boolean fill) { throw null; }
 
     /** align(m, Alignment.CenterVertically) */
-    public x0.h_2 b(Modifier m) { throw null; }
+    public <T extends x0.h_2> T b(Modifier m) { throw null; }
 }

@@ -12,5 +12,5 @@ public final class h_2 {
     public static void a(Modifier modifier, Composer composer, int changed) { throw null; }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0) */
-    public static q1.b0_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer) { throw null; }
+    public static <T extends q1.b0_2> T d(Alignment alignment, boolean propagateMinConstraints, Composer composer) { throw null; }
 }

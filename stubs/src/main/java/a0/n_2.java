@@ -9,5 +9,5 @@ public final class n_2 {
     private n_2() {}
 
     /** columnMeasurePolicy(v, h, composer, 0) */
-    public static q1.b0_2 a(Arrangement.Vertical v, Alignment.Horizontal h, Composer composer) { throw null; }
+    public static <T extends q1.b0_2> T a(Arrangement.Vertical v, Alignment.Horizontal h, Composer composer) { throw null; }
 }

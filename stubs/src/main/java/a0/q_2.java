@@ -8,8 +8,8 @@ public abstract class q_2 implements p_2 {
     public static q_2 a; // INSTANCE
 
     /** weight(m, 1f, fill) */
-    public x0.h_2 a(Modifier m, boolean fill) { throw null; }
+    public <T extends x0.h_2> T a(Modifier m, boolean fill) { throw null; }
 
     /** align */
-    public x0.h_2 b(Modifier m, Alignment.Horizontal alignment) { throw null; }
+    public <T extends x0.h_2> T b(Modifier m, Alignment.Horizontal alignment) { throw null; }
 }

@@ -2,5 +2,5 @@ package a1;
 
 /** androidx.compose.ui.focus.FocusChangedModifierKt */
 public final class b_2 {
-    public static x0.h_2 a(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1 onFocusChanged) { throw null; }
+    public static <T extends x0.h_2> T a(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1 onFocusChanged) { throw null; }
 }

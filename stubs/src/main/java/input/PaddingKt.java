@@ -2,5 +2,5 @@ package input;
 
 /** PaddingKt (made-up name) */
 public final class PaddingKt {
-    public static x0.h_2 padding(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues padding) { throw null; }
+    public static <T extends x0.h_2> T padding(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues padding) { throw null; }
 }

@@ -2,5 +2,5 @@ package layout;
 
 /** RowScope (a button's content scope) (made-up name) */
 public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
-    x0.h_2 weight(androidx.compose.ui.Modifier m, boolean fill);
+    <T extends x0.h_2> T weight(androidx.compose.ui.Modifier m, boolean fill);
 }

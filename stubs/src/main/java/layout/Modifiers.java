@@ -2,10 +2,10 @@ package layout;
 
 /** SizeKt (and a padding) (made-up name) */
 public final class Modifiers {
-    public static x0.h_2 fillMaxWidth(androidx.compose.ui.Modifier m, float fraction) { throw null; }
-    public static x0.h_2 fillMaxWidth(androidx.compose.ui.Modifier m) { throw null; }
-    public static x0.h_2 fillMaxSize(androidx.compose.ui.Modifier m, float fraction) { throw null; }
-    public static x0.h_2 size(androidx.compose.ui.Modifier m, float value) { throw null; }
-    public static x0.h_2 height(androidx.compose.ui.Modifier m, float value) { throw null; }
-    public static x0.h_2 fillWidth(androidx.compose.ui.Modifier m, float fraction) { throw null; }
+    public static <T extends x0.h_2> T fillMaxWidth(androidx.compose.ui.Modifier m, float fraction) { throw null; }
+    public static <T extends x0.h_2> T fillMaxWidth(androidx.compose.ui.Modifier m) { throw null; }
+    public static <T extends x0.h_2> T fillMaxSize(androidx.compose.ui.Modifier m, float fraction) { throw null; }
+    public static <T extends x0.h_2> T size(androidx.compose.ui.Modifier m, float value) { throw null; }
+    public static <T extends x0.h_2> T height(androidx.compose.ui.Modifier m, float value) { throw null; }
+    public static <T extends x0.h_2> T fillWidth(androidx.compose.ui.Modifier m, float fraction) { throw null; }
 }

@@ -2,8 +2,8 @@ package layout;
 
 /** SizeKt (and a padding) (made-up name) */
 public final class Sizing {
-    public static x0.h_2 size(androidx.compose.ui.Modifier m, float value) { throw null; }
-    public static x0.h_2 fillWidth(androidx.compose.ui.Modifier m) { throw null; }
-    public static x0.h_2 fillMaxWidth(androidx.compose.ui.Modifier m, float fraction) { throw null; }
-    public static x0.h_2 height(androidx.compose.ui.Modifier m, float value) { throw null; }
+    public static <T extends x0.h_2> T size(androidx.compose.ui.Modifier m, float value) { throw null; }
+    public static <T extends x0.h_2> T fillWidth(androidx.compose.ui.Modifier m) { throw null; }
+    public static <T extends x0.h_2> T fillMaxWidth(androidx.compose.ui.Modifier m, float fraction) { throw null; }
+    public static <T extends x0.h_2> T height(androidx.compose.ui.Modifier m, float value) { throw null; }
 }

@@ -2,6 +2,6 @@ package layouts;
 
 /** SizeKt (and a padding) (made-up name) */
 public final class Sizing {
-    public static x0.h_2 fillMaxSize(androidx.compose.ui.Modifier m, float fraction) { throw null; }
-    public static x0.h_2 height(androidx.compose.ui.Modifier m, float value) { throw null; }
+    public static <T extends x0.h_2> T fillMaxSize(androidx.compose.ui.Modifier m, float fraction) { throw null; }
+    public static <T extends x0.h_2> T height(androidx.compose.ui.Modifier m, float value) { throw null; }
 }
