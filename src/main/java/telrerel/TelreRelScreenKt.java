@@ -1,14 +1,13 @@
 package telrerel;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.GroupedResources;
+import layout.Arrangement;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
-import androidx.compose.material.DividerKt;
-import androidx.compose.material.SurfaceKt;
+import material.DividerKt;
+import material.SurfaceKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -267,7 +266,7 @@ public final class TelreRelScreenKt {
                     ComposeUtils.updateNode(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater<ComposeUiNode> updater = NodeUpdates.setViewConfiguration(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
                     materializer.invoke(updater, content, 0);
-                    String title = GroupedResources.stringResourceInGroups(content, 2058660585, -1163856341, R.string.lawyer_chats, content, -1256743423);
+                    String title = a0.m0_2.b(content, 2058660585, -1163856341, R.string.lawyer_chats, content, -1256743423);
                     ProvidableCompositionLocal colorsLocal = Theme.LocalColorPalette;
                     ColorPalette titlePalette = (ColorPalette) content.consume(colorsLocal);
                     content.endReplaceableGroup();

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ba.Unit;
 import j0.h4_2;
 import k8.ComposableLambdas;
@@ -21,7 +21,7 @@ import na.Function3;
 import oa.Lambda;
 import q1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import s1.ComposeUiNode;
 import s1.v_2$a;
 import unnamed.BoxLayoutHelpers;

@@ -42,7 +42,6 @@ import lambdautil.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.ColumnLayouts;
-import layout.ColumnStrings;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 
@@ -287,7 +286,7 @@ public final class ChangeUserTypeScreen {
             SkippableUpdater updater = ReusableNodes.finishUpdate(r, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, r);
             Integer integer = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, r, integer);
-            String youTitle = ColumnStrings.groupedStringResource(r, 2058660585, -1163856341, net.lsn.R.string.you, r, -1256743423);
+            String youTitle = a0.m0_2.b(r, 2058660585, -1163856341, net.lsn.R.string.you, r, -1256743423);
             AppColors titleColors = (AppColors) r.consume(colorsLocal);
             r.endReplaceableGroup();
             long titleColor = titleColors.textPrimary;
@@ -405,7 +404,7 @@ public final class ChangeUserTypeScreen {
                 boolean isError = !(otherTypeError == null || otherTypeError.length() == 0);
                 String errorValue = state.otherTypeError;
                 String errorText = errorValue == null ? "" : errorValue;
-                LinesConfig linesConfig = new LinesConfig(3, 1, 0, 10);
+                LinesConfig linesConfig = LinesConfig.of(3, 1, 0, 10);
                 r.startReplaceableGroup(1157296644);
                 boolean changedController = r.changed(keyboardController);
                 Object hideKeyboard = r.rememberedValue();
@@ -430,7 +429,7 @@ public final class ChangeUserTypeScreen {
                 }
                 r.endReplaceableGroup();
                 Function1 onDone = (Function1) hideKeyboard;
-                TextFieldConfig textFieldConfig = new TextFieldConfig(onDone, null, null, null, 62);
+                TextFieldConfig textFieldConfig = TextFieldConfig.of(onDone, null, null, null, 62);
                 r.startReplaceableGroup(1157296644);
                 boolean changedUpdate = r.changed(onOtherTypeUpdate);
                 Object otherTypeChange = r.rememberedValue();
