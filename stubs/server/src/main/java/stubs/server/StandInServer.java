@@ -1,0 +1,1058 @@
+/*
+ * A STAND-IN for the app's backend: the real REST server (ru.galnozo.lsn.data.network.Api and UploadFileApi)
+ * and its chat socket can't be had, so this small server answers each endpoint from in-memory state seeded
+ * from data.json (shipped beside this class), in the JSON shapes of ru.galnozo.lsn.data.response, and relays
+ * the chat socket's messages between connected users. It is started in-process on a free local port by the
+ * tests (new StandInServer().start(), then baseUrl()) and by the start command (main).
+ */
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Predicate;
+
+import okhttp3.HttpUrl;
+import okhttp3.MultipartReader;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+public final class StandInServer {
+    /** Path prefix of the REST endpoints; the chat socket is at PREFIX + "chat/". */
+    public static final String PREFIX = "/api/v1/";
+
+    private final Gson gson = new Gson();
+    private final MockWebServer server = new MockWebServer();
+    private final JsonObject db;
+    private final AtomicLong ids = new AtomicLong(1000);
+    /** Connected chat sockets and the user each one said CONNECT for. */
+    private final Map<WebSocket, String> sockets = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public StandInServer() {
+        try (InputStreamReader in = new InputStreamReader(
+                StandInServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
+            db = JsonParser.parseReader(in).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public StandInServer start() throws IOException {
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                synchronized (StandInServer.this) {
+                    return answer(request);
+                }
+            }
+        });
+        server.start();
+        return this;
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+
+    /** The base URL to give the app's Retrofit clients, e.g. http://localhost:PORT/api/v1/ */
+    public String baseUrl() {
+        return server.url(PREFIX).toString();
+    }
+
+    public static void main(String[] args) throws Exception {
+        StandInServer s = new StandInServer().start();
+        System.out.println(s.baseUrl());
+        Thread.currentThread().join();
+    }
+
+    // ---------------------------------------------------------------- requests
+
+    /** One request's parameters: query, form fields or multipart parts (text ones), and the JSON body if any. */
+    private static final class Call {
+        final String method;
+        final String path;
+        final Map<String, String> p = new LinkedHashMap<>();
+        JsonObject json;
+        boolean file;
+        String token;
+
+        Call(String method, String path) {
+            this.method = method;
+            this.path = path;
+        }
+
+        String get(String name) {
+            String v = p.get(name);
+            return v == null || v.isEmpty() ? null : v;
+        }
+
+        int num(String name, int dflt) {
+            try {
+                return get(name) == null ? dflt : (int) Double.parseDouble(get(name));
+            } catch (NumberFormatException e) {
+                return dflt;
+            }
+        }
+    }
+
+    private Call parse(RecordedRequest r) {
+        HttpUrl url = r.getRequestUrl();
+        String path = url.encodedPath();
+        path = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path.substring(1);
+        if (path.endsWith("/")) path = path.substring(0, path.length() - 1);
+        Call c = new Call(r.getMethod(), path);
+        for (String n : url.queryParameterNames()) c.p.put(n, url.queryParameter(n));
+        c.token = r.getHeader("AuthToken");
+        String type = r.getHeader("Content-Type");
+        Buffer body = r.getBody();
+        if (type == null || body.size() == 0) return c;
+        try {
+            if (type.startsWith("application/x-www-form-urlencoded")) {
+                for (String pair : body.readUtf8().split("&")) {
+                    if (pair.isEmpty()) continue;
+                    int eq = pair.indexOf('=');
+                    String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+                    String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+                    c.p.put(k, v);
+                }
+            } else if (type.startsWith("multipart/")) {
+                String boundary = type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+                try (MultipartReader reader = new MultipartReader(body, boundary)) {
+                    MultipartReader.Part part;
+                    while ((part = reader.nextPart()) != null) {
+                        String disp = part.headers().get("Content-Disposition");
+                        String name = disp == null ? "" : disp.replaceAll(".*name=\"([^\"]*)\".*", "$1");
+                        if (disp != null && disp.contains("filename=")) {
+                            c.file = true;
+                            c.p.put(name, disp.replaceAll(".*filename=\"([^\"]*)\".*", "$1"));
+                            part.body().readByteString();
+                        } else {
+                            c.p.put(name, part.body().readUtf8());
+                        }
+                    }
+                }
+            } else if (type.contains("json")) {
+                JsonElement e = JsonParser.parseString(body.readUtf8());
+                if (e.isJsonObject()) {
+                    c.json = e.getAsJsonObject();
+                    for (Map.Entry<String, JsonElement> f : c.json.entrySet()) {
+                        if (f.getValue().isJsonPrimitive()) c.p.put(f.getKey(), f.getValue().getAsString());
+                    }
+                }
+            } else {
+                c.file = true;
+                body.clear();
+            }
+        } catch (IOException | RuntimeException e) {
+            // an unreadable body answers as a request without parameters
+        }
+        return c;
+    }
+
+    private MockResponse json(Object body) {
+        String text = body instanceof JsonElement ? body.toString() : gson.toJson(body);
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(text);
+    }
+
+    private MockResponse flag(boolean ok, String error) {
+        JsonObject o = new JsonObject();
+        o.addProperty("result", ok);
+        if (!ok) {
+            JsonArray errors = new JsonArray();
+            errors.add(error);
+            o.add("errors", errors);
+            o.addProperty("message", error);
+        }
+        return json(o);
+    }
+
+    private MockResponse ok() {
+        return flag(true, null);
+    }
+
+    // ---------------------------------------------------------------- state helpers
+
+    private JsonArray table(String name) {
+        if (!db.has(name)) db.add(name, new JsonArray());
+        return db.getAsJsonArray(name);
+    }
+
+    private static String str(JsonObject o, String field) {
+        JsonElement e = o.get(field);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private JsonObject find(String table, String field, String value) {
+        if (value == null) return null;
+        for (JsonElement e : table(table)) {
+            if (value.equalsIgnoreCase(str(e.getAsJsonObject(), field))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonArray where(String table, Predicate<JsonObject> test) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : table(table)) {
+            if (test.test(e.getAsJsonObject())) out.add(e.getAsJsonObject().deepCopy());
+        }
+        return out;
+    }
+
+    private static boolean eq(String want, JsonObject o, String field) {
+        return want == null || want.equals(str(o, field));
+    }
+
+    private static boolean like(String text, JsonObject o, String... fields) {
+        if (text == null) return true;
+        for (String f : fields) {
+            String v = str(o, f);
+            if (v != null && v.toLowerCase().contains(text.toLowerCase())) return true;
+        }
+        return false;
+    }
+
+    private static JsonArray page(JsonArray all, Call c) {
+        int offset = c.num("offset", 0);
+        int count = c.num("count", Integer.MAX_VALUE);
+        JsonArray out = new JsonArray();
+        for (int i = offset; i < all.size() && out.size() < count; i++) out.add(all.get(i));
+        return out;
+    }
+
+    private String newId() {
+        return String.valueOf(ids.incrementAndGet());
+    }
+
+    /** The signed-in user: by the AuthToken header, else by a token parameter. */
+    private JsonObject me(Call c) {
+        JsonObject u = find("users", "token", c.token);
+        return u != null ? u : find("users", "token", c.get("token"));
+    }
+
+    /** A user as UserFullResponse: without the fields that only the server keeps. */
+    private JsonObject publicUser(JsonObject u) {
+        JsonObject o = u.deepCopy();
+        for (String hidden : new String[]{"password", "token", "social_id", "social_type", "phone", "info",
+                "status", "devices"}) {
+            o.remove(hidden);
+        }
+        String id = str(u, "id");
+        o.add("education", where("educations", e -> id.equals(str(e, "user_id"))));
+        o.add("contacts", contactsOf(id));
+        return o;
+    }
+
+    private JsonObject contactsOf(String userId) {
+        JsonObject map = new JsonObject();
+        for (JsonElement e : where("contacts", o -> userId.equals(str(o, "user_id")))) {
+            JsonObject o = e.getAsJsonObject();
+            o.remove("user_id");
+            map.add(str(o, "contact_name"), o);
+        }
+        return map;
+    }
+
+    private JsonObject userResponse(JsonObject u, String error) {
+        JsonObject o = new JsonObject();
+        if (error != null) {
+            JsonArray errors = new JsonArray();
+            errors.add(error);
+            o.add("errors", errors);
+        } else {
+            o.add("errors", JsonNull.INSTANCE);
+        }
+        o.add("user", u == null ? JsonNull.INSTANCE : publicUser(u));
+        o.add("authToken", u == null ? JsonNull.INSTANCE : u.get("token"));
+        return o;
+    }
+
+    private JsonObject signIn(JsonObject u) {
+        u.addProperty("token", UUID.randomUUID().toString());
+        u.addProperty("is_online", 1);
+        return userResponse(u, null);
+    }
+
+    private JsonObject question(JsonObject q) {
+        JsonObject o = q.deepCopy();
+        String id = str(q, "id");
+        JsonObject author = find("users", "id", str(q, "user_id"));
+        if (author != null) o.add("user_info", publicUser(author));
+        JsonArray answers = new JsonArray();
+        for (JsonElement a : where("answers", a -> id.equals(str(a, "idq")))) answers.add(answer(a.getAsJsonObject()));
+        o.add("answers", answers);
+        o.addProperty("cnt_answers", answers.size());
+        o.addProperty("var_count", table("questions").size());
+        return o;
+    }
+
+    private JsonObject answer(JsonObject a) {
+        JsonObject o = a.deepCopy();
+        String id = str(a, "id");
+        JsonObject lawyer = find("users", "id", str(a, "user_id"));
+        if (lawyer != null) o.add("urist", publicUser(lawyer));
+        int plus = 0;
+        int minus = 0;
+        for (JsonElement l : where("likes", l -> id.equals(str(l, "ida")))) {
+            if (l.getAsJsonObject().get("like").getAsInt() > 0) plus++; else minus++;
+        }
+        JsonObject likes = new JsonObject();
+        likes.addProperty("plus", plus);
+        likes.addProperty("minus", minus);
+        o.add("likes", likes);
+        if (!o.has("replies")) o.add("replies", new JsonArray());
+        return o;
+    }
+
+    private JsonObject review(JsonObject r) {
+        JsonObject o = r.deepCopy();
+        JsonObject author = find("users", "id", str(r, "user_id"));
+        if (author != null) o.add("user", publicUser(author));
+        return o;
+    }
+
+    private JsonObject dialogBetween(String a, String b) {
+        for (JsonElement e : table("dialogs")) {
+            JsonObject d = e.getAsJsonObject();
+            String src = str(d, "dialog_user_source");
+            String dst = str(d, "dialog_user_dest");
+            if (a.equals(src) && b.equals(dst) || a.equals(dst) && b.equals(src)) return d;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("dialog_id", newId());
+        d.addProperty("dialog_user_source", a);
+        d.addProperty("dialog_user_dest", b);
+        d.addProperty("dialog_msg_cnt", 0);
+        d.addProperty("dialog_msg_cnt_new", 0);
+        d.addProperty("dialog_text_preview", "");
+        d.addProperty("dialog_last_update", now());
+        d.addProperty("dialog_on_off", 1);
+        table("dialogs").add(d);
+        return d;
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+    }
+
+    // ---------------------------------------------------------------- endpoints
+
+    private MockResponse answer(RecordedRequest r) {
+        Call c = parse(r);
+        if (c.path.equals("chat")) return chatUpgrade();
+        JsonObject me = me(c);
+        String myId = me == null ? null : str(me, "id");
+        switch (c.path) {
+            // users and sign-in
+            case "users/registration": {
+                String email = c.get("email");
+                if (c.get("social_id") != null) {
+                    JsonObject known = find("users", "social_id", c.get("social_id"));
+                    if (known != null) return json(signIn(known));
+                }
+                if (c.get("name") == null || email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                    return json(userResponse(null, "Name and a valid email are required"));
+                }
+                if (find("users", "email", email) != null) return json(userResponse(null, "This email is already registered"));
+                JsonObject u = new JsonObject();
+                u.addProperty("id", newId());
+                u.addProperty("name", c.get("name"));
+                u.addProperty("email", email);
+                u.addProperty("phone", c.get("phone"));
+                u.addProperty("ur_status", c.num("status", 0));
+                u.addProperty("dolgnost", c.get("dolgnost"));
+                u.addProperty("password", "secret");
+                u.addProperty("social_id", c.get("social_id"));
+                u.addProperty("social_type", c.get("social_type"));
+                u.addProperty("on_off", 1);
+                u.addProperty("is_online", 1);
+                u.addProperty("rights_answers", c.num("status", 0) > 0);
+                u.addProperty("rights_answers_msg", "");
+                table("users").add(u);
+                return json(signIn(u));
+            }
+            case "users/check_auth": {
+                if (c.get("social_id") != null) {
+                    JsonObject u = find("users", "social_id", c.get("social_id"));
+                    return json(u == null || !eq(c.get("social_type"), u, "social_type")
+                            ? userResponse(null, "User not found") : signIn(u));
+                }
+                JsonObject u = find("users", "email", c.get("email"));
+                if (u == null || c.get("password") == null || !c.get("password").equals(str(u, "password"))) {
+                    return json(userResponse(null, "Wrong email or password"));
+                }
+                return json(signIn(u));
+            }
+            case "users/token/set":
+            case "users/token/del":
+                if (me == null) return flag(false, "Not signed in");
+                if (c.path.endsWith("set")) me.addProperty("devices", c.get("token")); else me.remove("devices");
+                return ok();
+            case "users/logout":
+                if (me != null) me.remove("token");
+                return ok();
+            case "users/restore_password":
+                return find("users", "email", c.get("email")) == null ? flag(false, "No user with this email") : ok();
+            case "users/anketa_activate":
+                return me == null ? flag(false, "Not signed in") : ok();
+            case "users/change_password":
+                if (me == null) return flag(false, "Not signed in");
+                if (!eq(c.get("password_old"), me, "password") || c.get("password_new") == null) {
+                    return flag(false, "Wrong password");
+                }
+                me.addProperty("password", c.get("password_new"));
+                return ok();
+            case "users/get_user": {
+                if (c.get("user_num") != null) {
+                    JsonObject u = find("users", "id", c.get("user_num"));
+                    if (u == null) return new MockResponse().setResponseCode(404).setBody("{\"errors\":[\"Not found\"]}");
+                    JsonObject o = new JsonObject();
+                    JsonObject pub = publicUser(u);
+                    if (myId != null) pub.addProperty("is_follower", find2("followers", myId, str(u, "id")) ? 1 : 0);
+                    o.add("user", pub);
+                    return json(o);
+                }
+                return json(me == null ? userResponse(null, "Not signed in") : userResponse(me, null));
+            }
+            case "users/edit_user":
+                if (me == null) return json(userResponse(null, "Not signed in"));
+                for (String f : new String[]{"name", "phone", "email", "info", "country_id", "region_id", "city_id",
+                        "address", "street", "home", "stage"}) {
+                    if (c.get(f) != null) me.addProperty(f, c.get(f));
+                }
+                if (c.get("autosign") != null) me.addProperty("answer_autosign", c.get("autosign"));
+                if (c.file) me.addProperty("photo_url", server.url("/files/photo" + myId + ".jpg").toString());
+                return json(userResponse(me, null));
+            case "users/address_edit":
+                if (me == null) return flag(false, "Not signed in");
+                for (String f : new String[]{"country_id", "region_id", "city_id", "address", "street", "home", "office"}) {
+                    if (c.get(f) != null) me.addProperty(f, c.get(f));
+                }
+                return ok();
+            case "users/set_ur_status":
+                if (me == null) return flag(false, "Not signed in");
+                me.addProperty("ur_status", c.num("ur_status", 0));
+                me.addProperty("dolgnost", c.get("dolgnost"));
+                return ok();
+            case "users/claim": {
+                JsonObject o = new JsonObject();
+                JsonObject admin = find("users", "ur_status", "9");
+                String adminId = admin == null ? "1" : str(admin, "id");
+                o.addProperty("result", me != null);
+                o.addProperty("message", me == null ? "Not signed in" : "");
+                o.addProperty("admin_id", adminId);
+                o.addProperty("dialog_id", me == null ? null : str(dialogBetween(myId, adminId), "dialog_id"));
+                return json(o);
+            }
+            case "users/checkRequiredFields": {
+                JsonObject o = new JsonObject();
+                o.addProperty("name", me != null && str(me, "name") != null);
+                o.addProperty("email", me != null && str(me, "email") != null);
+                o.addProperty("regions", me != null && str(me, "country_id") != null);
+                o.addProperty("diplom", me != null && where("diplomas", d -> myId.equals(str(d, "user_id"))).size() > 0);
+                o.addProperty("languages", me != null && where("user_languages", d -> myId.equals(str(d, "user_id"))).size() > 0);
+                return json(o);
+            }
+            case "users/list": {
+                JsonArray all = new JsonArray();
+                for (JsonElement e : table("users")) {
+                    JsonObject u = e.getAsJsonObject();
+                    if (u.get("ur_status").getAsInt() <= 0) continue;
+                    if (!eq(c.get("country_id"), u, "country_id") || !eq(c.get("city_id"), u, "city_id")) continue;
+                    if (c.get("region_id") != null && !c.get("region_id").equals("0") && !eq(c.get("region_id"), u, "region_id")) continue;
+                    if (!like(c.get("name"), u, "name", "firms_name")) continue;
+                    if (c.get("theme_id") != null && where("prices", p -> str(u, "id").equals(str(p, "user_id"))
+                            && c.get("theme_id").equals(str(p, "psp_service_id"))).size() == 0) continue;
+                    if (c.get("language") != null && where("user_languages", l -> str(u, "id").equals(str(l, "user_id"))
+                            && c.get("language").equals(str(l, "language_code"))).size() == 0) continue;
+                    all.add(publicUser(u));
+                }
+                JsonObject o = new JsonObject();
+                o.add("urists", page(all, c));
+                o.add("errors", JsonNull.INSTANCE);
+                o.addProperty("var_count", all.size());
+                return json(o);
+            }
+
+            // lists
+            case "lists/countries": {
+                JsonArray all = where("countries", o -> like(c.get("query"), o, "name"));
+                if (c.num("show_info", 0) == 0) for (JsonElement e : all) e.getAsJsonObject().remove("info");
+                return json(page(all, c));
+            }
+            case "lists/regions":
+                return json(page(where("regions", o -> eq(c.get("country_id"), o, "country_id")
+                        && like(c.get("query"), o, "region")), c));
+            case "lists/cities":
+                return json(page(where("cities", o -> eq(c.get("country_id"), o, "country_id")
+                        && eq(c.get("region_id"), o, "region_id") && like(c.get("query"), o, "city")), c));
+            case "lists/specs":
+                return json(page(where("specs", o -> like(c.get("query"), o, "ps_name")), c));
+            case "lists/universities":
+                return json(page(where("universities", o -> eq(c.get("country_id"), o, "country_num")
+                        && eq(c.get("city_id"), o, "city_num") && like(c.get("query"), o, "inst_name")), c));
+            case "lists/themes":
+                return json(page(where("themes", o -> like(c.get("query"), o, "theme")
+                        && (c.num("urists_only", 0) == 0 || o.get("urists_only").getAsBoolean())), c));
+            case "lists/languages":
+                return json(table("languages"));
+            case "lists/ip_to_geo":
+                return json(db.get("geo"));
+            case "lists/suggest": {
+                JsonArray out = new JsonArray();
+                String term = c.get("term");
+                boolean users = "users".equals(c.get("mode")) || "urists".equals(c.get("mode"));
+                for (JsonElement e : table(users ? "users" : "questions")) {
+                    String text = str(e.getAsJsonObject(), users ? "name" : "title");
+                    if (text != null && (term == null || text.toLowerCase().contains(term.toLowerCase()))) out.add(text);
+                }
+                return json(out);
+            }
+
+            // user's own lists
+            case "users/languages/get": {
+                String uid = c.get("user_num") != null ? c.get("user_num") : myId;
+                JsonArray out = where("user_languages", o -> o.has("user_id") && str(o, "user_id").equals(uid));
+                for (JsonElement e : out) e.getAsJsonObject().remove("user_id");
+                return json(out);
+            }
+            case "users/languages/set": {
+                if (me == null) return flag(false, "Not signed in");
+                JsonObject known = find("languages", "code", c.get("language_code"));
+                JsonObject l = new JsonObject();
+                l.addProperty("user_id", myId);
+                l.addProperty("language_code", c.get("language_code"));
+                l.addProperty("language_name", known == null ? c.get("name") : str(known, "name"));
+                l.addProperty("name", c.get("name"));
+                l.addProperty("info", c.get("info"));
+                removeWhere("user_languages", o -> myId.equals(str(o, "user_id")) && eq(c.get("language_code"), o, "language_code"));
+                table("user_languages").add(l);
+                return ok();
+            }
+            case "users/languages/del":
+                if (me == null) return flag(false, "Not signed in");
+                removeWhere("user_languages", o -> myId.equals(str(o, "user_id")) && eq(c.get("language_code"), o, "language_code"));
+                return ok();
+            case "users/education/get": {
+                String uid = c.get("user_id") != null ? c.get("user_id") : myId;
+                return json(where("educations", o -> str(o, "user_id").equals(uid)));
+            }
+            case "users/education/set": {
+                if (me == null) return flag(false, "Not signed in");
+                JsonObject e = new JsonObject();
+                e.addProperty("id", newId());
+                e.addProperty("user_id", myId);
+                e.addProperty("institut_id", c.get("institut_id"));
+                e.addProperty("institut_note", c.get("institut_note"));
+                e.addProperty("institut_city_num", c.num("institut_city_num", 0));
+                e.addProperty("facultet_id", c.get("facultet_id"));
+                e.addProperty("education_form_name", c.get("education_form_name"));
+                e.addProperty("institut_year_fin", c.num("institut_year_fin", 0));
+                JsonObject uni = find("universities", "inst_id", c.get("institut_id"));
+                e.addProperty("institut_name", uni == null ? c.get("institut_note") : str(uni, "inst_name"));
+                e.addProperty("institut_vuz_name", uni == null ? c.get("institut_note") : str(uni, "inst_name"));
+                e.addProperty("institut_city", uni == null ? "" : str(uni, "city_name"));
+                e.addProperty("institut_vuz_city", uni == null ? "" : str(uni, "city_name"));
+                e.addProperty("institut_country_num", uni == null ? "" : str(uni, "country_num"));
+                e.addProperty("facultet_name", "");
+                e.addProperty("education_form_id", 1);
+                e.addProperty("facultet_qualification", "");
+                e.addProperty("institut_facultet_name", "");
+                table("educations").add(e);
+                return ok();
+            }
+            case "users/education/del":
+                removeWhere("educations", o -> eq(c.get("id"), o, "id") && str(o, "user_id").equals(myId));
+                return ok();
+            case "users/donations/get": {
+                String uid = c.get("user_id") != null ? c.get("user_id") : myId;
+                return json(where("donations", o -> str(o, "user_id").equals(uid)));
+            }
+            case "users/donations/set": {
+                if (me == null) return flag(false, "Not signed in");
+                removeWhere("donations", o -> myId.equals(str(o, "user_id")));
+                String[][] kinds = {{"paypal", "1"}, {"phone", "2"}, {"bank", "3"}, {"other", "4"}};
+                for (String[] k : kinds) {
+                    if (c.get(k[0]) == null) continue;
+                    JsonObject d = new JsonObject();
+                    d.addProperty("id", newId());
+                    d.addProperty("user_id", myId);
+                    d.addProperty("type", Integer.parseInt(k[1]));
+                    d.addProperty("info", c.get(k[0]));
+                    d.addProperty("note", k[0].equals("phone") ? c.get("phone_note") : null);
+                    table("donations").add(d);
+                }
+                return ok();
+            }
+            case "users/contacts/get":
+                return json(contactsOf(c.get("user_id") != null ? c.get("user_id") : myId));
+            case "users/contacts/set": {
+                if (me == null) return flag(false, "Not signed in");
+                String[] kinds = {"vkontakte", "facebook", "odnoklassniki", "viber", "whatsapp", "instagram", "twitter",
+                        "skype", "homepage", "telegram"};
+                for (int i = 0; i < kinds.length; i++) {
+                    String name = kinds[i];
+                    if (c.get(name) == null) continue;
+                    removeWhere("contacts", o -> myId.equals(str(o, "user_id")) && name.equals(str(o, "contact_name")));
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", Long.parseLong(newId()));
+                    o.addProperty("user_id", myId);
+                    o.addProperty("contact_name", name);
+                    o.addProperty("contact_type", i + 2);
+                    o.addProperty("contact_info", c.get(name));
+                    table("contacts").add(o);
+                }
+                return ok();
+            }
+            case "users/contacts/del":
+                removeWhere("contacts", o -> eq(c.get("id"), o, "id") && myId != null && myId.equals(str(o, "user_id")));
+                return ok();
+            case "users/diploms/get": {
+                String uid = c.get("user_id") != null ? c.get("user_id") : myId;
+                JsonArray out = where("diplomas", o -> str(o, "user_id").equals(uid));
+                for (JsonElement e : out) e.getAsJsonObject().remove("user_id");
+                return json(out);
+            }
+            case "users/diploms/set": {
+                if (me == null || !c.file) return flag(false, "No file");
+                JsonObject d = new JsonObject();
+                d.addProperty("file_id", newId());
+                d.addProperty("user_id", myId);
+                d.addProperty("file_name", server.url("/files/diplom" + ids.get() + ".jpg").toString());
+                table("diplomas").add(d);
+                return ok();
+            }
+            case "users/diploms/del":
+                removeWhere("diplomas", o -> eq(c.get("file_id"), o, "file_id") && myId != null && myId.equals(str(o, "user_id")));
+                return json(new JsonObject());
+            case "users/diploms/hide":
+                if (me == null) return flag(false, "Not signed in");
+                me.addProperty("hide_diplom", c.num("status", 0));
+                return ok();
+
+            // prices and law areas
+            case "users/get_pricelist":
+            case "users/pricelist/get": {
+                String uid = c.get("urist_id") != null ? c.get("urist_id") : myId;
+                JsonArray prices = where("prices", o -> str(o, "user_id").equals(uid)
+                        && (c.get("country_id") == null || eq(c.get("country_id"), o, "country_id")));
+                if (c.path.equals("users/pricelist/get") && c.get("country_id") == null) {
+                    JsonArray themes = new JsonArray();
+                    for (JsonElement e : prices) {
+                        JsonObject t = new JsonObject();
+                        t.add("country_id", e.getAsJsonObject().get("country_id"));
+                        t.add("rubname", e.getAsJsonObject().get("psp_service_name"));
+                        t.add("ps_id", e.getAsJsonObject().get("psp_service_id"));
+                        themes.add(t);
+                    }
+                    return json(themes);
+                }
+                return json(prices);
+            }
+            case "users/pricelist/set_ids":
+            case "users/pricelist/set":
+            case "users/pricelist/del_ids": {
+                if (me == null) return flag(false, "Not signed in");
+                if (c.get("psp_id") != null || c.get("psp_service_id") != null) {
+                    JsonObject p = find("prices", "psp_id", c.get("psp_id"));
+                    if (p == null) {
+                        p = new JsonObject();
+                        p.addProperty("psp_id", newId());
+                        p.addProperty("user_id", myId);
+                        p.addProperty("psp_service_id", c.get("psp_service_id"));
+                        JsonObject spec = find("specs", "ps_id", c.get("psp_service_id"));
+                        p.addProperty("psp_service_name", spec == null ? "" : str(spec, "ps_name"));
+                        p.add("country_id", me.get("country_id"));
+                        table("prices").add(p);
+                    }
+                    p.addProperty("psp_price", Double.parseDouble(c.p.getOrDefault("psp_price", "0")));
+                    return ok();
+                }
+                List<String> serviceIds = idList(c.get("service_ids"));
+                for (String sid : serviceIds) {
+                    removeWhere("prices", o -> myId.equals(str(o, "user_id")) && sid.equals(str(o, "psp_service_id")));
+                    if (c.path.endsWith("del_ids")) continue;
+                    JsonObject spec = find("specs", "ps_id", sid);
+                    JsonObject p = new JsonObject();
+                    p.addProperty("psp_id", newId());
+                    p.addProperty("user_id", myId);
+                    p.addProperty("psp_service_id", sid);
+                    p.addProperty("psp_service_name", spec == null ? "" : str(spec, "ps_name"));
+                    p.addProperty("psp_price", 0.0);
+                    p.add("country_id", me.get("country_id"));
+                    table("prices").add(p);
+                }
+                return ok();
+            }
+
+            // questions, answers, likes, complaints
+            case "questions/list": {
+                JsonArray all = new JsonArray();
+                List<String> idq = idList(c.get("idq"));
+                String mode = c.get("mode");
+                for (JsonElement e : table("questions")) {
+                    JsonObject q = e.getAsJsonObject();
+                    if (!eq(c.get("theme_id"), q, "theme_id") || !eq(c.get("country_id"), q, "country_num")) continue;
+                    if (!eq(c.get("city_id"), q, "city_num") || !eq(c.get("user_id"), q, "user_id")) continue;
+                    if (!idq.isEmpty() && !idq.contains(str(q, "id"))) continue;
+                    if (!like(c.get("text"), q, "title", "komm") || !like(c.get("sameq"), q, "title")) continue;
+                    if ("my".equals(mode) && (myId == null || !myId.equals(str(q, "user_id")))) continue;
+                    String lawyer = c.get("urist_id");
+                    if (lawyer != null && where("answers", a -> str(q, "id").equals(str(a, "idq"))
+                            && lawyer.equals(str(a, "user_id"))).size() == 0) continue;
+                    all.add(question(q));
+                }
+                return json(page(all, c));
+            }
+            case "questions/save": {
+                if (me == null) return json(result(false, "Not signed in", "qid", null));
+                String title = c.get("question_title") != null ? c.get("question_title") : c.get("title");
+                String text = c.get("komm") != null ? c.get("komm") : c.get("text");
+                if (title == null && text == null) return json(result(false, "The question is empty", "qid", null));
+                JsonObject q = new JsonObject();
+                q.addProperty("id", newId());
+                q.addProperty("user_id", myId);
+                q.addProperty("theme_id", c.get("theme_id"));
+                q.addProperty("country_num", c.get("country_id") != null ? c.get("country_id") : str(me, "country_id"));
+                q.addProperty("city_num", c.get("city_num"));
+                q.addProperty("dt", now());
+                q.addProperty("cnt_answers_unread", 0);
+                q.addProperty("price", 0);
+                q.addProperty("cnt_urists", 0);
+                q.addProperty("views", 0);
+                q.addProperty("title", title == null ? text : title);
+                q.addProperty("komm", text == null ? "" : text);
+                q.add("files", new JsonArray());
+                q.add("videos", new JsonArray());
+                table("questions").add(q);
+                return json(result(true, "", "qid", str(q, "id")));
+            }
+            case "answers/save": {
+                if (me == null) return json(result(false, "Not signed in", "aid", null));
+                String idq = c.get("idq") != null ? c.get("idq") : c.get("question_id");
+                if (find("questions", "id", idq) == null) return json(result(false, "No such question", "aid", null));
+                JsonObject a = new JsonObject();
+                a.addProperty("id", newId());
+                a.addProperty("idq", idq);
+                a.addProperty("user_id", myId);
+                a.addProperty("dt", now());
+                a.addProperty("komm", c.get("komm") != null ? c.get("komm") : c.get("text"));
+                a.addProperty("level", c.get("parent_id") != null || c.get("ida") != null ? 1 : 0);
+                a.addProperty("like_cur", 0);
+                a.add("files", new JsonArray());
+                a.add("videos", new JsonArray());
+                table("answers").add(a);
+                return json(result(true, "", "aid", str(a, "id")));
+            }
+            case "answers/likes/add": {
+                if (me == null) return flag(false, "Not signed in");
+                removeWhere("likes", o -> myId.equals(str(o, "user_id")) && eq(c.get("ida"), o, "ida"));
+                JsonObject l = new JsonObject();
+                l.addProperty("ida", c.get("ida"));
+                l.addProperty("user_id", myId);
+                l.addProperty("like", c.num("like", 1));
+                table("likes").add(l);
+                return ok();
+            }
+            case "complaints/save": {
+                if (me == null) return flag(false, "Not signed in");
+                JsonObject o = new JsonObject();
+                o.addProperty("id", newId());
+                o.addProperty("user_id", myId);
+                o.addProperty("cid", c.get("cid"));
+                o.addProperty("type", c.num("type", 0));
+                o.addProperty("text", c.get("text"));
+                o.addProperty("block", c.num("block", 0));
+                table("complaints").add(o);
+                return ok();
+            }
+
+            // reviews
+            case "questions/reviews_list":
+            case "users/get_reviews": {
+                String uid = c.get("urist_id") != null ? c.get("urist_id") : c.get("user_num");
+                JsonArray out = new JsonArray();
+                for (JsonElement e : where("reviews", o -> eq(uid, o, "urist_id"))) out.add(review(e.getAsJsonObject()));
+                if (c.path.startsWith("questions")) {
+                    int count = c.num("count", Integer.MAX_VALUE);
+                    int from = Math.max(0, c.num("page", 1) - 1) * (count == Integer.MAX_VALUE ? 0 : count);
+                    Call paged = new Call(c.method, c.path);
+                    paged.p.put("offset", String.valueOf(from));
+                    paged.p.put("count", String.valueOf(count));
+                    return json(page(out, paged));
+                }
+                return json(out);
+            }
+            case "users/my_reviews": {
+                String uid = c.get("user_num") != null ? c.get("user_num") : myId;
+                JsonArray out = new JsonArray();
+                for (JsonElement e : where("reviews", o -> str(o, "user_id").equals(uid))) out.add(review(e.getAsJsonObject()));
+                return json(out);
+            }
+            case "questions/review_add": {
+                if (me == null) return flag(false, "Not signed in");
+                if (c.get("urist_id") == null || c.get("text") == null) return flag(false, "The review is empty");
+                JsonObject o = new JsonObject();
+                o.addProperty("id", newId());
+                o.addProperty("user_id", myId);
+                o.addProperty("urist_id", c.get("urist_id"));
+                o.addProperty("note", c.get("text"));
+                o.addProperty("status", c.num("status", 5));
+                o.addProperty("dt", now());
+                o.addProperty("idq", c.get("idq"));
+                o.addProperty("ida", c.get("ida"));
+                table("reviews").add(o);
+                return ok();
+            }
+            case "questions/review_add_answer": {
+                JsonObject o = find("reviews", "id", c.get("id_rev"));
+                if (o == null || me == null || !myId.equals(str(o, "urist_id"))) return flag(false, "No such review");
+                o.addProperty("answer_text", c.get("text"));
+                o.addProperty("answer_dt", now());
+                return ok();
+            }
+
+            // followers
+            case "users/follower_list": {
+                String uid = c.get("follower_id") != null ? c.get("follower_id") : myId;
+                boolean toMe = c.num("to_me", 0) == 1;
+                JsonArray out = new JsonArray();
+                for (JsonElement e : table("followers")) {
+                    JsonObject f = e.getAsJsonObject();
+                    String other = toMe ? (uid.equals(str(f, "to")) ? str(f, "from") : null)
+                            : (uid.equals(str(f, "from")) ? str(f, "to") : null);
+                    JsonObject u = find("users", "id", other);
+                    if (u != null) out.add(publicUser(u));
+                }
+                return json(page(out, c));
+            }
+            case "users/follower_add": {
+                if (me == null) return flag(false, "Not signed in");
+                if (!find2("followers", myId, c.get("follower_id"))) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("from", myId);
+                    f.addProperty("to", c.get("follower_id"));
+                    table("followers").add(f);
+                }
+                return ok();
+            }
+            case "users/follower_del":
+                removeWhere("followers", o -> myId != null && myId.equals(str(o, "from")) && eq(c.get("follower_id"), o, "to"));
+                return ok();
+            case "users/follower_del_all":
+                removeWhere("followers", o -> myId != null && myId.equals(str(o, "from")));
+                return ok();
+
+            // counters
+            case "counters/welcome":
+                return json(db.getAsJsonObject("counters").get("welcome"));
+            case "counters/global":
+                return json(db.getAsJsonObject("counters").get("global"));
+            case "counters/urist": {
+                JsonObject o = db.getAsJsonObject("counters").getAsJsonObject("urist").deepCopy();
+                if (me != null) {
+                    int unread = 0;
+                    for (JsonElement m : where("messages", m -> myId.equals(str(m, "to")) && m.get("read").getAsInt() == 0)) unread++;
+                    o.addProperty("messages_cnt", unread);
+                }
+                return json(o);
+            }
+
+            // dialogs and messages
+            case "messages/dialogs_list": {
+                if (me == null) return json(new JsonArray());
+                JsonArray out = new JsonArray();
+                for (JsonElement e : table("dialogs")) {
+                    JsonObject d = e.getAsJsonObject();
+                    String other = myId.equals(str(d, "dialog_user_source")) ? str(d, "dialog_user_dest")
+                            : myId.equals(str(d, "dialog_user_dest")) ? str(d, "dialog_user_source") : null;
+                    if (other == null) continue;
+                    JsonObject item = new JsonObject();
+                    item.add("dialog_id", d.get("dialog_id"));
+                    item.addProperty("user_dest", other);
+                    JsonObject u = find("users", "id", other);
+                    item.add("user", u == null ? JsonNull.INSTANCE : publicUser(u));
+                    item.add("msg_cnt", d.get("dialog_msg_cnt"));
+                    item.add("msg_cnt_new", d.get("dialog_msg_cnt_new"));
+                    item.add("text_preview", d.get("dialog_text_preview"));
+                    item.add("last_update", d.get("dialog_last_update"));
+                    item.add("on_off", d.get("dialog_on_off"));
+                    out.add(item);
+                }
+                return json(page(out, c));
+            }
+            case "messages/mark_all":
+                for (JsonElement m : table("messages")) {
+                    if (myId != null && myId.equals(str(m.getAsJsonObject(), "to"))) m.getAsJsonObject().addProperty("read", 1);
+                }
+                return ok();
+            case "messages/dialog/info": {
+                if (me == null) return new MockResponse().setResponseCode(401);
+                JsonObject d = c.get("dialog_id") != null ? find("dialogs", "dialog_id", c.get("dialog_id")) : null;
+                if (d == null && c.get("user_id") != null) d = dialogBetween(myId, c.get("user_id"));
+                if (d == null) return new MockResponse().setResponseCode(404);
+                String other = myId.equals(str(d, "dialog_user_source")) ? str(d, "dialog_user_dest") : str(d, "dialog_user_source");
+                JsonObject o = new JsonObject();
+                o.add("dialog", d);
+                JsonObject u = find("users", "id", other);
+                o.add("user", u == null ? JsonNull.INSTANCE : publicUser(u));
+                return json(o);
+            }
+            case "messages/dialog/body": {
+                if (me == null) return new MockResponse().setResponseCode(401);
+                JsonObject d = c.get("dialog_id") != null ? find("dialogs", "dialog_id", c.get("dialog_id"))
+                        : c.get("user_id") != null ? dialogBetween(myId, c.get("user_id")) : null;
+                String dialogId = d == null ? "" : str(d, "dialog_id");
+                JsonArray out = new JsonArray();
+                for (JsonElement e : where("messages", m -> dialogId.equals(str(m, "dialog_id")))) {
+                    JsonObject m = e.getAsJsonObject();
+                    m.addProperty("in_out", myId.equals(str(m, "from")) ? 1 : 0);
+                    out.add(m);
+                }
+                JsonObject o = new JsonObject();
+                o.add("messages", page(out, c));
+                return json(o);
+            }
+            case "messages/save": {
+                JsonObject o = new JsonObject();
+                String to = c.get("user_id") != null ? c.get("user_id") : c.get("to");
+                if (me == null || to == null) {
+                    o.addProperty("success", false);
+                    return json(o);
+                }
+                JsonObject d = c.get("dialog_id") != null ? find("dialogs", "dialog_id", c.get("dialog_id")) : null;
+                if (d == null) d = dialogBetween(myId, to);
+                JsonObject m = new JsonObject();
+                m.addProperty("id", newId());
+                m.add("dialog_id", d.get("dialog_id"));
+                m.addProperty("from", myId);
+                m.addProperty("to", to);
+                m.addProperty("read", 0);
+                m.addProperty("text", c.get("text") != null ? c.get("text") : c.get("message"));
+                m.addProperty("dt", now());
+                m.addProperty("on_off", 1);
+                m.addProperty("msg_src", 0);
+                m.add("files", new JsonArray());
+                m.add("videos", new JsonArray());
+                table("messages").add(m);
+                d.addProperty("dialog_msg_cnt", d.get("dialog_msg_cnt").getAsInt() + 1);
+                d.addProperty("dialog_msg_cnt_new", d.get("dialog_msg_cnt_new").getAsInt() + 1);
+                d.add("dialog_text_preview", m.get("text"));
+                d.addProperty("dialog_last_update", now());
+                o.addProperty("success", true);
+                return json(o);
+            }
+            case "messages/del":
+                removeWhere("messages", o -> eq(c.get("msg_id"), o, "id") && myId != null && myId.equals(str(o, "from")));
+                return ok();
+
+            // uploads
+            case "video/add": {
+                JsonObject o = new JsonObject();
+                long id = ids.incrementAndGet();
+                o.addProperty("success", me != null && c.file);
+                o.addProperty("convert", false);
+                o.addProperty("file", server.url("/files/video" + id + ".mp4").toString());
+                o.addProperty("file_id", id);
+                return json(o);
+            }
+            default:
+                if (c.path.startsWith("files/")) return new MockResponse().setHeader("Content-Type", "image/png").setBody("");
+                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[\"Unknown endpoint " + c.path + "\"]}");
+        }
+    }
+
+    private static JsonObject result(boolean ok, String message, String idName, String id) {
+        JsonObject o = new JsonObject();
+        o.addProperty("result", ok);
+        o.addProperty("message", message);
+        o.addProperty(idName, id);
+        return o;
+    }
+
+    private boolean find2(String table, String from, String to) {
+        return where(table, o -> from.equals(str(o, "from")) && to != null && to.equals(str(o, "to"))).size() > 0;
+    }
+
+    private void removeWhere(String table, Predicate<JsonObject> test) {
+        JsonArray t = table(table);
+        for (int i = t.size() - 1; i >= 0; i--) {
+            if (test.test(t.get(i).getAsJsonObject())) t.remove(i);
+        }
+    }
+
+    /** "[1,2]", "1,2" or a single id. */
+    private static List<String> idList(String text) {
+        List<String> out = new ArrayList<>();
+        if (text == null) return out;
+        for (String s : text.replaceAll("[\\[\\]\" ]", "").split(",")) if (!s.isEmpty()) out.add(s);
+        return out;
+    }
+
+    // ---------------------------------------------------------------- chat socket
+
+    private MockResponse chatUpgrade() {
+        return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket socket, String text) {
+                relay(socket, text);
+            }
+
+            @Override
+            public void onClosing(WebSocket socket, int code, String reason) {
+                sockets.remove(socket);
+                socket.close(1000, null);
+            }
+
+            @Override
+            public void onFailure(WebSocket socket, Throwable t, Response response) {
+                sockets.remove(socket);
+            }
+        });
+    }
+
+    /**
+     * A ChatEventMessage: {"query": CONNECT|SEND, "mode": ..., "user_id", "token", "recipient_id"}. CONNECT (with the
+     * user's token) joins the socket to its user; any other is passed to the recipient's sockets as it came.
+     */
+    private void relay(WebSocket from, String text) {
+        JsonObject m;
+        try {
+            m = JsonParser.parseString(text).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return;
+        }
+        String userId;
+        synchronized (this) {
+            JsonObject u = find("users", "token", str(m, "token"));
+            if (u == null || !str(u, "id").equals(str(m, "user_id"))) return;
+            userId = str(u, "id");
+        }
+        if ("CONNECT".equals(str(m, "query"))) {
+            sockets.put(from, userId);
+            return;
+        }
+        String to = str(m, "recipient_id");
+        for (Map.Entry<WebSocket, String> e : sockets.entrySet()) {
+            if (e.getKey() != from && e.getValue().equals(to)) e.getKey().send(text);
+        }
+    }
+}
