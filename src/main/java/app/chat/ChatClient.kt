@@ -2,7 +2,7 @@ package app.chat
 
 import app.data.DataRepository
 import com.google.gson.Gson
-import dc.PreferencesStore
+import preferences.PreferencesStore
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import ne.ChatLog
-import q8.orDefault
+import timber.log.Timber as ChatLog
+import util.orDefault
+import chat.ChatMode
+import chat.ChatQuery as ChatEventType
 import ru.galnozo.lsn.model.ChatEvent
 import ru.galnozo.lsn.model.ChatEventMessage
 import ru.galnozo.lsn.model.UserFull
@@ -22,7 +24,7 @@ import ru.galnozo.lsn.model.UserFull
 class ChatClient @Inject constructor(
     private val preferences: PreferencesStore,
     data: DataRepository,
-    private val connection: ComponentBase,
+    val connection: ComponentBase,
 ) : ChatConnection {
     val messages = MutableSharedFlow<String>()
     private val events = MutableStateFlow<ChatEvent?>(null)
@@ -48,7 +50,7 @@ class ChatClient @Inject constructor(
         ))
     }
 
-    private fun buildMessage(
+    fun buildMessage(
         type: ChatEventType,
         mode: ChatMode,
         recipientId: String?
@@ -61,7 +63,7 @@ class ChatClient @Inject constructor(
         }?.filterNotNull()?.let { (userId, token) ->
             Gson().toJson(
                 ChatEventMessage(
-                    type = type,
+                    query = type,
                     mode = mode,
                     userId = userId,
                     token = token,
@@ -71,7 +73,7 @@ class ChatClient @Inject constructor(
         }.orEmpty()
     }
 
-    private fun send(text: String) {
+    fun send(text: String) {
         runCatching {
             ChatLog.v("ChatClient: sendMessage $text")
             connection.send(text)

@@ -64,6 +64,9 @@ import unnamed.FragmentVisibilityHelper;
 import app.welcome.counters.WelcomeCountersProvider;
 
 public final class AppComponentImpl extends ComponentBase {
+   /** The backend: both Retrofit clients, and the chat socket at BASE_URL + "chat/". The system property
+    *  lsn.baseUrl points them elsewhere, e.g. at the stand-in server (stubs/server) when it runs here. */
+   public static final String BASE_URL = System.getProperty("lsn.baseUrl", "https://backend.example/api/v1/");
    public final ApplicationContextModule applicationModule;
    public final AppComponentImpl component = this;
    
@@ -229,7 +232,7 @@ public final class AppComponentImpl extends ComponentBase {
            {
               OkHttpClient okHttpClient = (OkHttpClient)component.okHttpClient.get();
               Gson gson = (Gson)component.gson.get();
-              Retrofit retrofit = new Retrofit.Builder().baseUrl("https://backend.example/api/v1/")
+              Retrofit retrofit = new Retrofit.Builder().baseUrl(BASE_URL)
                     .client(okHttpClient).addConverterFactory(GsonConverterFactory.create(gson)).build();
               return (T)retrofit;
            }
@@ -302,7 +305,7 @@ public final class AppComponentImpl extends ComponentBase {
               builder.addInterceptor(deviceInfoInterceptor);
               OkHttpClient okHttpClient = new OkHttpClient(builder);
               Gson gson = (Gson)component.gson.get();
-              Retrofit retrofit = new Retrofit.Builder().baseUrl("https://backend.example/api/v1/")
+              Retrofit retrofit = new Retrofit.Builder().baseUrl(BASE_URL)
                     .client(okHttpClient).addConverterFactory(GsonConverterFactory.create(gson)).build();
               return (T)retrofit;
            }
@@ -358,7 +361,8 @@ public final class AppComponentImpl extends ComponentBase {
            case 24: // app.chat.AuthService 
            return (T)new AuthService(
            (AuthStorage)component.authStorage.get(), 
-           (OkHttpClient)component.okHttpClient.get()
+           (OkHttpClient)component.okHttpClient.get(),
+           BASE_URL + "chat/"
            );
            
            case 25: // common.AuthStorage 

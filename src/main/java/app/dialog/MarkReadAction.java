@@ -1,8 +1,8 @@
 package app.dialog;
 
-import app.chat.ChatAction;
+import chat.ChatQuery;
 import app.chat.ChatClient;
-import app.chat.ChatEventType;
+import chat.ChatMode;
 
 import ba.Unit;
 
@@ -32,7 +32,7 @@ public final class MarkReadAction extends Lambda implements Function0 {
             if (str != null) {
                 ChatClient chatClient = dialogViewModel.chatClient;
                 Objects.requireNonNull(chatClient);
-                chatClient.send(chatClient.buildMessage(ChatAction.SEND, ChatEventType.STATUS_READ_UPDATE, str));
+                chatClient.send(chatClient.buildMessage(ChatQuery.SEND, ChatMode.STATUS_READ_UPDATE, str));
             }
         }
         return Unit.INSTANCE;

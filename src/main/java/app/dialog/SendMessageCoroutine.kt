@@ -1,7 +1,7 @@
 package app.dialog
 
-import app.chat.ChatAction
-import app.chat.ChatEntity
+import chat.ChatQuery as ChatAction
+import chat.ChatMode as ChatEntity
 import ru.galnozo.lsn.ui.dialog.DialogViewModel
 
 class SendMessageCoroutine(

@@ -6,7 +6,7 @@ import ab.v0_2;
 
 import com.google.gson.Gson;
 
-import dc.PreferencesStore;
+import preferences.PreferencesStore;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

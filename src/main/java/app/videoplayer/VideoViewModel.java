@@ -2,7 +2,7 @@ package app.videoplayer;
 
 import androidx.lifecycle.ViewModel;
 
-import ee.DateFormatter;
+import common.DateFormatter;
 
 import v2.Intrinsics;
 

@@ -12,8 +12,8 @@ import collections.CollectionsKt;
 import collections.CollectionsKt__IterablesKt;
 import collections.EmptySet;
 
-import data.NetworkState;
-import data.UserMapper;
+import common.NetworkState;
+import common.UserMapper;
 
 import continuations.Continuation;
 

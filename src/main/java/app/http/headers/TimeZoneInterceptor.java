@@ -24,7 +24,7 @@ import logging.Logger;
 
 import pb.f_2;
 
-import preferences.AppPreferences;
+import preferences.PreferencesStore;
 
 import wa.l_2;
 
@@ -33,10 +33,10 @@ public final class TimeZoneInterceptor implements t_2 {
     private static final String TZ_HEADER_NAME = "tz";
 
     private static final String TZ_NAME_HEADER_NAME = "tzname";
-    public final AppPreferences preferences;
+    public final PreferencesStore preferences;
 
     @Inject
-    public TimeZoneInterceptor(AppPreferences preferences) {
+    public TimeZoneInterceptor(PreferencesStore preferences) {
         this.preferences = preferences;
     }
 

@@ -3,7 +3,7 @@ package app.question.data
 import android.content.Context
 import android.net.Uri
 import app.attachment.AttachmentFile
-import app.data.UploadState
+import app.data.UploadResult as UploadState
 import app.media.getFileSize
 import app.media.queryDisplayName
 import cd.FileTooLargeException

@@ -2,7 +2,7 @@ package app.welcome.counters
 
 import android.content.Context
 import app.data.DataRepository
-import app.preferences.PreferencesStore
+import preferences.PreferencesStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -36,9 +36,9 @@ import locator.LocationUpdater;
 
 import logging.Logger;
 
-import prefs.PreferencesStore;
+import preferences.PreferencesStore;
 
-import providers.LocationSource;
+import common.LocationSource;
 
 import results.ActivityResultRegistry;
 

@@ -1,5 +1,6 @@
 package ru.galnozo.lsn.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -69,24 +70,24 @@ data class Question(
                 parcel.readString()!!,
                 parcel.readInt().let { size ->
                     ArrayList<QuestionAnswer>(size).apply {
-                        repeat(size) { add(QuestionAnswer.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<QuestionAnswer>().createFromParcel(parcel)) }
                     }
                 },
                 UserFull.CREATOR.createFromParcel(parcel),
                 parcel.readInt().let { size ->
                     ArrayList<MessageFile>(size).apply {
-                        repeat(size) { add(MessageFile.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<MessageFile>().createFromParcel(parcel)) }
                     }
                 },
                 parcel.readInt().let { size ->
                     ArrayList<MessageFile>(size).apply {
-                        repeat(size) { add(MessageFile.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<MessageFile>().createFromParcel(parcel)) }
                     }
                 },
                 parcel.readInt(),
                 parcel.readInt().let { size ->
                     ArrayList<MessageVideo>(size).apply {
-                        repeat(size) { add(MessageVideo.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<MessageVideo>().createFromParcel(parcel)) }
                     }
                 }
         )

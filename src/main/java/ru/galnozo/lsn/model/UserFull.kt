@@ -1,5 +1,6 @@
 package ru.galnozo.lsn.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -233,10 +234,10 @@ data class UserFull(
                         office = parcel.readString(),
                         position = parcel.readString(),
                         positionText = parcel.readString()!!,
-                        rating = if (parcel.readInt() == 0) null else RatingAll.CREATOR.createFromParcel(parcel),
+                        rating = if (parcel.readInt() == 0) null else parcelableCreator<RatingAll>().createFromParcel(parcel),
                         ratingDetail = if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
                             LinkedHashMap<String, RatingDetail?>(size).apply {
-                                repeat(size) { put(parcel.readString() ?: "", if (parcel.readInt() == 0) null else RatingDetail.CREATOR.createFromParcel(parcel)) }
+                                repeat(size) { put(parcel.readString() ?: "", if (parcel.readInt() == 0) null else parcelableCreator<RatingDetail>().createFromParcel(parcel)) }
                             }
                         },
                         isOnline = parcel.readInt(),

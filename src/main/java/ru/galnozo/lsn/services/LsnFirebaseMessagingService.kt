@@ -3,9 +3,9 @@ package ru.galnozo.lsn.services
 import androidx.core.app.NotificationCompat
 import app.data.DataRepository
 import com.google.firebase.messaging.RemoteMessage
-import dc.PreferencesStore
+import preferences.PreferencesStore
 import app.push.InjectableMessagingService
-import ie.NotificationCounterStore
+import counters.NotificationCounterStore
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

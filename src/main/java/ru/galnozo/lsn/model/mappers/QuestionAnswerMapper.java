@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import media.UserMapper;
+import common.UserMapper;
 
 import ru.galnozo.lsn.data.response.FileResponse;
 import ru.galnozo.lsn.data.response.QuestionAnswerResponse;

@@ -2,7 +2,7 @@ package ru.galnozo.lsn.model.mappers;
 
 import javax.inject.Provider;
 
-import media.UserMapper;
+import common.UserMapper;
 
 public final class QuestionAnswerMapper_Factory implements Provider {
     private final Provider<UserMapper> previewUrlGeneratorProvider;

@@ -1,9 +1,8 @@
 package ru.galnozo.lsn.model.mappers;
 
-import ca.CategoryDefaults;
-import ca.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ee.UserMapper;
+import common.UserMapper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -22,7 +21,7 @@ import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.model.QuestionAnswer;
 import ru.galnozo.lsn.model.UserFull;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class QuestionMapper {
@@ -112,7 +111,7 @@ public final class QuestionMapper {
             }
             videoList = videoModels;
         } else {
-            videoList = CategoryDefaults.emptyList;
+            videoList = CollectionsKt.emptyList();
         }
 
         return new Question(

@@ -5,9 +5,8 @@ import java.text.DecimalFormat;
 import ru.galnozo.lsn.data.response.RatingAllResponse;
 import ru.galnozo.lsn.model.RatingAll;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wa.StringsKt;
 
 public final class RatingAllMapper {
     public static final RatingAllMapper INSTANCE = new RatingAllMapper();
@@ -24,7 +23,7 @@ public final class RatingAllMapper {
             String format2 = format.format(Float.valueOf(response.getRatio()));
             Intrinsics.checkNotNullExpressionValue(format2, "format.format(it.ratio)");
             // Always shows the decimal separator as a dot
-            all = new RatingAll(ratio, cnt_reviews, StringsKt.replace(format2, ",", "."));
+            all = new RatingAll(ratio, cnt_reviews, format2.replace(",", "."));
         }
         return all;
     }

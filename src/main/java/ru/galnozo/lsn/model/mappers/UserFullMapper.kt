@@ -1,7 +1,7 @@
 package ru.galnozo.lsn.model.mappers
 
-import ee.DateFormatter
-import ee.UserMapper
+import common.DateFormatter
+import common.UserMapper
 import net.lsn.R
 import ru.galnozo.lsn.data.response.UserFullResponse
 import ru.galnozo.lsn.model.UserFull
@@ -49,13 +49,13 @@ class UserFullMapper @Inject constructor(
 
     fun mapResponseToModel(response: UserFullResponse) = UserFull(
         id = response.id,
-        isUr = !response.photoUrl.isNullOrEmpty(),
+        isImageExists = !response.photoUrl.isNullOrEmpty(),
         initials = response.name.split(" ")
             .take(2)
             .filter { it.isNotEmpty() }
             .joinToString("") { it.first().toString() },
-        reductionName = reductionName(response.name),
-        nameProfile = if (response.urStatus == 3) {
+        reducedName = reductionName(response.name),
+        name = if (response.urStatus == 3) {
             response.firmsName ?: ""
         } else {
             response.name
@@ -72,39 +72,39 @@ class UserFullMapper @Inject constructor(
             response.photoUrl
         },
         greeting = response.greeting,
-        address = response.addressCoordinates,
+        addressCoordinates = response.addressCoordinates,
         countryId = response.countryId,
-        education = response.education?.map { toEducation(it) },
-        contacts = response.contacts?.values?.map { it.toModel() },
+        education = response.education?.map { EducationMapperKt.toEducation(it) },
+        contacts = response.contacts?.values?.map { ContactMapperKt.toModel(it) },
         regionId = response.regionId,
         cityId = response.cityId,
         email = response.email,
-        photosOnOff = response.onOff,
+        onOff = response.onOff,
         isFollower = response.isFollower == 1,
         countryName = response.countryName,
         regionName = response.regionName,
         cityName = response.cityName,
-        addressMail = response.address,
+        address = response.address,
         street = response.street,
-        house = response.home,
-        appartment = response.office,
+        home = response.home,
+        office = response.office,
         position = response.position,
-        realPosition = positionFromStatus(response.urStatus, response.position),
-        rating = RatingAllMapper.toModel(response.rating),
+        positionText = positionFromStatus(response.urStatus, response.position),
+        rating = RatingAllMapper.INSTANCE.toModel(response.rating),
         ratingDetail = response.ratingDetail,
-        online = response.isOnline,
+        isOnline = response.isOnline,
         distance = response.distance?.toLong(),
-        positionId = resourceIdFromStatus(response.urStatus),
-        ratio = round(response.rating?.ratio ?: 0f).toInt(),
-        ratioFloat = response.rating?.ratio ?: 0f,
-        userType = response.urStatus < 5 || response.urStatus >= 90,
-        isFirma = response.urStatus == 3,
+        statusResId = resourceIdFromStatus(response.urStatus),
+        ratingCeiling = round(response.rating?.ratio ?: 0f).toInt(),
+        ratingFloat = response.rating?.ratio ?: 0f,
+        isLawyerOrAdvocate = response.urStatus < 5 || response.urStatus >= 90,
+        isLawFirm = response.urStatus == 3,
         canAnswer = response.canAnswer,
         cantAnswerMessage = response.cantAnswerMessage,
-        counters = response.counters?.toModel(),
+        counters = response.counters?.let { UserCountersMapperKt.toModel(it) },
         answerAutosign = response.answerAutosign,
         lastActivity = response.lastActivity,
-        isHideDiploms = response.hideDiploms == 1,
+        hideDiploms = response.hideDiploms == 1,
         isDiplomsVerified = response.isDiplomsVerified == 1,
     )
 

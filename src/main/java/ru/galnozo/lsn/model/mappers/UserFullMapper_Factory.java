@@ -1,7 +1,7 @@
 package ru.galnozo.lsn.model.mappers;
 
-import ee.DateFormatter;
-import ee.UserMapper;
+import common.DateFormatter;
+import common.UserMapper;
 
 import javax.inject.Provider;
 

@@ -26,7 +26,7 @@ import media.queryDisplayName
 import ru.galnozo.lsn.model.Category
 import ru.galnozo.lsn.model.City
 import ru.galnozo.lsn.model.Country
-import services.DateFormatter
+import common.DateFormatter
 import services.PushRepository
 
 class ComposerViewModel @Inject constructor(

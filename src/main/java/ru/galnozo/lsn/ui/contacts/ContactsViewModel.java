@@ -26,7 +26,7 @@ import javax.inject.Inject;
 
 import repository.CityRepository;
 import repository.CountryRepository;
-import repository.ProfileRepository;
+import profile.ProfileRepository;
 import repository.RegionRepository;
 
 import ru.galnozo.lsn.model.City;

@@ -34,11 +34,11 @@ import ru.galnozo.lsn.data.response.DialogFullItemResponse
 import ru.galnozo.lsn.data.response.DialogResponse
 import ru.galnozo.lsn.model.ChatEvent
 import ru.galnozo.lsn.model.UserFull
-import services.DateFormatter
+import common.DateFormatter
 import services.MediaRepository
-import services.NetworkState
+import common.NetworkState
 import services.PushRepository
-import services.UserMapper
+import common.UserMapper
 import java.io.FileNotFoundException
 import javax.inject.Inject
 

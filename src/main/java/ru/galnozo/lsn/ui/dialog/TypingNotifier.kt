@@ -1,8 +1,8 @@
 package ru.galnozo.lsn.ui.dialog
 
 import app.chat.ChatClient
-import chat.ChatCommand
-import chat.ChatMessageType
+import chat.ChatQuery as ChatCommand
+import chat.ChatMode as ChatMessageType
 import app.data.LoadResult
 import ru.galnozo.lsn.data.response.DialogResponse
 

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.DataRepository;
 
-import prefs.PreferencesStore;
+import preferences.PreferencesStore;
 
-import providers.Config;
+import common.Config;
 
 import javax.inject.Inject;
 

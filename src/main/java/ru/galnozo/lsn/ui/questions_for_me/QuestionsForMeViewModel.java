@@ -15,7 +15,7 @@ import dialog.ScrollState;
 
 import filter.QuestionFilter;
 
-import providers.NetworkState;
+import common.NetworkState;
 
 import javax.inject.Inject;
 

@@ -8,7 +8,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import areas.ReviewRepository
+import reviews.ReviewRepository
 import countries.CountriesRepository
 import javax.inject.Inject
 import k8.b_2
@@ -37,8 +37,8 @@ import ru.galnozo.lsn.model.Question
 import ru.galnozo.lsn.model.UserFull
 import ru.galnozo.lsn.model.mappers.UserFullMapper
 import ru.galnozo.lsn.ui.SharedViewModel
-import sharing.NetworkState
-import storage.DateFormatter
+import common.NetworkState
+import common.DateFormatter
 import storage.FileStore
 
 class HomeViewModel @Inject constructor(

@@ -10,7 +10,7 @@ import app.data.DataRepository;
 
 import app.profile.changetype.ChangeUserTypeEditViewState;
 
-import providers.DateFormatter;
+import common.DateFormatter;
 
 import javax.inject.Inject;
 

@@ -9,7 +9,7 @@ import app.data.DataRepository
 import app.data.LoadResult
 import app.lists.data.CitySource
 import app.lists.data.CountrySource
-import util.DateFormatter
+import common.DateFormatter
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

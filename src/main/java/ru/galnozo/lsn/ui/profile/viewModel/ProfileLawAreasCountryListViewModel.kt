@@ -10,7 +10,7 @@ import app.callbacks.ValueCallback
 import data.ComponentBase
 import app.data.DataRepository
 import app.data.LoadResult
-import repository.ReviewRepository
+import reviews.ReviewRepository
 import app.lists.data.CountrySource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

@@ -6,7 +6,7 @@ import app.callbacks.ValueCallback
 import data.CategoryComponentBase
 import app.data.DataRepository
 import app.data.LoadResult
-import format.DateFormatter
+import common.DateFormatter
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -7,8 +7,8 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import android.content.Context
-import app.common.DateFormatter
-import app.common.NetworkState
+import common.DateFormatter
+import common.NetworkState
 import app.data.DataRepository
 import app.data.LoadResult
 import app.sharing.FileHelper

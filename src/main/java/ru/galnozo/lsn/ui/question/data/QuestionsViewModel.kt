@@ -21,10 +21,10 @@ import app.question.data.QuestionSource
 import app.question.data.SameQuestionPagingSource
 import errors.FileTooLargeException
 import core.MediaRepository
-import core.NetworkState
+import common.NetworkState
 import core.ProviderContext
 import core.PushRepository
-import core.DateFormatter
+import common.DateFormatter
 import countries.CountriesRepository
 import javax.inject.Inject
 import java.io.File

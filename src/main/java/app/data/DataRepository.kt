@@ -1,0 +1,223 @@
+package app.data
+
+import android.content.Context
+import app.push.UserSessionStore
+import common.DateFormatter
+import common.UserMapper
+import java.io.File
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import preferences.PreferencesStore
+import ru.galnozo.lsn.data.network.Api
+import ru.galnozo.lsn.data.network.UploadFileApi
+import ru.galnozo.lsn.data.response.FlagResponse
+import ru.galnozo.lsn.data.response.WelcomeCountersResponse
+import ru.galnozo.lsn.model.Category
+import ru.galnozo.lsn.model.Country
+import ru.galnozo.lsn.model.GlobalCounters
+import ru.galnozo.lsn.model.Language
+import ru.galnozo.lsn.model.LawyerCounters
+import ru.galnozo.lsn.model.License
+import ru.galnozo.lsn.model.Question
+import ru.galnozo.lsn.model.Review
+import ru.galnozo.lsn.model.UserFull
+import ru.galnozo.lsn.model.mappers.CategoryMapper
+import ru.galnozo.lsn.model.mappers.CountersMapperKt
+import ru.galnozo.lsn.model.mappers.LicenseMapperKt
+import ru.galnozo.lsn.model.mappers.QuestionAnswerMapper
+import ru.galnozo.lsn.model.mappers.QuestionMapper
+import ru.galnozo.lsn.model.mappers.ReviewMapper
+import ru.galnozo.lsn.model.mappers.UserFullMapper
+
+/** The app's one way to the backend (Api, UploadFileApi) and the signed-in user. */
+@Singleton
+class DataRepository @Inject constructor(
+    val preferences: PreferencesStore,
+    val api: Api,
+    val uploadFileApi: UploadFileApi,
+    val context: Context,
+    val userMapper: UserMapper,
+    val userFullMapper: UserFullMapper,
+    val reviewMapper: ReviewMapper,
+    val questionAnswerMapper: QuestionAnswerMapper,
+    val questionMapper: QuestionMapper,
+    val dateFormatter: DateFormatter,
+    val userService: UserSessionStore
+) {
+    /** The token of the signed-in user, sent by the client as the AuthToken header. */
+    var authToken: String? = preferences.getToken()
+
+    @Suppress("UNCHECKED_CAST")
+    val userState: StateFlow<UserFull?> = userService.user as StateFlow<UserFull?>
+    val user: StateFlow<UserFull?> get() = userState
+    val currentUser: StateFlow<UserFull?> get() = userState
+
+    // ------------------------------------------------------------------ the signed-in user
+
+    /** Reloads the signed-in user from the server; keeps the old one if that fails. */
+    suspend fun updateMeSafe() {
+        val token = authToken ?: return
+        try {
+            api.getMe(token).user?.let { userService.saveUser(userFullMapper.mapResponseToModel(it)) }
+        } catch (e: Exception) {
+        }
+    }
+
+    suspend fun setUserToken(token: String): FlagResponse = api.setUserToken(token)
+
+    suspend fun addFavorite(userId: String) {
+        api.followerAdd(userId)
+    }
+
+    suspend fun removeFavorite(userId: String) {
+        api.followerRemove(userId)
+    }
+
+    suspend fun hideDiplomas(hide: Boolean): FlagResponse = api.hideDiploms(if (hide) 1 else 0)
+
+    /** The signed-in user's diplomas (licences) into [state]. */
+    suspend fun loadFullInfo(state: MutableStateFlow<LoadResult<List<License>>>) {
+        val id = userState.value?.id ?: return
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(api.getUserLicenses(id).map { LicenseMapperKt.toModel(it) })
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    suspend fun uploadLicense(photo: File, state: MutableStateFlow<LoadResult<List<License>>>) {
+        state.value = LoadResult.LoadingResult
+        val part = MultipartBody.Part.createFormData(
+            "file", photo.name, photo.asRequestBody("image/jpeg".toMediaTypeOrNull())
+        )
+        val result = api.uploadLicense(part)
+        if (result.result) loadFullInfo(state) else state.value = LoadResult.ErrorResult(result.getError())
+    }
+
+    suspend fun setAboutMe(
+        languageCode: String,
+        name: String,
+        info: String,
+        state: MutableStateFlow<LoadResult<Unit>>
+    ) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val result = api.setLanguage(languageCode, name, info)
+            if (result.result) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(result.getError())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    suspend fun setLawyerThemes(themeId: String): FlagResponse =
+        api.setLawyerThemeIds("[$themeId]".toRequestBody("text/plain".toMediaTypeOrNull()))
+
+    suspend fun deleteLawyerThemes(themeId: String): FlagResponse =
+        api.delLawyerThemeIds("[$themeId]".toRequestBody("text/plain".toMediaTypeOrNull()))
+
+    // ------------------------------------------------------------------ lists
+
+    suspend fun getCountries(query: String?, page: Int, count: Int): List<Country>? =
+        api.getCountryList(query, page * count, count, 1)
+
+    suspend fun getLanguages(): List<Language> = api.languageList()
+
+    suspend fun getThemeList(countryId: String?, query: String?): List<Category> =
+        api.getThemeList(countryId, query).map { CategoryMapper.INSTANCE.toModel(it) }
+
+    suspend fun lawyersChatList(): List<Category> =
+        api.lawyersChatList(1).map { CategoryMapper.INSTANCE.toModel(it) }
+
+    suspend fun categoryList(
+        countryId: String?,
+        query: String?,
+        state: MutableStateFlow<ResultWrapper<List<Category>>>
+    ) {
+        state.value = ResultWrapper.Loading
+        state.value = try {
+            ResultWrapper.Success(api.categoryList(countryId, query, null, null).map { CategoryMapper.INSTANCE.toModel(it) })
+        } catch (e: Exception) {
+            ResultWrapper.Error(e.message ?: "")
+        }
+    }
+
+    // ------------------------------------------------------------------ counters
+
+    suspend fun getWelcomeCounters(): WelcomeCountersResponse? = api.getWelcomeCounters()
+
+    suspend fun getGlobalCounters(countryId: String?): GlobalCounters =
+        CountersMapperKt.toModel(api.getGlobalCounters(countryId))
+
+    suspend fun getLawyerCounters(): LawyerCounters = CountersMapperKt.toModel(api.getLawyerCounters())
+
+    // ------------------------------------------------------------------ questions
+
+    /** One page of questions for the lists (QuestionSource). */
+    suspend fun getQuestions(
+        groupId: String? = null,
+        authorId: String? = null,
+        questionStatus: String? = null,
+        topicId: String? = null,
+        fromDate: Long? = null,
+        toDate: Long? = null,
+        answerId: Int? = null,
+        sortBy: String? = null,
+        filter: String? = null,
+        lastQuest: Int? = null,
+        searchInQuest: String? = null,
+        offset: Int = 0,
+        limit: Int = 50
+    ): List<Question>? = api.questionsList(
+        topicId?.takeIf { it.isNotEmpty() }, null, groupId?.takeIf { it.isNotEmpty() }, null,
+        searchInQuest?.takeIf { it.isNotEmpty() }, offset * limit, lastQuest ?: limit, fromDate, toDate,
+        answerId, authorId?.takeIf { it.isNotEmpty() }, questionStatus, null, filter ?: sortBy
+    ).map { questionMapper.mapToModel(it, userMapper) }
+
+    /** Questions by text or by id (the question screen). */
+    suspend fun getQuestions(
+        text: String?,
+        questionId: String?,
+        countryId: String?,
+        tag: String?,
+        page: Int,
+        pageSize: Int
+    ): List<Question>? = api.questionsList(
+        tag, questionId, countryId, null, text, page * pageSize, pageSize,
+        null, null, null, null, null, null, null
+    ).map { questionMapper.mapToModel(it, userMapper) }
+
+    suspend fun getSameQuestions(title: String, page: Int, count: Int): List<Question>? =
+        api.sameQuestionsList(title, page * count, count).map { questionMapper.mapToModel(it, userMapper) }
+
+    // ------------------------------------------------------------------ reviews
+
+    suspend fun getLawyerReviews(lawyerId: String, page: Int): List<Review>? =
+        api.getLawyerReviewList(lawyerId, page + 1, 50).map { reviewMapper.mapToModel(it) }
+
+    /** Reviews written by the user [userId]. */
+    suspend fun getMyReviews(userId: String, state: MutableStateFlow<LoadResult<List<Review>>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(api.getMyReviews(userId).map { reviewMapper.mapToModel(it) })
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** Reviews about the user [userId]. */
+    suspend fun streamReviews(userId: String, state: MutableStateFlow<LoadResult<List<Review>>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(api.getReviews(userId).map { reviewMapper.mapToModel(it) })
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package chat
+
+/** The "query" of a chat socket message. */
+enum class ChatQuery { CONNECT, SEND }

@@ -1,0 +1,12 @@
+package common
+
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class DateFormatterImpl(private val localeHelper: LocaleHelper) : DateFormatter {
+
+    override fun getString(resId: Int): String = localeHelper.localizedContext().getString(resId)
+
+    override fun format(date: Date?, pattern: String): String =
+        date?.let { SimpleDateFormat(pattern, localeHelper.currentLocale.value).format(it) }.orEmpty()
+}

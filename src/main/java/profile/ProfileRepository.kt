@@ -1,0 +1,21 @@
+package profile
+
+import app.data.DataRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.StateFlow
+import ru.galnozo.lsn.data.network.Api
+import ru.galnozo.lsn.model.UserFull
+
+/** The signed-in user's profile: its state, and whether its email still needs confirming. */
+@Singleton
+class ProfileRepository @Inject constructor(private val data: DataRepository) {
+    val api: Api get() = data.api
+    val userState: StateFlow<UserFull?> get() = data.userState
+    val userFlow: StateFlow<UserFull?> get() = data.userState
+
+    /** A signed-in user whose profile is switched off (on_off = 0) has not confirmed the email yet. */
+    fun isActivationRequired(): Boolean = userState.value?.onOff == 0
+
+    suspend fun refresh() = data.updateMeSafe()
+}
