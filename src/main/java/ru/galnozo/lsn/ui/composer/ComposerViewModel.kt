@@ -27,7 +27,7 @@ import ru.galnozo.lsn.model.Category
 import ru.galnozo.lsn.model.City
 import ru.galnozo.lsn.model.Country
 import common.DateFormatter
-import services.PushRepository
+import common.PushRepository
 
 class ComposerViewModel @Inject constructor(
     private val repository: DataRepository,

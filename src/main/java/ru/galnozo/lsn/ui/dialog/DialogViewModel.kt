@@ -35,9 +35,9 @@ import ru.galnozo.lsn.data.response.DialogResponse
 import ru.galnozo.lsn.model.ChatEvent
 import ru.galnozo.lsn.model.UserFull
 import common.DateFormatter
-import services.MediaRepository
+import common.MediaRepository
 import common.NetworkState
-import services.PushRepository
+import common.PushRepository
 import common.UserMapper
 import java.io.FileNotFoundException
 import javax.inject.Inject

@@ -11,8 +11,8 @@ import app.data.DataRepository;
 import donation.ui.DonationState;
 import donation.InitialLoad;
 
-import providers.EmailChecker;
-import providers.InputValidator;
+import core.EmailChecker;
+import core.InputValidator;
 
 import javax.inject.Inject;
 

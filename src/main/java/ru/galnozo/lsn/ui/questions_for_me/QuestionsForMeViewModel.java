@@ -22,7 +22,7 @@ import javax.inject.Inject;
 import flowbuilders.FlowKt;
 import flowbuilders.FlowKt2;
 
-import share.FileStore;
+import media.FileStore;
 
 public final class QuestionsForMeViewModel extends ViewModel {
     public ScrollState questionDialog;

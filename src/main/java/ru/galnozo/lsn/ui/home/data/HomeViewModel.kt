@@ -39,7 +39,7 @@ import ru.galnozo.lsn.model.mappers.UserFullMapper
 import ru.galnozo.lsn.ui.SharedViewModel
 import common.NetworkState
 import common.DateFormatter
-import storage.FileStore
+import media.FileStore
 
 class HomeViewModel @Inject constructor(
     private val data: DataRepository,

@@ -20,10 +20,10 @@ import network.downloadFile
 import app.question.data.QuestionSource
 import app.question.data.SameQuestionPagingSource
 import errors.FileTooLargeException
-import core.MediaRepository
+import common.MediaRepository
 import common.NetworkState
 import core.ProviderContext
-import core.PushRepository
+import common.PushRepository
 import common.DateFormatter
 import countries.CountriesRepository
 import javax.inject.Inject
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import ru.galnozo.lsn.model.Country
 import ru.galnozo.lsn.model.MessageFile
 import ru.galnozo.lsn.model.Question
-import share.FileStore
+import media.FileStore
 import profile.ProfileRepository
 import util.MimeTypes
 
