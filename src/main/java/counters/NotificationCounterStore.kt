@@ -10,7 +10,6 @@ import common.DateFormatter
 import javax.inject.Inject
 import javax.inject.Singleton
 import net.lsn.R
-import ru.galnozo.lsn.MainActivity
 
 /** The unread counter shown on the app's notification, and the notification channel. */
 @Singleton
@@ -42,7 +41,7 @@ class NotificationCounterStore @Inject constructor(
 
     fun createPendingIntent(): PendingIntent = PendingIntent.getActivity(
         context, 0,
-        Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP),
+        context.packageManager.getLaunchIntentForPackage(context.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP),
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
     )
 }

@@ -180,23 +180,23 @@ public final class ViewModelProviderMap
       case 1: 
         return (T)new AnswerFeedbackViewModel(this.component.repository.get());
       case 2: 
-        return (T)new AuthViewModel(this.component.repository.get(), this.component.searchRepository.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationModule), AppComponentImpl.createDateFormatter(this.component));
+        return (T)new AuthViewModel(this.component.repository.get(), this.component.searchRepository.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationModule), AppComponentImpl.getDateFormatter(this.component));
       case 3: 
         return (T)new CategoryChooserViewModel(this.component.repository.get());
       case 4: 
-        return (T)new ChangeUserTypeViewModel(this.component.repository.get(), AppComponentImpl.createDateFormatter(this.component));
+        return (T)new ChangeUserTypeViewModel(this.component.repository.get(), AppComponentImpl.getDateFormatter(this.component));
       case 5: 
-        return (T)new IxdaRenViewModel(this.component.repository.get(), AppComponentImpl.createDateFormatter(this.component));
+        return (T)new IxdaRenViewModel(this.component.repository.get(), AppComponentImpl.getDateFormatter(this.component));
       case 6: 
         return (T)new ComplaintViewModel(this.component.repository.get());
       case 7: 
-        return (T)new ComposerViewModel(this.component.repository.get(), this.component.feedRepository.get(), this.component.pushRepository.get(), AppComponentImpl.createDateFormatter(this.component));
+        return (T)new ComposerViewModel(this.component.repository.get(), this.component.feedRepository.get(), this.component.pushRepository.get(), AppComponentImpl.getDateFormatter(this.component));
       case 8: 
         return (T)new ContactsViewModel(this.component.repository.get(), new AddressValidator(), new InputValidator(), new EmailChecker(), new PhoneValidator());
       case 9: 
         return (T)new CountryChooserViewModel(this.component.repository.get());
       case 10: 
-        return (T)new DialogViewModel(this.component.repository.get(), this.component.networkState.get(), this.component.sessionManager.get(), this.component.profileRepository.get(), this.component.userDataMapper.get(), this.component.counterManager.get(), this.component.mediaRepository.get(), this.component.pushRepository.get(), AppComponentImpl.createDateFormatter(this.component));
+        return (T)new DialogViewModel(this.component.repository.get(), this.component.networkState.get(), this.component.sessionManager.get(), this.component.profileRepository.get(), this.component.userDataMapper.get(), this.component.counterManager.get(), this.component.mediaRepository.get(), this.component.pushRepository.get(), AppComponentImpl.getDateFormatter(this.component));
       case 11: 
         return (T)new DialogsViewModel(this.component.repository.get(), this.component.sessionManager.get(), new DialogItemMapper(this.owner.component.userFullMapper.get()), this.component.counterManager.get());
       case 12: 
@@ -206,11 +206,11 @@ public final class ViewModelProviderMap
       case 14: 
         return (T)new FeedbacksViewModel(this.component.repository.get());
       case 15: 
-        return (T)new FilterViewModel(this.component.repository.get(), AppComponentImpl.createDateFormatter(this.component));
+        return (T)new FilterViewModel(this.component.repository.get(), AppComponentImpl.getDateFormatter(this.component));
       case 16: 
-        return (T)new GeolocationChangeViewModel(this.component.repository.get(), AppComponentImpl.createDateFormatter(this.component));
+        return (T)new GeolocationChangeViewModel(this.component.repository.get(), AppComponentImpl.getDateFormatter(this.component));
       case 17: 
-        return (T)new HomeViewModel(this.component.repository.get(), this.component.networkState.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationModule), this.component.reviewRepository.get(), this.component.counterManager.get(), this.component.userFullMapper.get(), this.component.feedRepository.get(), AppComponentImpl.createDateFormatter(this.component), this.component.fileStore.get());
+        return (T)new HomeViewModel(this.component.repository.get(), this.component.networkState.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationModule), this.component.reviewRepository.get(), this.component.counterManager.get(), this.component.userFullMapper.get(), this.component.feedRepository.get(), AppComponentImpl.getDateFormatter(this.component), this.component.fileStore.get());
       case 18: 
         return (T)new LanguageChooserViewModel(this.component.repository.get());
       case 19: 
@@ -218,7 +218,7 @@ public final class ViewModelProviderMap
       case 20: 
         return (T)new TelreRelViewModel(this.component.repository.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationModule));
       case 21: 
-        return (T)new TorriRixViewModel(this.component.repository.get(), AppComponentImpl.createDateFormatter(this.component), this.component.fileHelper.get(), this.component.networkState.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationModule), this.component.fileStore.get());
+        return (T)new TorriRixViewModel(this.component.repository.get(), AppComponentImpl.getDateFormatter(this.component), this.component.fileHelper.get(), this.component.networkState.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationModule), this.component.fileStore.get());
       case 22: 
         return (T)new MapViewModel();
       case 23: 
@@ -236,9 +236,9 @@ public final class ViewModelProviderMap
       case 29: 
         return (T)new ProfileLawAreasCountryListViewModel(this.component.repository.get(), this.component.reviewRepository.get());
       case 30: 
-        return (T)new ProfileLawAreasViewModel(this.component.repository.get(), AppComponentImpl.createDateFormatter(this.component));
+        return (T)new ProfileLawAreasViewModel(this.component.repository.get(), AppComponentImpl.getDateFormatter(this.component));
       case 31: 
-        return (T)new ProfileLicensesListViewModel(this.component.repository.get(), AppComponentImpl.createDateFormatter(this.component));
+        return (T)new ProfileLicensesListViewModel(this.component.repository.get(), AppComponentImpl.getDateFormatter(this.component));
       case 32: 
         return (T)new ProfilePriceEditViewModel(this.component.repository.get());
       case 33: 
@@ -248,7 +248,7 @@ public final class ViewModelProviderMap
       case 35: 
         return (T)new QuestionsForMeViewModel(this.component.repository.get(), this.component.networkState.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationModule), this.component.fileStore.get());
       case 36: 
-        return (T)new QuestionsViewModel(this.component.repository.get(), this.component.networkState.get(), this.component.profileRepository.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationModule), this.component.feedRepository.get(), AppComponentImpl.createDateFormatter(this.component), this.component.fileStore.get(), this.component.mediaRepository.get(), this.component.pushRepository.get());
+        return (T)new QuestionsViewModel(this.component.repository.get(), this.component.networkState.get(), this.component.profileRepository.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationModule), this.component.feedRepository.get(), AppComponentImpl.getDateFormatter(this.component), this.component.fileStore.get(), this.component.mediaRepository.get(), this.component.pushRepository.get());
       case 37: 
         return (T)new RegionChooserViewModel(this.component.repository.get());
       case 38: 
