@@ -29,7 +29,7 @@ class NotificationCounterStore @Inject constructor(
     fun getChannelId(): String {
         val id = "lsn_messages"
         if (Build.VERSION.SDK_INT >= 26) {
-            val manager = context.getSystemService(NotificationManager::class.java)
+            val manager = context.getSystemService(NotificationManager::class.java)!!
             if (manager.getNotificationChannel(id) == null) {
                 manager.createNotificationChannel(
                     NotificationChannel(id, formatter.getString(R.string.chat), NotificationManager.IMPORTANCE_DEFAULT)

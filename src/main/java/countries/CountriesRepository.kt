@@ -12,8 +12,10 @@ import ru.galnozo.lsn.model.Country
 /** The countries list (with their info), loaded once and kept. */
 @Singleton
 class CountriesRepository @Inject constructor(private val data: DataRepository) {
+    @JvmField
     val countriesState = MutableStateFlow<List<Country>>(emptyList())
-    val countries: MutableStateFlow<List<Country>> get() = countriesState
+    @JvmField
+    val countries: MutableStateFlow<List<Country>> = countriesState
 
     fun loadCountries(): Flow<LoadResult<List<Country>>> = flow {
         emit(LoadResult.LoadingResult)

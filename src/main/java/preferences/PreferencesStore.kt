@@ -8,7 +8,7 @@ import ru.galnozo.lsn.model.Country
 
 /** The app's settings: the auth token, the chosen countries and the app language, in SharedPreferences. */
 @Singleton
-class PreferencesStore @Inject constructor(val context: Context) {
+class PreferencesStore @Inject constructor(@JvmField val context: Context) {
 
     private val settings get() = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 

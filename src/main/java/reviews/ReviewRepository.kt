@@ -10,9 +10,12 @@ import ru.galnozo.lsn.model.mappers.ThemeMapperKt
 /** The signed-in lawyer's law areas (price-list themes). */
 @Singleton
 class ReviewRepository @Inject constructor(private val data: DataRepository) {
+    @JvmField
     val areas = MutableStateFlow<List<LawyerArea>>(emptyList())
+    @JvmField
     val selected = MutableStateFlow<Set<LawyerArea>>(emptySet())
-    val selectedAreas: MutableStateFlow<Set<LawyerArea>> get() = selected
+    @JvmField
+    val selectedAreas: MutableStateFlow<Set<LawyerArea>> = selected
 
     suspend fun reload() {
         val id = data.userState.value?.id ?: return

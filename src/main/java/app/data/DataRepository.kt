@@ -53,10 +53,13 @@ class DataRepository @Inject constructor(
     /** The token of the signed-in user, sent by the client as the AuthToken header. */
     var authToken: String? = preferences.getToken()
 
+    @JvmField
     @Suppress("UNCHECKED_CAST")
     val userState: StateFlow<UserFull?> = userService.user as StateFlow<UserFull?>
-    val user: StateFlow<UserFull?> get() = userState
-    val currentUser: StateFlow<UserFull?> get() = userState
+    @JvmField
+    val user: StateFlow<UserFull?> = userState
+    @JvmField
+    val currentUser: StateFlow<UserFull?> = userState
 
     // ------------------------------------------------------------------ the signed-in user
 

@@ -3,6 +3,7 @@ package app.data
 // Waits in src/test/pending until app.push.UserSessionStore builds (it needs the stub names ab.*, k8.*, ne.a_2,
 // v2.Intrinsics); then move it to src/test/java/app/data/.
 
+import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.test.core.app.ApplicationProvider
@@ -28,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import preferences.PreferencesStore
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -42,6 +44,7 @@ import stubs.server.StandInServer
 
 /** Signing in through the app's DataRepository, and a ChatClient message reaching a second user. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DataRepositoryLoginTest {
     private lateinit var server: StandInServer
     private val context: Context = ApplicationProvider.getApplicationContext()

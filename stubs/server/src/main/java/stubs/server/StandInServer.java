@@ -384,7 +384,7 @@ public final class StandInServer {
                 u.addProperty("social_type", c.get("social_type"));
                 u.addProperty("on_off", 1);
                 u.addProperty("is_online", 1);
-                u.addProperty("rights_answers", c.num("status", 0) > 0);
+                u.addProperty("rights_answers", c.num("status", 0) >= 1 && c.num("status", 0) <= 4);
                 u.addProperty("rights_answers_msg", "");
                 table("users").add(u);
                 return json(signIn(u));
@@ -475,7 +475,8 @@ public final class StandInServer {
                 JsonArray all = new JsonArray();
                 for (JsonElement e : table("users")) {
                     JsonObject u = e.getAsJsonObject();
-                    if (u.get("ur_status").getAsInt() <= 0) continue;
+                    int status = u.get("ur_status").getAsInt();
+                    if (status < 1 || status > 4) continue;
                     if (!eq(c.get("country_id"), u, "country_id") || !eq(c.get("city_id"), u, "city_id")) continue;
                     if (c.get("region_id") != null && !c.get("region_id").equals("0") && !eq(c.get("region_id"), u, "region_id")) continue;
                     if (!like(c.get("name"), u, "name", "firms_name")) continue;

@@ -1,6 +1,5 @@
 package ru.galnozo.lsn.model.mappers;
 
-import ca.t_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class CategoryMapper {
         for (SubCategoryResponse subResponse : countedSub) {
             qCountSum += subResponse.getQ_cnt();
         }
-        SubCategoryResponse firstSub = t_2.v0(response.getSub());
+        SubCategoryResponse firstSub = CollectionsKt.firstOrNull(response.getSub());
         int cntUnread = firstSub != null ? firstSub.getCntUnread() : 0;
         Iterable<SubCategoryResponse> datedSub = response.getSub();
         List<Long> modifiedTimes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(datedSub, 10));

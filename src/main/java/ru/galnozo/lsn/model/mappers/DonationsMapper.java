@@ -1,6 +1,6 @@
 package ru.galnozo.lsn.model.mappers;
 
-import ca.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class DonationsMapper {
         String yandexMoneyInfo;
         String mobileInfo;
         Intrinsics.checkNotNullParameter(response, "response");
-        DonationResponse firstResponse = t_2.v0(response);
+        DonationResponse firstResponse = CollectionsKt.firstOrNull(response);
         if (firstResponse == null || (firstUserId = firstResponse.getUserId()) == null) {
             firstUserId = "";
         }

@@ -1,0 +1,13 @@
+package logging
+
+import timber.log.Timber
+
+/** The app's log, written through Timber. */
+object Logger {
+    fun w(t: Throwable, message: String) = Timber.w(t, message)
+
+    fun e(t: Throwable) = Timber.e(t)
+
+    @JvmStatic
+    fun warn(tag: String, message: String) = Timber.tag(tag).w(message)
+}
