@@ -26,8 +26,8 @@ import media.queryDisplayName
 import ru.galnozo.lsn.model.Category
 import ru.galnozo.lsn.model.City
 import ru.galnozo.lsn.model.Country
-import services.DateFormatter
-import services.PushRepository
+import common.DateFormatter
+import common.PushRepository
 
 class ComposerViewModel @Inject constructor(
     private val repository: DataRepository,
