@@ -281,7 +281,8 @@ public final class Remap {
         stub.accept(new ClassVisitor(Opcodes.ASM9) {
             @Override
             public MethodVisitor visitMethod(int access, String n, String d, String sig, String[] ex) {
-                if ((access & Opcodes.ACC_SYNTHETIC) != 0 || n.equals("<clinit>")) return null;
+                // constructors are checked where they are called (a stub's implicit one never is)
+                if ((access & Opcodes.ACC_SYNTHETIC) != 0 || n.startsWith("<")) return null;
                 Target t = lookup(name, n, d);
                 if (t == null && !classPath.hasMethod(real, n, m.mapMethodDesc(d))) {
                     problems.add("the stub method " + name + "#" + n + d + " is neither mapped nor in " + real);
