@@ -28,7 +28,7 @@ public final class LanguageSelectHandler extends Lambda implements Function1 {
             shared.mutableLanguage.setValue(it);
         }
         // Передаём выбранный язык предыдущему экрану
-        h6.h_2 backStackEntry = navigator.navController.j();
+        h6.h_2 backStackEntry = navigator.navController.getPreviousBackStackEntry();
         if (backStackEntry != null) {
             z_2 savedState = backStackEntry.a();
             if (savedState != null) {

@@ -2,7 +2,7 @@ package app.ixdaren;
 
 import androidx.lifecycle.z_2;
 
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.navigation.AppNavigator;
 
@@ -26,7 +26,7 @@ public final class CityResultListener implements ValueCallback {
         Intrinsics.f(city, "item");
         z_2 savedState;
         // Hand the chosen city back to the previous screen before leaving
-        NavBackStackEntry previousEntry = this.navigator.navController.j();
+        NavBackStackEntry previousEntry = this.navigator.navController.getPreviousBackStackEntry();
         if (previousEntry != null && (savedState = previousEntry.a()) != null) {
             savedState.d("CITY_CHOOSER_RESULT_KEY", city);
         }

@@ -18,7 +18,7 @@ public final class AddressArgNullable extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.builder.isNullable = true;
+        navArgumentBuilder.setNullable(true);
         return Unit.INSTANCE;
     }
 }

@@ -37,19 +37,19 @@ public final class AddressEditScreen extends Lambda implements Function3 {
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator navigator = this.navController;
         // Missing arguments fall back to empty strings.
-        BaseBundle streetArguments = navBackStackEntry.arguments;
+        BaseBundle streetArguments = navBackStackEntry.getArguments();
         String streetArg = streetArguments != null ? streetArguments.getString("street", "") : null;
         if (streetArg == null) {
             streetArg = "";
         }
         String street = streetArg;
-        BaseBundle houseArguments = navBackStackEntry.arguments;
+        BaseBundle houseArguments = navBackStackEntry.getArguments();
         String houseArg = houseArguments != null ? houseArguments.getString("house", "") : null;
         if (houseArg == null) {
             houseArg = "";
         }
         String house = houseArg;
-        BaseBundle officeArguments = navBackStackEntry.arguments;
+        BaseBundle officeArguments = navBackStackEntry.getArguments();
         String officeArg = officeArguments != null ? officeArguments.getString("office", "") : null;
         if (officeArg == null) {
             officeArg = "";

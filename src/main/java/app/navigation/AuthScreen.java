@@ -35,11 +35,11 @@ public final class AuthScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         l0.p_2.b marker = l0.p_2.a_5;
         AppNavigator navigator = this.$navigator;
-        Bundle arguments = navBackStackEntry.f;
+        Bundle arguments = navBackStackEntry.getArguments();
         String string = arguments != null ? arguments.getString("mode", "welcome") : null;
-        Bundle arguments2 = navBackStackEntry.f;
+        Bundle arguments2 = navBackStackEntry.getArguments();
         String welcomeMessage = arguments2 != null ? arguments2.getString("welcome_message", null) : null;
-        Bundle arguments3 = navBackStackEntry.f;
+        Bundle arguments3 = navBackStackEntry.getArguments();
         boolean navBackOnSuccess = arguments3 != null ? arguments3.getBoolean("on_success_nav_back") : false;
         SharedViewModel sharedViewModel = this.$sharedViewModel;
         composer.e(-550968255);

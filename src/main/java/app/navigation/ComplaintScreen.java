@@ -32,12 +32,12 @@ public final class ComplaintScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         l0.p_2.b marker = l0.p_2.a_5;
         AppNavigator navigator = this.$navigator;
-        Bundle arguments = navBackStackEntry.f;
+        Bundle arguments = navBackStackEntry.getArguments();
         String string = arguments != null ? arguments.getString("cid", "") : null;
         if (string == null) {
             string = "";
         }
-        Bundle arguments2 = navBackStackEntry.f;
+        Bundle arguments2 = navBackStackEntry.getArguments();
         int i2 = arguments2 != null ? arguments2.getInt("type") : 1;
         composer.e(-550968255);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);

@@ -44,10 +44,10 @@ import kotlin.jvm.internal.Lambda;
         ((Number) changedArg).intValue();
         p_2$b composerKeyHolder = l0.p_2.a_5;
         String mode = null;
-        String countryId = (countryArgs = navBackStackEntry.f) == null ? null : countryArgs.getString("country_id", "");
-        String themeId = (themeIdArgs = navBackStackEntry.f) == null ? null : themeIdArgs.getString("theme_id", "");
-        String themeName = (themeNameArgs = navBackStackEntry.f) == null ? null : themeNameArgs.getString("theme_name", "");
-        if ((modeArgs = navBackStackEntry.f) != null) {
+        String countryId = (countryArgs = navBackStackEntry.getArguments()) == null ? null : countryArgs.getString("country_id", "");
+        String themeId = (themeIdArgs = navBackStackEntry.getArguments()) == null ? null : themeIdArgs.getString("theme_id", "");
+        String themeName = (themeNameArgs = navBackStackEntry.getArguments()) == null ? null : themeNameArgs.getString("theme_name", "");
+        if ((modeArgs = navBackStackEntry.getArguments()) != null) {
             mode = modeArgs.getString("mode", ComposerKind.QUESTION.name());
         }
         ComposerKind composerKind = ComposerKind.valueOf(mode == null ? ComposerKind.QUESTION.name() : mode);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
     @Override
     public final Object invoke(Object builderArg) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) builderArg;
-        navArgumentBuilder.a.b = true;
+        navArgumentBuilder.setNullable(true);
         return Unit.INSTANCE;
     }
 }

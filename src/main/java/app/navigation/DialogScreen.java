@@ -32,10 +32,10 @@ public final class DialogScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         l0.p_2.b marker = l0.p_2.a_5;
         AppNavigator navigator = this.$navigator;
-        Bundle arguments = navBackStackEntry.f;
+        Bundle arguments = navBackStackEntry.getArguments();
         String str = null;
         String string = arguments != null ? arguments.getString("user_id", "") : null;
-        Bundle arguments2 = navBackStackEntry.f;
+        Bundle arguments2 = navBackStackEntry.getArguments();
         if (arguments2 != null) {
             str = arguments2.getString("dialog_id", "");
         }

@@ -4,7 +4,7 @@ import ba.Unit;
 import dialogs.DialogsKt;
 import e4.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
 import na.Function3;

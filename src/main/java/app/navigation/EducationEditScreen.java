@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.profile.ui.ProfileEducationEditKt;
 import ba.Unit;
 import e4.LocalViewModelStoreOwner;
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
 import na.Function3;
@@ -33,15 +33,15 @@ public final class EducationEditScreen extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         p_2$b composerKeyHolder = l0.p_2.a_5;
-        NavBackStackEntry sourceEntry = this.navController.navController.j();
-        if (sourceEntry != null && (bundle = sourceEntry.arguments) != null) {
+        NavBackStackEntry sourceEntry = this.navController.navController.getPreviousBackStackEntry();
+        if (sourceEntry != null && (bundle = sourceEntry.getArguments()) != null) {
             education = bundle.getParcelable("education", Education.class);
         } else {
             education = null;
         }
-        NavBackStackEntry currentBackStackEntry = this.navController.navController.j();
+        NavBackStackEntry currentBackStackEntry = this.navController.navController.getPreviousBackStackEntry();
         if (currentBackStackEntry != null) {
-            Bundle arguments = currentBackStackEntry.arguments;
+            Bundle arguments = currentBackStackEntry.getArguments();
             if (arguments != null) {
                 arguments.remove("education");
             }

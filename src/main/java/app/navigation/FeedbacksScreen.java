@@ -36,7 +36,7 @@ public final class FeedbacksScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator navigator = this.navController;
-        Bundle bundle = navBackStackEntry.arguments;
+        Bundle bundle = navBackStackEntry.getArguments();
         boolean showMyReviews = bundle != null ? bundle.getBoolean("show_my_reviews") : false;
         composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.a(composer);

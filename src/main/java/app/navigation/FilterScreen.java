@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import ba.Unit;
 import e4.LocalViewModelStoreOwner;
 import filter.ui.FilterListKt;
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
 import na.Function3;
@@ -38,7 +38,7 @@ public final class FilterScreen extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         p_2$b composerKeyHolder = l0.p_2.a_5;
-        Bundle bundle = it.arguments;
+        Bundle bundle = it.getArguments();
         if (bundle != null) {
             filterJson = bundle.getString("filter", "");
         } else {
@@ -49,12 +49,12 @@ public final class FilterScreen extends Lambda implements Function3 {
             hasFilter = true;
         }
         CountryList countryList = hasFilter ? new Gson().fromJson(filterJson, CountryList.class) : null;
-        Bundle modeBundle = it.arguments;
+        Bundle modeBundle = it.getArguments();
         String modeName = modeBundle != null ? modeBundle.getString("mode") : null;
         if (modeName == null) {
             modeName = HomeFilterMode.LAWYERS.name();
         }
-        Intrinsics.checkNotNullExpressionValue(modeName, "it.arguments?.getString(\u2026meFilterMode.LAWYERS.name");
+        Intrinsics.checkNotNullExpressionValue(modeName, "it.getArguments()?.getString(\u2026meFilterMode.LAWYERS.name");
         HomeFilterMode filterMode = HomeFilterMode.valueOf(modeName);
         AppNavigator appNavigator = this.navController;
         SharedViewModel sharedViewModel = this.sharedModel;

@@ -39,9 +39,9 @@ public final class IxdaRenDestination extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navigator;
-        String countryId = (countryArgs = navBackStackEntry.f) == null ? null : countryArgs.getString("country_id", null);
-        String regionId = (regionArgs = navBackStackEntry.f) == null ? null : regionArgs.getString("region_id", null);
-        String cityId = (cityArgs = navBackStackEntry.f) == null ? null : cityArgs.getString("city_id", null);
+        String countryId = (countryArgs = navBackStackEntry.getArguments()) == null ? null : countryArgs.getString("country_id", null);
+        String regionId = (regionArgs = navBackStackEntry.getArguments()) == null ? null : regionArgs.getString("region_id", null);
+        String cityId = (cityArgs = navBackStackEntry.getArguments()) == null ? null : cityArgs.getString("city_id", null);
         composer.e(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import ba.Unit;
 import e4.LocalViewModelStoreOwner;
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
 import map.MapComposableKt;
@@ -39,14 +39,14 @@ public final class MapScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navController;
-        Bundle bundle = it.arguments;
+        Bundle bundle = it.getArguments();
         double longitude = 0.0d;
         if (bundle != null && (latString = bundle.getString("lat", "0.0")) != null && (latOrNull = StringsKt.toDoubleOrNull(latString)) != null) {
             latitude = latOrNull.doubleValue();
         } else {
             latitude = 0.0d;
         }
-        Bundle lngBundle = it.arguments;
+        Bundle lngBundle = it.getArguments();
         if (lngBundle != null) {
             String lngString = lngBundle.getString("lng", "0.0");
             if (lngString != null) {
@@ -57,7 +57,7 @@ public final class MapScreen extends Lambda implements Function3 {
             }
         }
         LatLng latLng = new LatLng(latitude, longitude);
-        Bundle addressBundle = it.arguments;
+        Bundle addressBundle = it.getArguments();
         String title = null;
         if (addressBundle != null) {
             address = addressBundle.getString("address", "");
@@ -65,14 +65,14 @@ public final class MapScreen extends Lambda implements Function3 {
             address = null;
         }
         String addressText = address == null ? "" : address;
-        Bundle secondLineBundle = it.arguments;
+        Bundle secondLineBundle = it.getArguments();
         if (secondLineBundle != null) {
             addressSecondLine = secondLineBundle.getString("addressSecondLine", "");
         } else {
             addressSecondLine = null;
         }
         String secondLineText = addressSecondLine == null ? "" : addressSecondLine;
-        Bundle titleBundle = it.arguments;
+        Bundle titleBundle = it.getArguments();
         if (titleBundle != null) {
             title = titleBundle.getString("title", "");
         }

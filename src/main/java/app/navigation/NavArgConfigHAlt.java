@@ -20,9 +20,8 @@ public final class NavArgConfigHAlt extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavType type = NavType.h;
-        NavArgument.Builder builder = navArgumentBuilder.a;
-        builder.a = (NavType<Object>) (NavType) type;
+        NavType type = NavType.BoolType;
+        navArgumentBuilder.setType(type);
         return Unit.INSTANCE;
     }
 }

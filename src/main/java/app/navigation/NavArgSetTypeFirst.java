@@ -10,9 +10,7 @@ public final class NavArgSetTypeFirst extends oa.l_2 implements na.l_2 {
       h6.g navArgument = (h6.g) argument;
       v2.d_2.f(navArgument, "$this$navArgument");
       h6.b0_2 navType = h6.b0_2.j;
-      h6.f_2.a_2 argumentBuilder = navArgument.a;
-      Objects.requireNonNull(argumentBuilder);
-      argumentBuilder.a = (h6.b0_2<Object>) (h6.b0_2) navType;
+      navArgument.setType((h6.b0_2) navType);
       return ba.o_2.a;
    }
 

@@ -14,9 +14,7 @@ public final class NavArgTypeR1 extends oa.l_2 implements na.l_2 {
         h6.g navArgument = (h6.g) obj;
         v2.d_2.f(navArgument, "$this$navArgument");
         h6.b0_2 type = h6.b0_2.j;
-        h6.f_2.a_2 builder = navArgument.a;
-        Objects.requireNonNull(builder);
-        builder.a = (h6.b0_2<Object>) type;
+        navArgument.setType(type);
         return ba.o_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import ba.Unit;
-import h6.NavArgument;
-import h6.NavArgumentBuilder;
-import h6.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import na.Function1;
 import oa.Lambda;
 import v2.Intrinsics;
@@ -19,9 +19,8 @@ public final class NavArgTypeSetterA extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        NavType navType = NavType.j;
-        NavArgument.Builder builder = navArgument.builder;
-        builder.type = navType;
+        NavType navType = NavType.StringType;
+        navArgument.setType(navType);
         return Unit.INSTANCE;
     }
 }

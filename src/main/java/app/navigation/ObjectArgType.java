@@ -22,10 +22,8 @@ public final class ObjectArgType extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavType navType = NavType.b;
-        NavArgument.Builder builder = navArgumentBuilder.builder;
-        Objects.requireNonNull(builder);
-        builder.type = navType;
+        NavType navType = NavType.IntType;
+        navArgumentBuilder.setType(navType);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ObjectArgumentTypeSetter extends Lambda implements Function1 
     public final Object invoke(Object p1) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder)p1;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.builder.type = (NavType<Object>) (NavType) NavType.StringType;
+        navArgument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class ObjectArgumentTypeSetterCopy extends Lambda implements Functi
     public final Object invoke(Object p1) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.builder.type = (NavType<Object>) (NavType) NavType.StringType;
+        navArgument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 

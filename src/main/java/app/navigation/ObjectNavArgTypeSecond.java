@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
     @Override
     public final Object invoke(Object builderArg) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) builderArg;
-        navArgumentBuilder.a.a = (NavType<Object>) (NavType) NavType.j;
+        navArgumentBuilder.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class PopUpToInclusive extends oa.l_2 implements na.l_2 {
     public final Object invoke(Object obj) {
         h6.g0_2 popUpTo = (h6.g0_2) obj;
         v2.d_2.f(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return ba.o_2.a;
     }
 }

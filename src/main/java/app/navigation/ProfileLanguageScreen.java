@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.profile.ui.ProfileLanguageListKt;
 import ba.Unit;
 import e4.LocalViewModelStoreOwner;
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
 import na.Function3;

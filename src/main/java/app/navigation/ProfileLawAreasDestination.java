@@ -43,11 +43,11 @@ import kotlin.jvm.internal.Lambda;
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navigator;
         LawyerArea[] lawyerAreas = null;
-        String countryId = (countryArgs = navBackStackEntry.f) == null ? null : countryArgs.getString("country_id", "");
-        String countryName = (countryNameArgs = navBackStackEntry.f) == null ? null : countryNameArgs.getString("country_name", "");
-        NavBackStackEntry backStackEntry = this.navigator.navController.j();
+        String countryId = (countryArgs = navBackStackEntry.getArguments()) == null ? null : countryArgs.getString("country_id", "");
+        String countryName = (countryNameArgs = navBackStackEntry.getArguments()) == null ? null : countryNameArgs.getString("country_name", "");
+        NavBackStackEntry backStackEntry = this.navigator.navController.getPreviousBackStackEntry();
         Parcelable[] parcelableArray;
-        if (backStackEntry == null || (entryArgs = backStackEntry.f) == null) {
+        if (backStackEntry == null || (entryArgs = backStackEntry.getArguments()) == null) {
             parcelableArray = null;
         } else {
             parcelableArray = entryArgs.getParcelableArray("AREAS_ARGS");

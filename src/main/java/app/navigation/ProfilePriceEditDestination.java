@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Lambda;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         p_2$b composerKeyHolder = l0.p_2.a_5;
-        NavBackStackEntry backStackEntry = this.navigator.navController.j();
-        Price price = (backStackEntry == null || (entryArgs = backStackEntry.f) == null) ? null : (Price) entryArgs.getParcelable("price", Price.class);
+        NavBackStackEntry backStackEntry = this.navigator.navController.getPreviousBackStackEntry();
+        Price price = (backStackEntry == null || (entryArgs = backStackEntry.getArguments()) == null) ? null : (Price) entryArgs.getParcelable("price", Price.class);
         composer.e(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {

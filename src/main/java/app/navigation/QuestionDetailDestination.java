@@ -43,7 +43,7 @@ public final class QuestionDetailDestination extends Lambda implements Function3
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {
             QuestionsViewModel questionsViewModel = (QuestionsViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, QuestionsViewModel.class, viewModelStoreOwner, composer);
-            BaseBundle arguments = navBackStackEntry.f;
+            BaseBundle arguments = navBackStackEntry.getArguments();
             QuestionsAnswersKt.QuestionsAnswer(appNavigator, questionsViewModel, null, arguments != null ? arguments.getString("question_id", "") : null, null, null, true, null, this.sharedViewModel, composer, 135815624, 160);
             return Unit.INSTANCE;
         }

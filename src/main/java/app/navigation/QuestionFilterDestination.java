@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navigator;
         SharedViewModel sharedViewModel = this.sharedViewModel;
-        boolean isQuestion = (arguments = navBackStackEntry.f) == null ? false : arguments.getBoolean("is_question");
+        boolean isQuestion = (arguments = navBackStackEntry.getArguments()) == null ? false : arguments.getBoolean("is_question");
         composer.e(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {

@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Lambda;
         ((Number) changedArg).intValue();
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navigator;
-        String countryId = (countryArgs = navBackStackEntry.f) == null ? null : countryArgs.getString("country_id", null);
-        String regionId = (regionArgs = navBackStackEntry.f) == null ? null : regionArgs.getString("region_id", null);
+        String countryId = (countryArgs = navBackStackEntry.getArguments()) == null ? null : countryArgs.getString("country_id", null);
+        String regionId = (regionArgs = navBackStackEntry.getArguments()) == null ? null : regionArgs.getString("region_id", null);
         composer.e(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
         if (viewModelStoreOwner != null) {

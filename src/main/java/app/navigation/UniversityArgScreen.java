@@ -8,7 +8,7 @@ import ba.Unit;
 import e4.LocalViewModelStoreOwner;
 import faculty.chooser.FacultyScreenKt;
 import faculty.chooser.FacultyViewModel;
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
 import na.Function3;
@@ -34,8 +34,8 @@ public final class UniversityArgScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navController;
-        NavBackStackEntry currentBackStackEntry = appNavigator.navController.j();
-        if (currentBackStackEntry != null && (bundle = currentBackStackEntry.arguments) != null) {
+        NavBackStackEntry currentBackStackEntry = appNavigator.navController.getPreviousBackStackEntry();
+        if (currentBackStackEntry != null && (bundle = currentBackStackEntry.getArguments()) != null) {
             university = bundle.getParcelable("university", University.class);
         } else {
             university = null;

@@ -33,10 +33,10 @@ public final class WriteReviewScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         l0.p_2.b marker = l0.p_2.a_5;
         AppNavigator navigator = this.$navigator;
-        Bundle arguments = navBackStackEntry.f;
+        Bundle arguments = navBackStackEntry.getArguments();
         boolean z = false;
         String string = StringDefaults.orDefault(arguments != null ? arguments.getString("lawyer_id", "") : null, "");
-        Bundle arguments2 = navBackStackEntry.f;
+        Bundle arguments2 = navBackStackEntry.getArguments();
         if (arguments2 != null) {
             z = arguments2.getBoolean("is_lawyer");
         }

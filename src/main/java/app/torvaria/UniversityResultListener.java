@@ -6,7 +6,7 @@ import app.callbacks.ValueCallback;
 
 import intrinsics.Intrinsics;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import ru.galnozo.lsn.model.University;
 

@@ -2,7 +2,7 @@ package faculty.chooser;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.navigation.AppNavigator;
 
@@ -24,7 +24,7 @@ public final class FacultySelectionListener implements ValueCallback {
         final Faculty faculty = (Faculty)o;
         Intrinsics.f((Object)faculty, "item");
         // Hand the chosen faculty back to the previous screen
-        final NavBackStackEntry previousEntry = this.navState.navController.j();
+        final NavBackStackEntry previousEntry = this.navState.navController.getPreviousBackStackEntry();
         if (previousEntry != null) {
             final SavedStateHandle savedStateHandle = previousEntry.a();
             if (savedStateHandle != null) {

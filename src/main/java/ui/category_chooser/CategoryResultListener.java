@@ -20,7 +20,7 @@ public final class CategoryResultListener implements ValueCallback {
     public final void onValue(Object value) {
         Category category = (Category) value;
         v2.d_2.f(category, "item");
-        h6.h_2 previousEntry = this.$appNavigator.navController.j();
+        h6.h_2 previousEntry = this.$appNavigator.navController.getPreviousBackStackEntry();
         if (previousEntry != null) {
             z_2 savedState = previousEntry.a();
             if (savedState != null) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import e4.LocalViewModelStoreOwner;
 
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import l0.Composer;
 
@@ -43,15 +43,15 @@ public final class AnswerFeedbackScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         p_2.b runtimeMarker = p_2.a_5;
         AppNavigator appNavigator = this.$backStackEntry;
-        NavBackStackEntry currentBackStackEntry = appNavigator.navController.j();
+        NavBackStackEntry currentBackStackEntry = appNavigator.navController.getPreviousBackStackEntry();
         Bundle currentArguments;
         Review review;
-        if (currentBackStackEntry != null && (currentArguments = currentBackStackEntry.f) != null) {
+        if (currentBackStackEntry != null && (currentArguments = currentBackStackEntry.getArguments()) != null) {
             review = (Review) currentArguments.getParcelable("review");
         } else {
             review = null;
         }
-        Bundle arguments = it.f;
+        Bundle arguments = it.getArguments();
         boolean isMyReview = arguments != null ? arguments.getBoolean("is_my_review") : false;
         composer2.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer2);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import e4.LocalViewModelStoreOwner;
 
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import l0.Composer;
 
@@ -41,11 +41,11 @@ public final class CategoryChooserScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         p_2.b runtimeMarker = p_2.a_5;
         AppNavigator appNavigator = this.$backStackEntry;
-        Bundle arguments = it.f;
+        Bundle arguments = it.getArguments();
         String string = arguments != null ? arguments.getString("category_id", null) : null;
-        Bundle arguments2 = it.f;
+        Bundle arguments2 = it.getArguments();
         String string2 = arguments2 != null ? arguments2.getString("country_id", null) : null;
-        Bundle arguments3 = it.f;
+        Bundle arguments3 = it.getArguments();
         Boolean bool = arguments3 != null ? Boolean.valueOf(arguments3.getBoolean("urists_only_off", true)) : null;
         composer2.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer2);

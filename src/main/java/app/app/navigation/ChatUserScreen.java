@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import l0.Composer;
 
@@ -35,7 +35,7 @@ public final class ChatUserScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         p_2.b runtimeMarker = p_2.a_5;
         AppNavigator appNavigator = this.$backStackEntry;
-        Bundle arguments = it.f;
+        Bundle arguments = it.getArguments();
         String fallback = "";
         String userId;
         if (arguments != null) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import l0.Composer;
 

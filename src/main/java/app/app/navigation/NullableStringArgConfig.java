@@ -1,6 +1,6 @@
 package app.navigation;
 
-import h6.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
 import oa.Lambda;
 
@@ -21,7 +21,7 @@ public final class NullableStringArgConfig extends Lambda implements Function1 {
     public final Object invoke(Object navArgumentBuilder) {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) navArgumentBuilder;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.a.b = true;
+        $this$navArgument.setNullable(true);
         return Unit.INSTANCE;
     }
 }

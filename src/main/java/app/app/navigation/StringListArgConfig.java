@@ -1,10 +1,10 @@
 package app.navigation;
 
-import h6.NavArgument;
+import androidx.navigation.NavArgument;
 
-import h6.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
-import h6.NavType;
+import androidx.navigation.NavType;
 
 import oa.Lambda;
 
@@ -25,9 +25,8 @@ public final class StringListArgConfig extends Lambda implements Function1 {
     public final Object invoke(Object navArgumentBuilder) {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) navArgumentBuilder;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        NavType type = NavType.h;
-        NavArgument.Builder builder = $this$navArgument.a;
-        builder.a = (NavType<Object>) (NavType) type;
+        NavType type = NavType.BoolType;
+        $this$navArgument.setType(type);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import e4.LocalViewModelStoreOwner;
 
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import l0.Composer;
 
@@ -41,7 +41,7 @@ public final class TorriRixIdScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         p_2.b runtimeMarker = p_2.a_5;
         AppNavigator navigator = this.$backStackEntry;
-        Bundle arguments = it.f;
+        Bundle arguments = it.getArguments();
         String lawyerId = arguments != null ? arguments.getString("lawyer_id", null) : null;
         composer2.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer2);

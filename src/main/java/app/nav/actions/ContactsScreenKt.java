@@ -60,7 +60,7 @@ import material.Surface;
 import measure.MaterializerKt;
 import measure.MeasurePolicy;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 
 import node.ComposeNode;

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.navigation.AppNavigator;
 
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import nav.NavController;
 
 import runtime.MutableState;
@@ -33,7 +33,7 @@ public final class OpenFacultiesAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(university, "university");
             NavBackStackEntry currentBackStackEntry0 = navigator.navController.getCurrentBackStackEntry();
             if (currentBackStackEntry0 != null) {
-                Bundle arguments = currentBackStackEntry0.arguments;
+                Bundle arguments = currentBackStackEntry0.getArguments();
                 if (arguments != null) {
                     arguments.putParcelable("university", university);
                 }

@@ -2,7 +2,7 @@ package app.region.ui;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.navigation.NavigationState;
 
@@ -24,7 +24,7 @@ public final class RegionResultCallback implements ValueCallback {
     public final void deliver(Object obj) {
         Region region = (Region) obj;
         Intrinsics.f(region, "item");
-        NavBackStackEntry previousEntry = this.host.navController.j();
+        NavBackStackEntry previousEntry = this.host.navController.getPreviousBackStackEntry();
         if (previousEntry != null) {
             SavedStateHandle savedStateHandle = previousEntry.a();
             if (savedStateHandle != null) {

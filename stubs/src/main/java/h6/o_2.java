@@ -1,0 +1,5 @@
+package h6;
+
+/** androidx.navigation.NavDeepLink */
+public class o_2 {
+}
