@@ -1,6 +1,6 @@
 package language;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.navigation.AppNavigator;
 
@@ -28,11 +28,11 @@ public final class LanguageSelectHandler extends Lambda implements Function1 {
             shared.mutableLanguage.setValue(it);
         }
         // Передаём выбранный язык предыдущему экрану
-        h6.h_2 backStackEntry = navigator.navController.getPreviousBackStackEntry();
+        androidx.navigation.NavBackStackEntry backStackEntry = navigator.navController.getPreviousBackStackEntry();
         if (backStackEntry != null) {
-            z_2 savedState = backStackEntry.a();
+            SavedStateHandle savedState = backStackEntry.getSavedStateHandle();
             if (savedState != null) {
-                savedState.d("LANGUAGE_CHOOSER_RESULT_KEY", it);
+                savedState.set("LANGUAGE_CHOOSER_RESULT_KEY", it);
             }
         }
         navigator.goBack();

@@ -1190,7 +1190,7 @@ public final class ComposerViewKt {
                     ((s0.b_2) (Object) columnContent).invoke(columnUpdater, screenComposer, zero);
                     screenComposer.e(2058660585);
                     screenComposer.e(-1163856341);
-                    h6.h_2 backStackEntry = nav.navController.getCurrentBackStackEntry();
+                    androidx.navigation.NavBackStackEntry backStackEntry = nav.navController.getCurrentBackStackEntry();
                     screenComposer.e(-76885339);
                     if (backStackEntry != null) {
                         ResultListeners.listen(nav.navController, backStackEntry, "COUNTRY_CHOOSER_RESULT_KEY",

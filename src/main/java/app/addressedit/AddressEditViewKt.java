@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i_2;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import ba.o_2;
 
@@ -222,12 +222,12 @@ public final class AddressEditViewKt {
                         contentComposer.e(-591687694);
                         contentComposer.N();
                         // Hand the saved address back to the previous screen
-                        h6.h_2 previousEntry = appNavigator.navigator.j();
+                        androidx.navigation.NavBackStackEntry previousEntry = appNavigator.navController.getPreviousBackStackEntry();
                         if (previousEntry != null) {
-                            z_2 savedStateHandle = previousEntry.a();
+                            SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                             if (savedStateHandle != null) {
                                 AddressEditState.Saved saved;
-                                savedStateHandle.d("ADDRESS_EDIT_RESULT_KEY", new Address(
+                                savedStateHandle.set("ADDRESS_EDIT_RESULT_KEY", new Address(
                                         (saved = (AddressEditState.Saved) value).street, saved.house, saved.office));
                             }
                         }

@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 
 import jvm.Lambda;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 

@@ -1,6 +1,6 @@
 package app.ixdaren;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -24,11 +24,11 @@ public final class CityResultListener implements ValueCallback {
     public final void deliver(Object item) {
         City city = (City) item;
         Intrinsics.f(city, "item");
-        z_2 savedState;
+        SavedStateHandle savedState;
         // Hand the chosen city back to the previous screen before leaving
         NavBackStackEntry previousEntry = this.navigator.navController.getPreviousBackStackEntry();
-        if (previousEntry != null && (savedState = previousEntry.a()) != null) {
-            savedState.d("CITY_CHOOSER_RESULT_KEY", city);
+        if (previousEntry != null && (savedState = previousEntry.getSavedStateHandle()) != null) {
+            savedState.set("CITY_CHOOSER_RESULT_KEY", city);
         }
         this.navigator.navigateBack();
     }

@@ -16,7 +16,7 @@ import core.Unit;
 
 import data.PagingDataProvider;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.MutableStateFlow;
 

@@ -18,7 +18,7 @@ import b0.LazyListScope;
 
 import ba.Unit;
 
-import d4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -97,7 +97,7 @@ public final class FacultyScreenKt
                 Intrinsics.e((Object)creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             }
             else {
-                creationExtras = CreationExtras.a_3.b;
+                creationExtras = CreationExtras.Empty.INSTANCE;
             }
             final ViewModel created = r8.c_2.f0(FragmentComponentBuilderImpl.class, owner, null, creationExtras, r);
             r.N();

@@ -35,7 +35,7 @@ import functions.Function2;
 
 import result.ResultKt;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import jvm.Intrinsics;
 
@@ -191,7 +191,7 @@ public final class ImageViewerViewModel extends ViewModel {
                     return Unit.INSTANCE;
                 }
             }
-            BuildersKt.launch(ViewModelKt.viewModelScope(this), Dispatchers.MainDispatcher, 0, new DownloadFileJob(null, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.MainDispatcher, 0, new DownloadFileJob(null, null), 2);
         }
     }
 

@@ -1,6 +1,6 @@
 package ui.category_chooser;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.callbacks.ValueCallback;
 
@@ -20,11 +20,11 @@ public final class CategoryResultListener implements ValueCallback {
     public final void onValue(Object value) {
         Category category = (Category) value;
         v2.d_2.f(category, "item");
-        h6.h_2 previousEntry = this.$appNavigator.navController.getPreviousBackStackEntry();
+        androidx.navigation.NavBackStackEntry previousEntry = this.$appNavigator.navController.getPreviousBackStackEntry();
         if (previousEntry != null) {
-            z_2 savedState = previousEntry.a();
+            SavedStateHandle savedState = previousEntry.getSavedStateHandle();
             if (savedState != null) {
-                savedState.d("CATEGORY_CHOOSER_RESULT_KEY", category);
+                savedState.set("CATEGORY_CHOOSER_RESULT_KEY", category);
             }
         }
         this.$appNavigator.navigateBack();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import lifecycle.Scopes;
+import androidx.lifecycle.ViewModelKt;
 
 import ru.galnozo.lsn.ui.write_review.WriteReviewViewModel;
 
@@ -42,7 +42,7 @@ public final class SendClickHandler extends Lambda implements Function0 {
                 viewModel.formState.setValue(objectRef.element);
                 ReviewViewState.EditReviewViewState checkedState = (ReviewViewState.EditReviewViewState) objectRef.element;
                 if (!checkedState.isRateError && !checkedState.isTextError) {
-                    Launcher.launch(Scopes.viewModelScope(viewModel), CoroutineDispatchers.worker, 0, new SendReviewTask(viewModel, objectRef, token, null), 2);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.worker, 0, new SendReviewTask(viewModel, objectRef, token, null), 2);
                 }
             }
         }

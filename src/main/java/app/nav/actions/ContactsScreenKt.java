@@ -28,7 +28,7 @@ import coroutines.BuildersKt;
 import coroutines.ComposeUtils;
 import coroutines.Dispatchers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.MutableStateFlow;
 
@@ -87,7 +87,7 @@ import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.model.Region;
 import ru.galnozo.lsn.ui.contacts.ContactsViewModel;
 
-import scopes.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import strings.Strings;
 

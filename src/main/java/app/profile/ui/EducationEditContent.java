@@ -184,7 +184,7 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
                 ((s0.b_2) (Object) materializer2).invoke(updater2, composer, changedFlags2);
                 composer.e(2058660585);
                 composer.e(-1163856341);
-                h6.h_2 entry = appNavigator.navController.getCurrentBackStackEntry();
+                androidx.navigation.NavBackStackEntry entry = appNavigator.navController.getCurrentBackStackEntry();
                 composer.e(2016706733);
                 if (entry != null) {
                     app.navresult.NavResultHandler.observeResult(appNavigator.navController, entry, "COUNTRY_CHOOSER_RESULT_KEY", new CountrySelectHandler(profileEducationEditViewModel), composer, 456);

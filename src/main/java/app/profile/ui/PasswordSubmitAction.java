@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lifecycle.ScopeHelpers;
+import androidx.lifecycle.ViewModelKt;
 import ru.galnozo.lsn.ui.profile.viewModel.PasswordChangeViewModel;
 import state.PasswordChangeState;
 import support.DispatcherProvider;
@@ -48,7 +48,7 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
         } else if ((value2.length() != 0 ? 0 : i) != 0) {
             model.state.setValue(new PasswordChangeState.Error.RepeatPasswordEmpty());
         } else {
-            Launcher.launch(ScopeHelpers.viewModelScope(model), DispatcherProvider.background, 0, new SavePassword(model, value, value1, null), 2);
+            Launcher.launch(ViewModelKt.getViewModelScope(model), DispatcherProvider.background, 0, new SavePassword(model, value, value1, null), 2);
         }
         return Unit.INSTANCE;
     }

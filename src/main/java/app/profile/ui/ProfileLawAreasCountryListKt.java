@@ -474,7 +474,7 @@ public final class ProfileLawAreasCountryListKt {
             }
         }
         n8.d_2.f(ba.Unit.a, new LoadEffect(null), composer2);
-        h6.h_2 backStackEntry = navState.navController.getCurrentBackStackEntry();
+        androidx.navigation.NavBackStackEntry backStackEntry = navState.navController.getCurrentBackStackEntry();
         composer2.e(-16553139);
         if (backStackEntry != null) {
             // Replaces the areas of the selected country with the ones returned by the chooser

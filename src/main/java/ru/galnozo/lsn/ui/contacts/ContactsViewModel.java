@@ -40,7 +40,7 @@ import runtime.Intrinsics;
 
 import text.StringsKt;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ContactsViewModel extends ViewModel {
     public final DataRepository data;

@@ -21,7 +21,7 @@ import flowbuilders.FlowKt2;
 
 import ru.galnozo.lsn.model.UserFull;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** androidx.lifecycle.ViewModel */
+public abstract class g0_2 extends ViewModel {
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** androidx.lifecycle.SavedStateHandle */
+public final class z_2 {
+}
