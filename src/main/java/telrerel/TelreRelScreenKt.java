@@ -77,7 +77,6 @@ import scrolling.ScrollUtils;
 import unnamed.ComposeGroupsKt;
 import unnamed.NodeUpdates;
 
-import viewmodels.ViewModelUtils;
 
 public final class TelreRelScreenKt {
     public static final void CategoryList(final AppNavigator navState, final List<Category> items, final String countryId, Composer composer, final int changed) {
@@ -209,7 +208,7 @@ public final class TelreRelScreenKt {
         Composer h = composer.startRestartGroup(-1111235228);
         if ((factoryMask & 4) != 0) {
             h.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(h);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(h, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -220,7 +219,7 @@ public final class TelreRelScreenKt {
             } else {
                 defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel created = ViewModelUtils.viewModel(TelreRelViewModel.class, owner, null, defaultViewModelCreationExtras, h);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TelreRelViewModel.class, owner, null, null, defaultViewModelCreationExtras, h, 0, 0);
             h.endReplaceableGroup();
             telreRelViewModel = (TelreRelViewModel) created;
         }

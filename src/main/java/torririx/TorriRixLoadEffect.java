@@ -2,9 +2,8 @@ package torririx;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import k6.d1_2;
-import k6.e1_2;
-import k6.f1_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import actions.LawyerReviewsPagingSource;
 import torririx.actions.ReloadLawyerDataCoroutine;
@@ -58,10 +57,9 @@ public final class TorriRixLoadEffect extends SuspendLambda implements Function2
             TorriRixViewModel viewModel = this.$viewModel;
             v2.d_2.a(viewModel.profileId, profileId);
             viewModel.profileId = profileId;
-            f1_2 config = new f1_2(50, 20);
+            PagingConfig config = new PagingConfig(50, 20);
             LawyerReviewsPagingSource sourceFactory = new LawyerReviewsPagingSource(profileId, viewModel);
-            viewModel.pagingFlow = (ab.u0_2) k8.a_2.x(new k6.k0_2<>((Object) sourceFactory instanceof k6.y1_2 ? new d1_2(sourceFactory) : new e1_2(sourceFactory, null),
-                    null, config).f, t8.c_2.Y(viewModel));
+            viewModel.pagingFlow = (ab.u0_2) k8.a_2.x(new Pager<>(config, null, sourceFactory).getFlow(), t8.c_2.Y(viewModel));
             xa.f_2.i(t8.c_2.Y(viewModel), xa.o0_2.b, 0, new ReloadLawyerDataCoroutine(viewModel, profileId, null), 2);
         }
         TorriRixViewModel viewModel = this.$viewModel;

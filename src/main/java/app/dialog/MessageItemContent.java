@@ -15,7 +15,7 @@ import l0.Composer;
 import l0.State;
 import l0.p_2$b;
 
-import l6.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import na.Function5;
 
@@ -55,9 +55,9 @@ public final class MessageItemContent extends Lambda implements Function5 {
             boolean isMine = message.isMine();
             // The date header is shown on the last item and where the next message is from another day
             boolean showDate = true;
-            if (intValue != this.$messages.d() - 1) {
-                if (intValue < this.$messages.d() - 2) {
-                    Message nextMessage = this.$messages.c(intValue + 1);
+            if (intValue != this.$messages.getItemCount() - 1) {
+                if (intValue < this.$messages.getItemCount() - 2) {
+                    Message nextMessage = this.$messages.get(intValue + 1);
                     boolean otherDay = false;
                     if (nextMessage != null) {
                         Date nextDate = nextMessage.getLastUpdate();

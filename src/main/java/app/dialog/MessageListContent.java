@@ -10,11 +10,11 @@ import b0.LazyListScope;
 
 import ba.Unit;
 
-import k6.LoadState;
+import androidx.paging.LoadState;
 
 import l0.State;
 
-import l6.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import na.Function1;
 import na.Function3;
@@ -49,9 +49,9 @@ public final class MessageListContent extends Lambda implements Function1 {
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         LazyPagingItems<Message> lazyPagingItems = this.$messages;
         s0.a_2 messageItem = k8.a_2.D(1694605965, true, new MessageItemContent(lazyPagingItems, this.$readIds, this.$viewModel, this.$context, this.$callbacks));
-        lazyListScope.a(lazyPagingItems.d(), null, k8.a_2.D(715053046, true, new l6.e_2((Function5) messageItem, (LazyPagingItems) lazyPagingItems)));
+        lazyListScope.a(lazyPagingItems.getItemCount(), null, k8.a_2.D(715053046, true, new l6.e_2((Function5) messageItem, (LazyPagingItems) lazyPagingItems)));
         // Extra trailing item while older messages are being appended
-        if (this.$messages.f().c instanceof LoadState.Loading) {
+        if (this.$messages.getLoadState().getAppend() instanceof LoadState.Loading) {
             DialogComposables dialogComposables = DialogComposables.instance;
             lazyListScope.c(null, null, (Function3) DialogComposables.itemContent);
         }

@@ -18,7 +18,7 @@ import j0.TextKt;
 import java.util.Objects;
 import java.util.Set;
 
-import k6.LoadState;
+import androidx.paging.LoadState;
 
 import l0.Applier;
 import l0.Composer;
@@ -26,7 +26,7 @@ import l0.SkippableUpdater;
 import l0.State;
 import l0.p_2$b;
 
-import l6.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -80,10 +80,10 @@ public final class MessageListScreen extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         p_2$b componentLifecycleDispatcher = l0.p_2.a_5;
-        if ($messages.f().a instanceof LoadState.Loading) {
+        if ($messages.getLoadState().getRefresh() instanceof LoadState.Loading) {
             return Unit.INSTANCE;
         }
-        if ($messages.d() > 0) {
+        if ($messages.getItemCount() > 0) {
             composer.e(-209450122);
             b0.e_2.b(null, this.$listState, null, true, a0.c_2.a.i(0), null, null, false, new MessageListContent(this.$messages, this.$readIds, this.$viewModel, this.$context, this.$callbacks), composer, 27648, 229);
             composer.N();

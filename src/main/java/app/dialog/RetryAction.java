@@ -2,7 +2,7 @@ package app.dialog;
 
 import ba.Unit;
 
-import l6.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import na.Function0;
 
@@ -20,7 +20,7 @@ public final class RetryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$messages.g();
+        this.$messages.retry();
         return Unit.INSTANCE;
     }
 }

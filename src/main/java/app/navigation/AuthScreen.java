@@ -43,7 +43,7 @@ public final class AuthScreen extends Lambda implements Function3 {
         boolean navBackOnSuccess = arguments3 != null ? arguments3.getBoolean("on_success_nav_back") : false;
         SharedViewModel sharedViewModel = this.$sharedViewModel;
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             AuthViewModel authViewModel = (AuthViewModel) ViewModelResolver.resolve(owner, composer, 564614654, AuthViewModel.class, owner, composer);
             AuthViewKt.AuthRoute(navigator, string, welcomeMessage, navBackOnSuccess, sharedViewModel, authViewModel, composer, 294920, 0);

@@ -40,7 +40,7 @@ public final class ComplaintScreen extends Lambda implements Function3 {
         Bundle arguments2 = navBackStackEntry.getArguments();
         int i2 = arguments2 != null ? arguments2.getInt("type") : 1;
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             ComplaintViewModel complaintViewModel = (ComplaintViewModel) ViewModelResolver.resolve(owner, composer, 564614654, ComplaintViewModel.class, owner, composer);
             ComplaintKt.Complaint(navigator, string, i2, complaintViewModel, composer, 4104, 0);

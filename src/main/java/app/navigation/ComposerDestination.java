@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
         }
         ComposerKind composerKind = ComposerKind.valueOf(mode == null ? ComposerKind.QUESTION.name() : mode);
         composer.e(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             ComposerViewModel composerViewModel = (ComposerViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ComposerViewModel.class, viewModelStoreOwner, composer);
             ComposerViewKt.ComposerScreen(this.navigator, composerKind, countryId, themeId, themeName, this.sharedViewModel, composerViewModel, composer, 2359304, 0);

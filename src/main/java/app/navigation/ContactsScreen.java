@@ -31,7 +31,7 @@ public final class ContactsScreen extends Lambda implements Function3 {
         l0.p_2.b marker = l0.p_2.a_5;
         AppNavigator navigator = this.$navigator;
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             ContactsViewModel contactsViewModel = (ContactsViewModel) ViewModelResolver.resolve(owner, composer, 564614654, ContactsViewModel.class, owner, composer);
             ContactsScreenKt.ContactsScreen(navigator, contactsViewModel, composer, 72, 0);

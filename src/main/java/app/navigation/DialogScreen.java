@@ -40,7 +40,7 @@ public final class DialogScreen extends Lambda implements Function3 {
             str = arguments2.getString("dialog_id", "");
         }
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             DialogViewModel dialogViewModel = (DialogViewModel) ViewModelResolver.resolve(owner, composer, 564614654, DialogViewModel.class, owner, composer);
             ChatComposablesKt.DialogScreen(navigator, string, str, dialogViewModel, composer, 4104, 0);

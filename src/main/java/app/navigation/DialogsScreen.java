@@ -2,7 +2,7 @@ package app.navigation;
 
 import ba.Unit;
 import dialogs.DialogsKt;
-import e4.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import l0.Composer;
@@ -29,7 +29,7 @@ public final class DialogsScreen extends Lambda implements Function3 {
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navController;
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

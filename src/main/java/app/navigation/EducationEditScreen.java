@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.profile.ui.ProfileEducationEditKt;
 import ba.Unit;
-import e4.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
@@ -48,7 +48,7 @@ public final class EducationEditScreen extends Lambda implements Function3 {
         }
         AppNavigator appNavigator = this.navController;
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

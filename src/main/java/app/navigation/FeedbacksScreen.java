@@ -39,7 +39,7 @@ public final class FeedbacksScreen extends Lambda implements Function3 {
         Bundle bundle = navBackStackEntry.getArguments();
         boolean showMyReviews = bundle != null ? bundle.getBoolean("show_my_reviews") : false;
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

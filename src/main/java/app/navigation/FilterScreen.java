@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import ba.Unit;
-import e4.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import filter.ui.FilterListKt;
 import androidx.navigation.NavBackStackEntry;
 import l0.Composer;
@@ -59,7 +59,7 @@ public final class FilterScreen extends Lambda implements Function3 {
         AppNavigator appNavigator = this.navController;
         SharedViewModel sharedViewModel = this.sharedModel;
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

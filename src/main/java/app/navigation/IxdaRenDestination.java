@@ -43,7 +43,7 @@ public final class IxdaRenDestination extends Lambda implements Function3 {
         String regionId = (regionArgs = navBackStackEntry.getArguments()) == null ? null : regionArgs.getString("region_id", null);
         String cityId = (cityArgs = navBackStackEntry.getArguments()) == null ? null : cityArgs.getString("city_id", null);
         composer.e(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             IxdaRenScreenKt.IxdaRenScreen(appNavigator, countryId, regionId, cityId, (IxdaRenViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, IxdaRenViewModel.class, viewModelStoreOwner, composer), composer, 32776, 0);
             return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import ba.Unit;
-import e4.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
@@ -78,7 +78,7 @@ public final class MapScreen extends Lambda implements Function3 {
         }
         String titleText = title == null ? "" : title;
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

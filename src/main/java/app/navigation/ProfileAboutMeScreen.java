@@ -35,7 +35,7 @@ public final class ProfileAboutMeScreen extends Lambda implements Function3 {
         AppNavigator navigator = this.$navigator;
         SharedViewModel sharedViewModel = this.$sharedViewModel;
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             ProfileAboutMeViewModel profileAboutMeViewModel = (ProfileAboutMeViewModel) ViewModelResolver.resolve(owner, composer, 564614654, ProfileAboutMeViewModel.class, owner, composer);
             ProfileAboutMeKt.ProfileAboutMe(navigator, sharedViewModel, profileAboutMeViewModel, composer, 584, 0);

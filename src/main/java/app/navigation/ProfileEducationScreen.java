@@ -31,7 +31,7 @@ public final class ProfileEducationScreen extends Lambda implements Function3 {
         l0.p_2.b marker = l0.p_2.a_5;
         AppNavigator navigator = this.$navigator;
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             ProfileEducationListViewModel profileEducationListViewModel = (ProfileEducationListViewModel) ViewModelResolver.resolve(owner, composer, 564614654, ProfileEducationListViewModel.class, owner, composer);
             EducationListKt.ProfileEducationList(navigator, profileEducationListViewModel, composer, 72, 0);

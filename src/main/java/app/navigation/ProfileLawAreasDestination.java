@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Lambda;
             lawyerAreas = new LawyerArea[0];
         }
         composer.e(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             ProfileLawAreasKt.ProfileLawAreas(appNavigator, countryId, countryName, lawyerAreas, (ProfileLawAreasViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ProfileLawAreasViewModel.class, viewModelStoreOwner, composer), composer, 36872, 0);
             return Unit.INSTANCE;

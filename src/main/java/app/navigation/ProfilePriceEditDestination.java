@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
         NavBackStackEntry backStackEntry = this.navigator.navController.getPreviousBackStackEntry();
         Price price = (backStackEntry == null || (entryArgs = backStackEntry.getArguments()) == null) ? null : (Price) entryArgs.getParcelable("price", Price.class);
         composer.e(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             ProfilePriceEditKt.ProfilePriceEdit(this.navigator, price, (ProfilePriceEditViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ProfilePriceEditViewModel.class, viewModelStoreOwner, composer), composer, 520, 0);
             return Unit.INSTANCE;

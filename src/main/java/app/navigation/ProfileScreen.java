@@ -38,7 +38,7 @@ public final class ProfileScreen extends Lambda implements Function3 {
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator navigator = this.navController;
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

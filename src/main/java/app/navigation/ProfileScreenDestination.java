@@ -39,7 +39,7 @@ public final class ProfileScreenDestination extends Lambda implements Function3 
         AppNavigator appNavigator = this.navigator;
         SharedViewModel sharedViewModel = this.sharedViewModel;
         composer.e(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             ProfileUserScreen.ProfileUserEdit(appNavigator, sharedViewModel, (ProfileViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ProfileViewModel.class, viewModelStoreOwner, composer), null, composer, 584, 8);
             return Unit.INSTANCE;

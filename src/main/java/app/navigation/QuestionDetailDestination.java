@@ -40,7 +40,7 @@ public final class QuestionDetailDestination extends Lambda implements Function3
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navigator;
         composer.e(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             QuestionsViewModel questionsViewModel = (QuestionsViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, QuestionsViewModel.class, viewModelStoreOwner, composer);
             BaseBundle arguments = navBackStackEntry.getArguments();

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
         SharedViewModel sharedViewModel = this.sharedViewModel;
         boolean isQuestion = (arguments = navBackStackEntry.getArguments()) == null ? false : arguments.getBoolean("is_question");
         composer.e(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             FilterListKt.FilterScreen(appNavigator, sharedViewModel, isQuestion, (FilterViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, FilterViewModel.class, viewModelStoreOwner, composer), composer, 4168, 0);
             return Unit.INSTANCE;

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
         String countryId = (countryArgs = navBackStackEntry.getArguments()) == null ? null : countryArgs.getString("country_id", null);
         String regionId = (regionArgs = navBackStackEntry.getArguments()) == null ? null : regionArgs.getString("region_id", null);
         composer.e(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             RegionChooserScreen.showRegionChooser(appNavigator, countryId, regionId, (RegionChooserViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, RegionChooserViewModel.class, viewModelStoreOwner, composer), composer, 4104, 0);
             return Unit.INSTANCE;

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
         AppNavigator appNavigator = this.navigator;
         SharedViewModel sharedViewModel = this.sharedViewModel;
         composer.e(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             TelreRelScreenKt.TelreRelScreen(appNavigator, sharedViewModel, (TelreRelViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, TelreRelViewModel.class, viewModelStoreOwner, composer), composer, 584, 0);
             return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class TorvaRiaScreen extends Lambda implements Function3 {
             str = arguments2.getString("city_id", "");
         }
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             TorvaRiaViewModel torvaRiaViewModel = (TorvaRiaViewModel) ViewModelResolver.resolve(owner, composer, 564614654, TorvaRiaViewModel.class, owner, composer);
             TorvaRiaScreens.TorvaRiaScreen(navigator, string, str, torvaRiaViewModel, composer, 4104, 0);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import ba.Unit;
-import e4.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import faculty.chooser.FacultyScreenKt;
 import faculty.chooser.FacultyViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -41,7 +41,7 @@ public final class UniversityArgScreen extends Lambda implements Function3 {
             university = null;
         }
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

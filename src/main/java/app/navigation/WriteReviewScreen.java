@@ -41,7 +41,7 @@ public final class WriteReviewScreen extends Lambda implements Function3 {
             z = arguments2.getBoolean("is_lawyer");
         }
         composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             WriteReviewViewModel writeReviewViewModel = (WriteReviewViewModel) ViewModelResolver.resolve(owner, composer, 564614654, WriteReviewViewModel.class, owner, composer);
             WriteReviewKt.WriteReview(navigator, string, z, writeReviewViewModel, composer, 4104, 0);

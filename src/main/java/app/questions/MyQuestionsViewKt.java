@@ -26,10 +26,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import k6.a0_2;
-import k6.d1_2;
-import k6.e1_2;
-import k6.f1_2;
-import k6.y1_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import l0.k2_2;
 import l0.p_2$b;
@@ -281,10 +279,9 @@ public final class MyQuestionsViewKt {
                 MyQuestionsViewModel target = viewModel;
                 boolean answers = showAnswers;
                 ab.h1_2 questionsFlow = target.questions;
-                f1_2 config = new f1_2(50, 20);
+                PagingConfig config = new PagingConfig(50, 20);
                 QuestionsPagingSourceFactory factory = new QuestionsPagingSourceFactory(answers, target);
-                questionsFlow.setValue(k8.a_2.x(new k6.k0_2<>((Object) factory instanceof y1_2 ? new d1_2(factory)
-                        : new e1_2(factory, null), null, config).f, t8.c_2.Y(target)));
+                questionsFlow.setValue(k8.a_2.x(new Pager<>(config, null, factory).getFlow(), t8.c_2.Y(target)));
                 return ba.o_2.a;
             }
 

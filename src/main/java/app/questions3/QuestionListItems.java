@@ -5,7 +5,7 @@ import b0.LazyItemScope;
 import ba.Unit;
 import l0.Composer;
 import l0.p_2$b;
-import l6.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import na.Function1;
 import na.Function2;
 import na.Function4;
@@ -61,7 +61,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             p_2$b marker = l0.p_2.a_5;
-            Question questionC = this.questions.c(index);
+            Question questionC = this.questions.get(index);
             if (questionC != null) {
                 String currentUserId = this.currentUserId;
                 Set<String> set = this.selectedIds;

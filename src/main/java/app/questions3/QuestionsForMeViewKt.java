@@ -32,10 +32,8 @@ import j0.u5_2;
 import java.util.Set;
 
 import k6.a0_2;
-import k6.d1_2;
-import k6.e1_2;
-import k6.f1_2;
-import k6.y1_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import l0.Composer;
 import l0.k2_2;
@@ -277,10 +275,9 @@ public final class QuestionsForMeViewKt {
             r8.c_2.b0(result);
             QuestionsForMeViewModel model = screenViewModel;
             ab.h1_2 questionsFlow = model.mutableSelected;
-            f1_2 pagingConfig = new f1_2(50, 20);
+            PagingConfig pagingConfig = new PagingConfig(50, 20);
             QuestionsPagingSourceFactory sourceFactory = new QuestionsPagingSourceFactory(model);
-            questionsFlow.setValue(k8.a_2.x(new k6.k0_2<>((Object) sourceFactory instanceof y1_2 ? new d1_2(sourceFactory) : new e1_2(sourceFactory, null), null,
-                  pagingConfig).f, t8.c_2.Y(model)));
+            questionsFlow.setValue(k8.a_2.x(new Pager<>(pagingConfig, null, sourceFactory).getFlow(), t8.c_2.Y(model)));
             return Unit.INSTANCE;
          }
 

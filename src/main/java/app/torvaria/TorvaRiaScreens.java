@@ -53,10 +53,10 @@ import material.TextKt;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import paging.LoadState;
+import androidx.paging.LoadState;
 
-import pagingcompose.LazyPagingItems;
-import pagingcompose.PagingComposeKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 import ru.galnozo.lsn.model.City;
 import ru.galnozo.lsn.model.Country;
@@ -96,9 +96,8 @@ import unnamed.NodeUpdaters;
 
 import utils.ComposeUtils;
 
-import viewmodel.ResultKt;
 
-import viewmodelcompose.ViewModelStoreOwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.navigation.AppNavigator;
 import app.navigation.ButtonsKt;
@@ -196,7 +195,7 @@ public final class TorvaRiaScreens {
         } else {
             ComposerKt.Marker marker = ComposerKt.marker;
             State currentState = ComposeUtils.collectAsState(dataProvider.getCurrent(), composer);
-            LazyPagingItems pagingItems = PagingComposeKt.collectAsLazyPagingItems(dataProvider.pagingFlow(), composer);
+            LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(dataProvider.pagingFlow(), null, composer, 0, 1);
             composer.startReplaceableGroup(733328855);
             Modifier modifier = Modifier.Companion.INSTANCE;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.TopStart, true, composer);
@@ -233,7 +232,7 @@ public final class TorvaRiaScreens {
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            if (pagingItems.getLoadState().refresh instanceof LoadState.Loading) {
+            if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
                 // First page is loading: centered progress indicator
                 composer.startReplaceableGroup(-1352474500);
                 Alignment center = Alignments.Companion.Center;
@@ -287,7 +286,7 @@ public final class TorvaRiaScreens {
                             ComposableFunction itemContent = ComposableLambdas.lambdaInstance(-1254100936, true, new UniversityItemContent(pagingItems, currentState, valueCallback));
                             lazyListScope.items(itemCount, null, NullContentType.INSTANCE, (Function4) itemContent);
                             // Extra progress row while the next page is loading
-                            if (pagingItems.getLoadState().append instanceof LoadState.Loading) {
+                            if (pagingItems.getLoadState().getAppend() instanceof LoadState.Loading) {
                                 TorvaRiaComposables composables = TorvaRiaComposables.INSTANCE;
                                 lazyListScope.item(null, null, (Function3) TorvaRiaComposables.loadingItem);
                             }
@@ -302,7 +301,7 @@ public final class TorvaRiaScreens {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1352472553);
-                    if (pagingItems.getLoadState().refresh instanceof LoadState.Error) {
+                    if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Error) {
                         composer.startReplaceableGroup(-1352472484);
                         Alignment center = Alignments.Companion.Center;
                         Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
@@ -413,7 +412,7 @@ public final class TorvaRiaScreens {
         composer = composer.startRestartGroup(-1994233978);
         if ((i2 & 8) != 0) {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocals.INSTANCE.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -424,7 +423,7 @@ public final class TorvaRiaScreens {
             } else {
                 extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel created = ResultKt.createViewModel(TorvaRiaViewModel.class, owner, null, extras, composer);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TorvaRiaViewModel.class, owner, null, null, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             torvaRiaViewModel2 = (TorvaRiaViewModel) created;
         } else {

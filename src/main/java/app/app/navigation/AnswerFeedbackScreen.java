@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e4.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -54,7 +54,7 @@ public final class AnswerFeedbackScreen extends Lambda implements Function3 {
         Bundle arguments = it.getArguments();
         boolean isMyReview = arguments != null ? arguments.getBoolean("is_my_review") : false;
         composer2.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer2);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

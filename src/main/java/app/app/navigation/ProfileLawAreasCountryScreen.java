@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e4.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -40,7 +40,7 @@ public final class ProfileLawAreasCountryScreen extends Lambda implements Functi
         p_2.b runtimeMarker = p_2.a_5;
         AppNavigator navigator = this.$backStackEntry;
         composer2.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer2);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -66,7 +66,7 @@ import navigation.NavController;
 import node.ComposeNode;
 import node.LayoutNode;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import resources.StringResources;
 
@@ -103,7 +103,6 @@ import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
-import viewmodels.ResultKt;
 
 public final class ContactsScreenKt {
     public static final void ContactsScreen(AppNavigator navState, ContactsViewModel vm, Composer composer, int changed, int defaults) {
@@ -111,7 +110,7 @@ public final class ContactsScreenKt {
         ContactsViewModel vm2;
         if ((defaults & 2) != 0) {
             composerO.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerO);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerO, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -121,7 +120,7 @@ public final class ContactsScreenKt {
             } else {
                 defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = ResultKt.viewModel(ContactsViewModel.class, viewModelStoreOwner, null, defaultViewModelCreationExtras, composerO);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ContactsViewModel.class, viewModelStoreOwner, null, null, defaultViewModelCreationExtras, composerO, 0, 0);
             composerO.endReplaceableGroup();
             vm2 = (ContactsViewModel) viewModel;
         } else {

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Modifiers;
 import material.DividerComposables;
-import paging.LazyItems;
+import androidx.paging.compose.LazyPagingItems;
 import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.ui.profile.viewModel.GeolocationChangeViewModel;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
 public final class CountryItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
-    public final LazyItems<Country> countries;
+    public final LazyPagingItems<Country> countries;
     public final State<Country> selectedCountry;
     public final GeolocationChangeViewModel viewModel;
 
-    public CountryItemContent(LazyItems<Country> lazyItems, State<Country> state, GeolocationChangeViewModel geolocationChangeViewModel) {
+    public CountryItemContent(LazyPagingItems<Country> lazyItems, State<Country> state, GeolocationChangeViewModel geolocationChangeViewModel) {
         super(4);
         this.countries = lazyItems;
         this.selectedCountry = state;

@@ -1,8 +1,8 @@
 package app.question.data
 
 import app.data.DataRepository
-import k6.n1_2
-import k6.p1_2
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import ru.galnozo.lsn.model.Question
 
 class QuestionSource(
@@ -17,21 +17,21 @@ class QuestionSource(
     private val searchQuery: String,
     private val pageSize: Int? = null,
     private val onCountLoaded: ((Int) -> Unit)? = null
-) : n1_2<Int, Question>() {
+) : PagingSource<Int, Question>() {
 
     private val fromDate: Long? = null
     private val toDate: Long? = null
 
-    override fun b(p: p1_2<Int, Question>): Int? {
-        return p.b?.let { anchorPosition ->
-            val anchorPage = p.a(anchorPosition)
-            anchorPage?.d?.plus(1) ?: anchorPage?.f?.minus(1)
+    override fun getRefreshKey(p: PagingState<Int, Question>): Int? {
+        return p.anchorPosition?.let { anchorPosition ->
+            val anchorPage = p.closestPageToPosition(anchorPosition)
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
         }
     }
 
-    override suspend fun d(params: n1_2.a_2<Int>): n1_2.b_2<Int, Question> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Question> {
         return try {
-            val nextPage = params.a() ?: 0
+            val nextPage = params.key ?: 0
             val response = data.getQuestions(
                 groupId = groupId,
                 authorId = authorId,
@@ -50,16 +50,16 @@ class QuestionSource(
             if (response != null) {
                 val count = response.firstOrNull()?.count ?: 0
                 onCountLoaded?.invoke(count)
-                n1_2.b_2.c_2(
+                LoadResult.Page(
                     data = response,
                     prevKey = null,
                     nextKey = if (response.size >= 50) nextPage + 1 else null
                 )
             } else {
-                n1_2.b_2.a_2(Throwable(""))
+                LoadResult.Error(Throwable(""))
             }
         } catch (e: Throwable) {
-            n1_2.b_2.a_2(e)
+            LoadResult.Error(e)
         }
     }
 
