@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.UriHelpers;
 
-import result.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import runtime.MutableState;
 

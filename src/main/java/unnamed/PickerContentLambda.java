@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Objects;
 
-import result.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import material.Buttons;
 import runtime.Applier;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import result.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import runtime.MutableState;
 

@@ -33,7 +33,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import result.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -52,13 +52,13 @@ public final class DialogActionsContent extends Lambda implements Function2 {
 
     public final MutableState<Boolean> showDialog;
     public final Context context;
-    public final ActivityResultLauncher<Uri, Boolean> photoLauncher;
+    public final ManagedActivityResultLauncher<Uri, Boolean> photoLauncher;
     public final MutableState<Uri> photoUri;
-    public final ActivityResultLauncher<String, Uri> pickImageLauncher;
-    public final ActivityResultLauncher<String, Uri> pickVideoLauncher;
+    public final ManagedActivityResultLauncher<String, Uri> pickImageLauncher;
+    public final ManagedActivityResultLauncher<String, Uri> pickVideoLauncher;
 
-    public DialogActionsContent(MutableState<Boolean> showDialog, Context context, ActivityResultLauncher<Uri, Boolean> photoLauncher, MutableState<Uri> photoUri,
-            ActivityResultLauncher<String, Uri> pickImageLauncher, ActivityResultLauncher<String, Uri> pickVideoLauncher) {
+    public DialogActionsContent(MutableState<Boolean> showDialog, Context context, ManagedActivityResultLauncher<Uri, Boolean> photoLauncher, MutableState<Uri> photoUri,
+            ManagedActivityResultLauncher<String, Uri> pickImageLauncher, ManagedActivityResultLauncher<String, Uri> pickVideoLauncher) {
         super(2);
         this.showDialog = showDialog;
         this.context = context;
@@ -79,10 +79,10 @@ public final class DialogActionsContent extends Lambda implements Function2 {
             Modifier fillWidth = Modifiers.fillMaxWidth(companion, 1.0f);
             MutableState<Boolean> showDialog = this.showDialog;
             Context context = this.context;
-            ActivityResultLauncher<Uri, Boolean> photoLauncher = this.photoLauncher;
+            ManagedActivityResultLauncher<Uri, Boolean> photoLauncher = this.photoLauncher;
             MutableState<Uri> photoUri = this.photoUri;
-            ActivityResultLauncher<String, Uri> pickImageLauncher = this.pickImageLauncher;
-            ActivityResultLauncher<String, Uri> pickVideoLauncher = this.pickVideoLauncher;
+            ManagedActivityResultLauncher<String, Uri> pickImageLauncher = this.pickImageLauncher;
+            ManagedActivityResultLauncher<String, Uri> pickVideoLauncher = this.pickVideoLauncher;
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);

@@ -8,16 +8,16 @@ import functions.Function0;
 
 import jvm.Lambda;
 
-import result.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import runtime.MutableState;
 
 public final class PickVideoAction extends Lambda implements Function0 {
 
     public final MutableState<Boolean> showDialog;
-    public final ActivityResultLauncher<String, Uri> launcher;
+    public final ManagedActivityResultLauncher<String, Uri> launcher;
 
-    public PickVideoAction(MutableState<Boolean> showDialog, ActivityResultLauncher<String, Uri> launcher) {
+    public PickVideoAction(MutableState<Boolean> showDialog, ManagedActivityResultLauncher<String, Uri> launcher) {
         super(0);
         this.showDialog = showDialog;
         this.launcher = launcher;

@@ -11,7 +11,7 @@ import functions.Function0;
 
 import jvm.Lambda;
 
-import result.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import runtime.MutableState;
 
@@ -19,10 +19,10 @@ public final class TakePhotoAction extends Lambda implements Function0 {
 
     public final MutableState<Boolean> showDialog;
     public final Context context;
-    public final ActivityResultLauncher<Uri, Boolean> launcher;
+    public final ManagedActivityResultLauncher<Uri, Boolean> launcher;
     public final MutableState<Uri> photoUri;
 
-    public TakePhotoAction(MutableState<Boolean> showDialog, Context context, ActivityResultLauncher<Uri, Boolean> launcher, MutableState<Uri> photoUri) {
+    public TakePhotoAction(MutableState<Boolean> showDialog, Context context, ManagedActivityResultLauncher<Uri, Boolean> launcher, MutableState<Uri> photoUri) {
         super(0);
         this.showDialog = showDialog;
         this.context = context;

@@ -1,6 +1,6 @@
 package donation.ui;
 
-import activity.BackHandling;
+import androidx.activity.compose.BackHandlerKt;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -126,7 +126,7 @@ public final class DonationScreen {
                     contentComposer.C();
                 } else {
                     ComposerMarkers.Marker contentMarker = ComposerMarkers.marker;
-                    BackHandling.register(false, new NavigateBackAction(navState), contentComposer, 0, 1);
+                    BackHandlerKt.BackHandler(false, new NavigateBackAction(navState), contentComposer, 0, 1);
                     DonationsViewModel model = vm;
                     AppNavigator navigator = navState;
                     // Inlined Column layout

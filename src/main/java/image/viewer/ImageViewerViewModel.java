@@ -33,7 +33,7 @@ import state.FlowKt2;
 
 import functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.ImageUtils;
 
 import ba.Unit;
-import d.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import l0.MutableState;
 import na.Function0;
 import oa.Lambda;

@@ -1,0 +1,6 @@
+package d;
+
+/** androidx.activity.compose.ManagedActivityResultLauncher */
+public final class j_2<I, O> {
+    public void a(I input) { throw null; }
+}
