@@ -1205,7 +1205,7 @@ public final class ComposerViewKt {
                     boolean alwaysTrue = true;
                     if (isFailure) {
                         Toast.makeText((Context) screenComposer.z(androidx.compose.ui.platform.y_2.b_4),
-                                q8.a_2.f(((ComposerState.Failure) value).message,
+                                q8.DefaultsKt.orDefault(((ComposerState.Failure) value).message,
                                         n8.d_2.J(net.lsn.R.string.something_was_wrong, screenComposer)),
                                 1).show();
                         model.resetState();

@@ -12,7 +12,7 @@ import j0.TextKt;
 
 import l0.Composer;
 
-import n8.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import na.Function3;
 
@@ -35,7 +35,7 @@ public final class SelectVideoButtonContent extends Lambda implements Function3 
         Intrinsics.f(scope, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.v()) {
             l0.p_2.b composerKeyHolder = l0.p_2.a_5;
-            String text = StringResources.J(net.lsn.R.string.select_video, composer);
+            String text = StringResources_androidKt.stringResource(net.lsn.R.string.select_video, composer, 0);
             composer.e(-1256743423);
             ColorPalette colors = (ColorPalette) composer.z(Theme.localColors);
             composer.N();

@@ -50,7 +50,7 @@ public final class FileUtilsKt {
     public static final String guessMimeType(Uri uri) {
         String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(uri.getPath());
         String mimeTypeFromExtension = fileExtensionFromUrl != null ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl) : null;
-        return q8.a_2.f(mimeTypeFromExtension, "application/octet-stream");
+        return q8.DefaultsKt.orDefault(mimeTypeFromExtension, "application/octet-stream");
     }
 
     public static final String formatTimeOrToday(Date date, String todayText) {

@@ -51,7 +51,7 @@ import m2.LayoutDirection;
 
 import n2.AndroidViewKt;
 
-import n8.StringResources;
+import androidx.compose.runtime.EffectsKt;
 
 import na.Function2;
 import na.Function3;
@@ -271,7 +271,7 @@ public final class PlayerScreenKt {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier playerModifier = Modifiers.fillMaxSize(companion, 1.0F);
                     AndroidViewKt.AndroidView(new PlayerViewFactory(ctx, player), playerModifier, null, composer, 48, 4);
-                    StringResources.DisposableEffect(Unit.INSTANCE, new PlayerDisposableEffect(player), composer);
+                    EffectsKt.DisposableEffect(Unit.INSTANCE, new PlayerDisposableEffect(player), composer, 0);
                     Modifier barModifier = Modifiers.height(companion, 60);
                     composer.startReplaceableGroup(-1256743423);
                     ComposerKt.ComposerKeyHolder barKeyHolder = ComposerKt.keyHolder;

@@ -10,13 +10,13 @@ import l0.ComposerKt;
 
 import l0.Composer;
 
-import n8.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import na.Function2;
 
 import oa.Lambda;
 
-import q8.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import x0.Modifier;
 
@@ -30,7 +30,7 @@ public final class ShareIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.ComposerKeyHolder keyHolder = ComposerKt.keyHolder;
-            IconKt.Icon(PainterResources.painterResource(net.lsn.R.drawable.ic_share, composer), StringResources.stringResource(net.lsn.R.string.share, composer), Modifiers.padding(Modifier.Companion.INSTANCE, 24), this.tint, composer, 392, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(net.lsn.R.drawable.ic_share, composer, 0), StringResources_androidKt.stringResource(net.lsn.R.string.share, composer, 0), Modifiers.padding(Modifier.Companion.INSTANCE, 24), this.tint, composer, 392, 0);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class FacebookLoginAction extends oa.l_2 implements na.a_2 {
 
     @Override
     public final Object invoke() {
-        Activity activity = q8.a_2.d(this.$context);
+        Activity activity = q8.DefaultsKt.findActivity(this.$context);
         if (activity != null) {
             g9.v_2 loginManager = g9.v_2.e.a();
             Collection permissions = r8.c_2.F(new String[]{"public_profile", "email"});

@@ -606,7 +606,7 @@ public final class ProfileLawAreasCountryListKt {
                         composer3.e(-1214772426);
                         if (currentState instanceof td.ScreenState.Error) {
                             Toast.makeText((Context) composer3.z(androidx.compose.ui.platform.y_2.b_4),
-                                    q8.a_2.f(((td.ScreenState.Error) currentState).message,
+                                    q8.DefaultsKt.orDefault(((td.ScreenState.Error) currentState).message,
                                     n8.d_2.J(net.lsn.R.string.something_was_wrong, composer3)), 0).show();
                         }
                         composer3.N();

@@ -9,7 +9,7 @@ import app.media.queryDisplayName
 import cd.FileTooLargeException
 import java.io.FileNotFoundException
 import net.lsn.R
-import q8.MimeTypes
+import q8.orDefault
 import ru.galnozo.lsn.data.response.AddVideoResponse
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel
 
@@ -37,7 +37,7 @@ internal class AttachVideoJob(
 
             val fileExtension = fileInfo.split(".").lastOrNull() ?: throw Exception("Unable to get file info")
             val mimeType =
-                MimeTypes.orDefault(context.contentResolver.getType(uri), "application/octet-stream")
+                context.contentResolver.getType(uri).orDefault("application/octet-stream")
 
             val video = AttachmentFile(
                 uri = uri,
