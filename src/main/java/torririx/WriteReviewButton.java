@@ -45,7 +45,7 @@ public final class WriteReviewButton extends Lambda implements Function3<d1_2, C
             AppTypography typography = (AppTypography) composer2.consume(Theme.LocalTypography);
             composer2.endReplaceableGroup();
             y1.x_2 textStyle = typography.linkStyle;
-            l7_2.c(text, null, color, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32250);
+            l7_2.c(text, null, color, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32250);
         } else {
             composer2.skipToGroupEnd();
         }

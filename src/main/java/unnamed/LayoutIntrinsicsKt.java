@@ -31,19 +31,8 @@ public final class LayoutIntrinsicsKt {
 
     public static j2.k_2 mergeAnimationValue(j2.k_2 current, j2.k_2 other) {
         v2.d_2.f(other, "other");
-        boolean otherIsBrush = other instanceof j2.b_2;
-        if (otherIsBrush && current instanceof j2.b_2) {
-            c1.l0_2 brush = ((j2.b_2) other).a;
-            float alpha = other.c();
-            na.a_2<Float> fallbackAlpha = new j2.l_2(current);
-            float resolvedAlpha = Float.isNaN(alpha) ? ((Number) fallbackAlpha.invoke()).floatValue() : alpha;
-            current = new j2.b_2(brush, resolvedAlpha);
-        } else if (otherIsBrush && !(current instanceof j2.b_2)) {
-            current = other;
-        } else if (otherIsBrush || !(current instanceof j2.b_2)) {
-            current = other.b(new j2.m_2(current));
-        }
-        return current;
+        // TextForegroundStyle.merge: BrushStyle and its lambdas are internal to compose ui-text
+        return current.merge(other);
     }
 
     public static int minIntrinsicWidth(q1.r_2 modifier, q1.l_2 scope, q1.k_2 measurable, int height) {

@@ -139,7 +139,7 @@ public final class DonationsScreenKt {
 
                      composer.N();
                      l7_2.c(okText, x.r_2.d(okModifier, null, (na.a_2) okClick, 7), okColor, 0L, null, null, null, 0L, null,
-                             new j2.h_2(6), 0L, 0, false, 0, null, okStyle, composer, 0, 0, 32248);
+                             j2.h_2.a(6), 0L, 0, false, 0, null, okStyle, composer, 0, 0, 32248);
                      unnamed.ColumnGroupCloser.close(composer);
                   }
 
@@ -301,7 +301,7 @@ public final class DonationsScreenKt {
                      long hintColor = hintPalette.onBackground;
                      float smallPadding = 8;
                      l7_2.c(hintText, a0.i1_2.j(xa.e0_2.P(baseModifier, smallPadding, 0.0F, 2)), hintColor, 0L, null, null, null, 0L, null,
-                             new j2.h_2(3), 0L, 0, false, 0, null, hintStyle, composer, 48, 0, 32248);
+                             j2.h_2.a(3), 0L, 0, false, 0, null, hintStyle, composer, 48, 0, 32248);
                      // Scrollable column with one copyable field per filled donation method
                      x0.h_2 scrollModifier = h0.d1_2.p(baseModifier, h0.d1_2.o(composer));
                      composer.e(-483455358);

@@ -410,7 +410,7 @@ public final class QuestionScreens {
                         float itemPadding = 4;
                         x0.h_2 answerModifier = x.r_2.d(xa.e0_2.N(answerAligned, itemPadding), null,
                                 new AnswerOptionClick(openQuestion, menuQuestion, menuVisible), 7);
-                        j2.h_2 centerAlign = new j2.h_2(3);
+                        j2.h_2 centerAlign = j2.h_2.a(3);
                         l7_2.c(answerText, answerModifier, itemColor, 0L, null, null, null, 0L, null, centerAlign, 0L,
                                 0, false, 0, null, itemStyle, menuComposer, 0, 0, 32248);
                         long dividerColor = menuTheme.e(menuComposer).l;
@@ -423,7 +423,7 @@ public final class QuestionScreens {
                         l7_2.c(copyText,
                                 x.r_2.d(xa.e0_2.N(columnScope.b(menuBase, centerHorizontally), itemPadding), null,
                                         new CopyOptionClick(menuContext, menuQuestion, copiedText, menuVisible), 7),
-                                copyColor, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null,
+                                copyColor, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null,
                                 copyStyle, menuComposer, 0, 0, 32248);
                         long secondDividerColor = menuTheme.e(menuComposer).l;
                         j0.k1_2.a(a0.i1_2.k(menuBase, dividerHeight), secondDividerColor, 0.0F, 0.0F, menuComposer, 6,
@@ -434,7 +434,7 @@ public final class QuestionScreens {
                         l7_2.c(shareText,
                                 x.r_2.d(xa.e0_2.N(columnScope.b(menuBase, centerHorizontally), itemPadding), null,
                                         new ShareOptionClick(shareQuestion, menuQuestion, menuVisible), 7),
-                                shareColor, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null,
+                                shareColor, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null,
                                 shareStyle, menuComposer, 0, 0, 32248);
                         String cancelText = n8.d_2.J(net.lsn.R.string.cancel, menuComposer);
                         y1.x_2 cancelStyle = menuTheme.h(menuComposer).j;
@@ -450,7 +450,7 @@ public final class QuestionScreens {
                         }
                         menuComposer.N();
                         l7_2.c(cancelText, x.r_2.d(cancelModifier, null, (na.a_2) cancelSlot, 7), cancelColor, 0L,
-                                null, null, null, 0L, null, new j2.h_2(6), 0L, 0, false, 0, null, cancelStyle,
+                                null, null, null, 0L, null, j2.h_2.a(6), 0L, 0, false, 0, null, cancelStyle,
                                 menuComposer, 0, 0, 32248);
                         unnamed.o_2.a(menuComposer);
                     }
@@ -549,7 +549,7 @@ public final class QuestionScreens {
                         float itemPadding = 4;
                         x0.h_2 complainModifier = x.r_2.d(xa.e0_2.N(complainAligned, itemPadding), null,
                                 new ComplainOptionClick(complain, menuQuestion, menuVisible), 7);
-                        j2.h_2 centerAlign = new j2.h_2(3);
+                        j2.h_2 centerAlign = j2.h_2.a(3);
                         l7_2.c(complainText, complainModifier, itemColor, 0L, null, null, null, 0L, null, centerAlign,
                                 0L, 0, false, 0, null, itemStyle, menuComposer, 0, 0, 32248);
                         long dividerColor = menuTheme.e(menuComposer).l;
@@ -564,7 +564,7 @@ public final class QuestionScreens {
                         l7_2.c(blockText,
                                 x.r_2.d(xa.e0_2.N(blockWidth.then(new a0.t_2(centerHorizontally)), itemPadding), null,
                                         new BlockOptionClick(block, menuQuestion, menuVisible), 7),
-                                blockColor, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null,
+                                blockColor, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null,
                                 blockStyle, menuComposer, 0, 0, 32248);
                         String cancelText = n8.d_2.J(net.lsn.R.string.cancel, menuComposer);
                         y1.x_2 cancelStyle = menuTheme.h(menuComposer).j;
@@ -584,7 +584,7 @@ public final class QuestionScreens {
                         }
                         menuComposer.N();
                         l7_2.c(cancelText, x.r_2.d(cancelModifier, null, (na.a_2) cancelSlot, 7), cancelColor, 0L,
-                                null, null, null, 0L, null, new j2.h_2(6), 0L, 0, false, 0, null, cancelStyle,
+                                null, null, null, 0L, null, j2.h_2.a(6), 0L, 0, false, 0, null, cancelStyle,
                                 menuComposer, 0, 0, 32248);
                         unnamed.o_2.a(menuComposer);
                     }

@@ -1591,7 +1591,7 @@ public final class FilterListKt {
                 composer.N();
                 float smallPadding = 8;
                 l7_2.c(text, e0_2.Q(modifier, smallPadding, smallPadding, largePadding, smallPadding), textColor, 0L,
-                        null, fontWeight, null, 0L, null, new j2.h_2(5), 0L, 0, false, 0, null, textStyle, composer,
+                        null, fontWeight, null, 0L, null, j2.h_2.a(5), 0L, 0, false, 0, null, textStyle, composer,
                         dirty & 0xe | 0x30000, 0, 32216);
                 c1.q_2.g(composer);
             } else {
@@ -1620,7 +1620,7 @@ public final class FilterListKt {
                 float largePadding = 16;
                 float smallPadding = 8;
                 l7_2.c(text, rowScope.a(i1_2.j(e0_2.Q(modifier, largePadding, smallPadding, largePadding,
-                        smallPadding)), true), textColor, 0L, null, fontWeight, null, 0L, null, new j2.h_2(5), 0L, 0,
+                        smallPadding)), true), textColor, 0L, null, fontWeight, null, 0L, null, j2.h_2.a(5), 0L, 0,
                         false, 0, null, textStyle, composer, dirty & 0xe | 0x30000, 0, 32216);
                 composer.N();
             }
@@ -1662,7 +1662,7 @@ public final class FilterListKt {
                 float largePadding = 16;
                 float smallPadding = 8;
                 l7_2.c(resolvedSubtitle, e0_2.Q(modifier, largePadding, smallPadding, largePadding, smallPadding),
-                        textColor, 0L, null, fontWeight, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null,
+                        textColor, 0L, null, fontWeight, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null,
                         textStyle, composer, dirty >> 9 & 0xe | 0x30000, 0, 32216);
                 composer.N();
             }

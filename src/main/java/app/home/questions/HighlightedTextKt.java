@@ -173,7 +173,7 @@ public final class HighlightedTextKt {
             x0.b_2 alignment = x0.a_2.a_3.e;
             h1_2$a inspectorInfo = h1_2.a_5;
             h1_2$a alignInspectorInfo = h1_2.a_5;
-            l7_2.b(annotated, new a0.g(alignment, false), 0L, 0L, null, null, null, 0L, null, new j2.h_2(5), 0L, 0, false,
+            l7_2.b(annotated, new a0.g(alignment, false), 0L, 0L, null, null, null, 0L, null, j2.h_2.a(5), 0L, 0, false,
                     1, null, null, textStyle, restartComposer, 0, 3072, 56828);
             restartComposer.N();
             restartComposer.N();

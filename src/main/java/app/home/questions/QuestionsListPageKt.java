@@ -202,7 +202,7 @@ public final class QuestionsListPageKt {
                             l7_2.c(periodTitle,
                                     x.r_2.d(xa.e0_2.N(rowModifier.then(new a0.t_2(rowAlignment)), 4), null,
                                             new FilterPeriodSelectAction(model, period, visibleState), 7),
-                                    periodColor, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null,
+                                    periodColor, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null,
                                     periodStyle, dialogComposer, 0, 0, 32248);
                             // Divider between options, not after the last one
                             if (index < FilterPeriod.values().length - 1) {
@@ -238,7 +238,7 @@ public final class QuestionsListPageKt {
                         }
                         dialogComposer.N();
                         l7_2.c(cancelTitle, x.r_2.d(cancelModifier, null, (na.a_2) onCancel, 7), cancelColor, 0L, null, null, null, 0L, null,
-                                new j2.h_2(6), 0L, 0, false, 0, null, cancelStyle, dialogComposer, 0, 0, 32248);
+                                j2.h_2.a(6), 0L, 0, false, 0, null, cancelStyle, dialogComposer, 0, 0, 32248);
                         unnamed.ColumnEndOutline.end(dialogComposer);
                     }
                     return ba.o_2.a;

@@ -509,7 +509,7 @@ public final class LicenseScreensKt {
                         innerComposer.N();
                         long textColor = colors.primary;
                         j0.l7_2.c(emptyText, xa.e0_2.R(a0.i1_2.i(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13), textColor, 0L, null, null, null,
-                                0L, null, new j2.h_2(3), 0L, 0, false, 0, null, textStyle, innerComposer, 48, 0, 32248);
+                                0L, null, j2.h_2.a(3), 0L, 0, false, 0, null, textStyle, innerComposer, 48, 0, 32248);
                         String addText = n8.d_2.J(net.lsn.R.string.add, innerComposer);
                         x0.h_2 addModifier = xa.e0_2.R(companion, 0.0F, 24, 0.0F, 0.0F, 13);
                         innerComposer.e(1157296644);

@@ -48,7 +48,7 @@ public final class ProfileContentItem extends Lambda implements Function3 {
             float titleTopPadding;
             float fieldTopPadding = titleTopPadding = 16;
             j0.l7_2.c(title, xa.e0_2.R(fullWidth, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
-                    null, 0L, null, new j2.h_2(5), 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32248);
+                    null, 0L, null, j2.h_2.a(5), 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32248);
             x0.h_2 fieldModifier = a1.e_2.a(xa.e0_2.R(modifier, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13),
                     new FileSystemLaunchAction(this.scope, this.navState));
             String value = textState.getValue();

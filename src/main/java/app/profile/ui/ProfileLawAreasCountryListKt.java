@@ -124,7 +124,7 @@ public final class ProfileLawAreasCountryListKt {
                 textColor = theme.e(composer2).e;
             }
             composer2.N();
-            j0.l7_2.c(text, rowScope.a(rowScope.b(modifier), true), textColor, 0L, null, fontWeight, null, 0L, null, new j2.h_2(5), 0L, 0, false, 0, null, textStyle, composer2, (dirty & 14) | 196608, 0, 32216);
+            j0.l7_2.c(text, rowScope.a(rowScope.b(modifier), true), textColor, 0L, null, fontWeight, null, 0L, null, j2.h_2.a(5), 0L, 0, false, 0, null, textStyle, composer2, (dirty & 14) | 196608, 0, 32216);
             if (topPadding != 0) {
                 // Round badge with the number next to the text
                 x0.Modifier badgeBase = rowScope.b(modifier);
@@ -157,7 +157,7 @@ public final class ProfileLawAreasCountryListKt {
                 x0.b_2 center = x0.a_2.a_3.f;
                 h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
                 h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
-                j0.l7_2.c(countText, new a0.g(center, false), countColor, 0L, null, fontWeight, null, 0L, null, new j2.h_2(5), 0L, 0, false, 0, null, countStyle, composer2, 196608, 0, 32216);
+                j0.l7_2.c(countText, new a0.g(center, false), countColor, 0L, null, fontWeight, null, 0L, null, j2.h_2.a(5), 0L, 0, false, 0, null, countStyle, composer2, 196608, 0, 32216);
                 unnamed.o_2.a(composer2);
             }
             unnamed.o_2.a(composer2);

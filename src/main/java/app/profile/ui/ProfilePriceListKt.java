@@ -447,7 +447,7 @@ public final class ProfilePriceListKt {
                         innerComposer.N();
                         long textColor = emptyColors.secondaryText;
                         j0.l7_2.c(emptyText, xa.e0_2.R(a0.i1_2.i(modifierCompanion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13), textColor, 0L, null, null, null,
-                                0L, null, new j2.h_2(3), 0L, 0, false, 0, null, bodyStyle, innerComposer, 48, 0, 32248);
+                                0L, null, j2.h_2.a(3), 0L, 0, false, 0, null, bodyStyle, innerComposer, 48, 0, 32248);
                         CommonComponents.actionButton(n8.d_2.J(net.lsn.R.string.add, innerComposer), xa.e0_2.R(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), false,
                                 new PriceListAdd(navigator), innerComposer, 48, 4);
                         xa.e0_2.e(columnScope.a(modifierCompanion, true), innerComposer, 0);
