@@ -220,7 +220,7 @@ public final class QuestionScreens {
         $composer.e(-2137368960);
         Context context = (Context) $composer.z(androidx.compose.ui.platform.y_2.b_4);
         a8.h_2.a_2 requestBuilder = new a8.h_2.a_2(context);
-        requestBuilder.c = previewUrl;
+        requestBuilder.data(previewUrl);
         requestBuilder.b();
         q7.a_2 painter = q7.d_2.a(requestBuilder.a(), App.Companion.getImageLoader(), null, null, null, 0, $composer, 60);
         q1.f_2 crop = q1.f_2.a_2.b;
@@ -2266,7 +2266,7 @@ public final class QuestionScreens {
             $composer.e(-2137368960);
             Context context = (Context) $composer.z(androidx.compose.ui.platform.y_2.b_4);
             a8.h_2.a_2 requestBuilder = new a8.h_2.a_2(context);
-            requestBuilder.c = previewUrl;
+            requestBuilder.data(previewUrl);
             requestBuilder.b();
             q7.a_2 painter = q7.d_2.a(requestBuilder.a(), App.Companion.getImageLoader(), null, null, null, 0,
                     $composer, 60);

@@ -11,5 +11,4 @@ public final class c_2 {
     public static int I(int expectedSize) { throw null; }
     public static void a0() { throw null; }
     public static void b0(Object result) { throw null; }
-    public static androidx.compose.ui.graphics.painter.Painter R(int id, androidx.compose.runtime.Composer composer, int changed) { throw null; }
 }

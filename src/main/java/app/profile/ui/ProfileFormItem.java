@@ -181,7 +181,7 @@ public final class ProfileFormItem extends oa.l_2 implements na.q_2 {
                 Context context = (Context) composer.z(androidx.compose.ui.platform.y_2.b_4);
                 a8.h_2.a_2 requestBuilder = new a8.h_2.a_2(context);
                 Object uri = (Uri) photoUri.getValue();
-                requestBuilder.c = uri == null ? defaultAvatar : uri;
+                requestBuilder.data(uri == null ? defaultAvatar : uri);
                 q7.a_2 painter = q7.d_2.a(requestBuilder.a(), App.holder.imageLoader(), null, null, null, 0, composer, 60);
                 q1.f_2 contentScale = q1.f_2.a_2.b;
                 x0.h_2 modifierClipped = j8.h_2.n(a0.i1_2.n(modifier, 116), g0.f_2.a);

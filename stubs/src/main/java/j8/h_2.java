@@ -1,0 +1,7 @@
+package j8;
+
+/** R8-merged statics: compose ui clip, geometry Offset. */
+public final class h_2 {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { throw null; }
+    public static long d(float x, float y) { throw null; }
+}
