@@ -1,7 +1,5 @@
 package app.auth.pager;
 
-import java.util.Objects;
-
 import l0.e0_2;
 
 import ru.galnozo.lsn.ui.auth.viewModel.AuthViewModel;
@@ -24,17 +22,9 @@ public final class FacebookLoginEffect extends oa.l_2 implements na.l_2 {
     @Override
     public final Object invoke(Object scope) {
         v2.d_2.f((e0_2) scope, "$this$DisposableEffect");
-        g9.v_2 loginManager = g9.v_2.e.a();
-        i8.l_2 callbackManager = this.$callbackManager;
         FacebookLoginCallback callback = new FacebookLoginCallback(this.$onResult, this.$origin, this.$viewModel);
-        if (!(callbackManager instanceof x8.d_2)) {
-            throw new i8.p_2("Unexpected CallbackManager, please use the provided Factory.");
-        }
-        x8.d_2 callbackManagerImpl = (x8.d_2) callbackManager;
-        int requestCode = x8.d_2.c_2.Login.a();
-        g9.u_2 loginCallback = new g9.u_2(loginManager, callback);
-        Objects.requireNonNull(callbackManagerImpl);
-        callbackManagerImpl.a.put(requestCode, loginCallback);
+        // LoginManager.registerCallback, which R8 had inlined here with the SDK's private members
+        com.facebook.login.LoginManager.getInstance().registerCallback(this.$callbackManager, callback);
         i8.l_2 disposedCallbackManager = this.$callbackManager;
         return new FacebookCallbackDisposeResult(disposedCallbackManager);
     }
