@@ -17,13 +17,13 @@ import unit.Density;
 import unit.LayoutDirection;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import codec.Processor;
-import codec.Registry;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import compose.NodeUpdates;
 import text.Hashable;
 import text.Renderer;
 
-public final class ComponentFactory implements Processor {
+public final class ComponentFactory implements MediaCodecSelector {
   public static final ComponentFactory INSTANCE = new ComponentFactory();
 
   public static SkippableUpdater createWrappedContent(Composer composer, Composer composer2, MeasurePolicy measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy, Composer composer3, Density density, ComposeUiNode.Companion.SetDensity setDensity, Composer composer4, LayoutDirection layoutDirection, ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection, Composer composer5, ViewConfiguration viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration, Composer composer6) {
@@ -75,8 +75,8 @@ public final class ComponentFactory implements Processor {
   }
 
   @Override
-  public List process(String configKey, boolean enableDebugInfo, boolean includesServices)
-      throws Registry.QueryException {
-    return Registry.parse(configKey, enableDebugInfo, includesServices);
+  public List getDecoderInfos(String configKey, boolean enableDebugInfo, boolean includesServices)
+      throws MediaCodecUtil.DecoderQueryException {
+    return MediaCodecUtil.getDecoderInfos(configKey, enableDebugInfo, includesServices);
   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.media.UnsupportedSchemeException;
 import android.os.Parcel;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -18,16 +17,16 @@ import unit.Density;
 import unit.LayoutDirection;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import drm.FrameworkMediaDrm;
-import drm.MediaDrm;
-import drm.MediaDrmException;
-import drm.NoOpMediaDrm;
+import androidx.media3.exoplayer.drm.DummyExoMediaDrm;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 import checks.Intrinsics;
 import animation.AnimationSpec;
 import animation.AnimationVector;
 import compose.NodeUpdates;
 
-public final class DrmFactory implements MediaDrm.Provider {
+public final class DrmFactory implements ExoMediaDrm.Provider {
   public static final DrmFactory INSTANCE = new DrmFactory();
 
   public static AnimationVector animateValue(AnimationSpec animationSpec, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
@@ -70,25 +69,13 @@ public final class DrmFactory implements MediaDrm.Provider {
   }
 
   @Override
-  public MediaDrm createMediaDrm(UUID uuid) {
+  public ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
     try {
-      return new FrameworkMediaDrm(uuid);
-    } catch (UnsupportedSchemeException e1) {
-      try {
-        throw new MediaDrmException(e1);
-      } catch (MediaDrmException mediaDrmException) {
-        Logger.warn("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " +
-            uuid + ".");
-        return new NoOpMediaDrm();
-      }
-    } catch (Exception e1) {
-      try {
-        throw new MediaDrmException(e1);
-      } catch (MediaDrmException mediaDrmException) {
-        Logger.warn("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " +
-            uuid + ".");
-        return new NoOpMediaDrm();
-      }
+      return FrameworkMediaDrm.newInstance(uuid);
+    } catch (UnsupportedDrmException e) {
+      Logger.warn("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " +
+          uuid + ".");
+      return new DummyExoMediaDrm();
     }
   }
 
