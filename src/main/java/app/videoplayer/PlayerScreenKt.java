@@ -19,8 +19,7 @@ import ba.Unit;
 
 import com.google.common.collect.ImmutableList;
 
-import i4.IllegalSeekPositionException;
-import i4.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import j0.SurfaceKt;
 
@@ -42,9 +41,6 @@ import l0.ScopeUpdateScope;
 import l0.SkippableUpdater;
 import l0.State;
 
-import l4.Assertions;
-import l4.SystemHandlerWrapper;
-import l4.Util;
 
 import m2.Density;
 import m2.LayoutDirection;
@@ -58,12 +54,7 @@ import na.Function3;
 
 import oa.Lambda;
 
-import p4.ExoPlayer;
-import p4.ExoPlayerImpl;
-import p4.ExoPlayerImplInternal;
-import p4.MediaSourceList;
-import p4.PlaybackInfo;
-import p4.PlaylistTimeline;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import q1.MaterializerKt;
 import q1.MeasurePolicy;
@@ -78,9 +69,6 @@ import unnamed.NodeUpdaters;
 
 import v2.Intrinsics;
 
-import v4.MaskingMediaSource;
-import v4.MediaSource;
-import v4.ShuffleOrder;
 
 import xa.ComposeUtils;
 
@@ -202,63 +190,13 @@ public final class PlayerScreenKt {
                     Object rememberedPlayer = composer.rememberedValue();
                     if (rememberedPlayer == empty) {
                         // Builds the player once and loads the view model's URL as its only media item.
-                        ExoPlayer.Builder builder = new ExoPlayer.Builder(ctx);
-                        Assertions.checkState(!builder.buildCalled);
-                        builder.buildCalled = true;
-                        ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
+                        // ExoPlayer.Builder.build() and setMediaItem(), which R8 had inlined here with ExoPlayerImpl's internals
+                        ExoPlayer exoPlayer = new ExoPlayer.Builder(ctx).build();
                         String url = viewModel.url;
                         MediaItem.Builder itemBuilder = new MediaItem.Builder();
-                        itemBuilder.uri = url == null ? null : Uri.parse(url);
-                        List mediaItems = ImmutableList.of(itemBuilder.build());
-                        exoPlayer.verifyApplicationThread();
-                        ArrayList mediaSources = new ArrayList<>();
-                        for (int index = 0; index < mediaItems.size(); index++) {
-                            mediaSources.add(exoPlayer.mediaSourceFactory.createMediaSource((MediaItem) mediaItems.get(index)));
-                        }
-                        exoPlayer.verifyApplicationThread();
-                        exoPlayer.getCurrentWindowIndexInternal(exoPlayer.playbackInfo);
-                        exoPlayer.getCurrentPosition();
-                        exoPlayer.pendingOperationAcks++;
-                        if (!exoPlayer.mediaSourceHolderSnapshots.isEmpty()) {
-                            int size = exoPlayer.mediaSourceHolderSnapshots.size();
-                            for (int index = size - 1; index >= 0; index--) {
-                                exoPlayer.mediaSourceHolderSnapshots.remove(index);
-                            }
-                            exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.b(size);
-                        }
-                        ArrayList holders = new ArrayList<>();
-                        for (int index = 0; index < mediaSources.size(); index++) {
-                            MediaSource mediaSource = (MediaSource) mediaSources.get(index);
-                            boolean useLazyPreparation = exoPlayer.useLazyPreparation;
-                            MediaSourceList.MediaSourceHolder holder = new MediaSourceList.MediaSourceHolder(mediaSource, useLazyPreparation);
-                            holders.add(holder);
-                            ArrayList snapshots = exoPlayer.mediaSourceHolderSnapshots;
-                            Object uid = holder.uid;
-                            MaskingMediaSource.MaskingTimeline timeline = holder.mediaSource.timeline;
-                            snapshots.add(index + 0, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, timeline));
-                        }
-                        exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.e(holders.size());
-                        PlaylistTimeline playlist = new PlaylistTimeline(exoPlayer.mediaSourceHolderSnapshots, exoPlayer.shuffleOrder);
-                        if (!playlist.isEmpty() && -1 >= playlist.windowCount) {
-                            throw new IllegalSeekPositionException();
-                        }
-                        int firstWindowIndex = playlist.getFirstWindowIndex(exoPlayer.shuffleModeEnabled);
-                        PlaybackInfo maskedInfo = exoPlayer.maskTimelineAndPosition(exoPlayer.playbackInfo, playlist, exoPlayer.maskWindowPositionMsOrGetPeriodPositionUs(playlist, firstWindowIndex, -9223372036854775807L));
-                        int playbackState = maskedInfo.playbackState;
-                        if (firstWindowIndex != -1 && playbackState != 1) {
-                            if (!playlist.isEmpty() && firstWindowIndex < playlist.windowCount) {
-                                playbackState = 2;
-                            } else {
-                                playbackState = 4;
-                            }
-                        }
-                        PlaybackInfo newInfo = maskedInfo.copyWithPlaybackState(playbackState);
-                        ExoPlayerImplInternal internalPlayer = exoPlayer.internalPlayer;
-                        long startPositionUs = Util.msToUs(-9223372036854775807L);
-                        ShuffleOrder shuffleOrder = exoPlayer.shuffleOrder;
-                        ((SystemHandlerWrapper.SystemMessage) internalPlayer.handler.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, shuffleOrder, firstWindowIndex, startPositionUs, null))).sendToTarget();
-                        exoPlayer.updatePlaybackInfo(newInfo, 0, 1, !exoPlayer.playbackInfo.periodId.periodUid.equals(newInfo.periodId.periodUid) && !exoPlayer.playbackInfo.timeline.isEmpty(), 4, exoPlayer.getCurrentPositionUsInternal(newInfo), -1, false);
-                        exoPlayer.K(1);
+                        itemBuilder.setUri(url == null ? null : Uri.parse(url));
+                        exoPlayer.setMediaItems(ImmutableList.of(itemBuilder.build()));
+                        exoPlayer.setRepeatMode(1);
                         exoPlayer.setPlayWhenReady((Boolean) playWhenReady.getValue());
                         exoPlayer.prepare();
                         exoPlayer.setPlayWhenReady(true);
