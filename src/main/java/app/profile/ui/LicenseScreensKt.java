@@ -221,7 +221,7 @@ public final class LicenseScreensKt {
                 int orientation;
                 try {
                     FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
-                    orientation = new x3.a_2(fileDescriptor).c();
+                    orientation = new x3.a_2(fileDescriptor).getAttributeInt("Orientation", 1);
                 } finally {
                     descriptor.close();
                 }

@@ -495,7 +495,7 @@ public final class ProfileLawAreasCountryListKt {
                         }
                         Set allAreas = listenerModel.selectedAreas.getValue();
                         v2.Intrinsics.f(allAreas, "<this>");
-                        Collection toRemove = cb.n_2.n(countryAreas, allAreas);
+                        Collection toRemove = cb.n_2.n(countryAreas);
                         Set remainingAreas;
                         if (toRemove.isEmpty()) {
                             remainingAreas = ca.t_2.Q0(allAreas);

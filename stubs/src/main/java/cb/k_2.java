@@ -1,0 +1,5 @@
+package cb;
+
+/** kotlinx.coroutines.internal.MainDispatcherFactory */
+public interface k_2 extends kotlinx.coroutines.internal.MainDispatcherFactory {
+}
