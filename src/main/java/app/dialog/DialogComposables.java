@@ -2,14 +2,14 @@ package app.dialog;
 
 import s0.ComposableLambda;
 
-import k8.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DialogComposables {
     public static final DialogComposables instance = new DialogComposables();
-    public static ComposableLambda openProfileContent = (ComposableLambda) ComposableLambdas.D(-258620164, false, OpenProfileButtonContent.INSTANCE);
-    public static ComposableLambda makePhotoContent = (ComposableLambda) ComposableLambdas.D(1157399205, false, MakePhotoButtonContent.INSTANCE);
-    public static ComposableLambda selectPhotoOrFileContent = (ComposableLambda) ComposableLambdas.D(982442076, false, SelectPhotoOrFileButtonContent.INSTANCE);
-    public static ComposableLambda selectVideoContent = (ComposableLambda) ComposableLambdas.D(1616741085, false, SelectVideoButtonContent.INSTANCE);
-    public static ComposableLambda cancelContent = (ComposableLambda) ComposableLambdas.D(-2043927202, false, CancelButtonContent.INSTANCE);
-    public static ComposableLambda itemContent = (ComposableLambda) ComposableLambdas.D(352701374, false, AttachmentItemContent.INSTANCE);
+    public static ComposableLambda openProfileContent = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-258620164, false, OpenProfileButtonContent.INSTANCE);
+    public static ComposableLambda makePhotoContent = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1157399205, false, MakePhotoButtonContent.INSTANCE);
+    public static ComposableLambda selectPhotoOrFileContent = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(982442076, false, SelectPhotoOrFileButtonContent.INSTANCE);
+    public static ComposableLambda selectVideoContent = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1616741085, false, SelectVideoButtonContent.INSTANCE);
+    public static ComposableLambda cancelContent = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-2043927202, false, CancelButtonContent.INSTANCE);
+    public static ComposableLambda itemContent = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(352701374, false, AttachmentItemContent.INSTANCE);
 }

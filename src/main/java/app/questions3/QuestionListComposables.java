@@ -10,7 +10,7 @@ import app.theme.Theme;
 import b0.LazyItemScope;
 import ba.Unit;
 import j0.h4_2;
-import k8.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import l0.Applier;
 import l0.Composer;
 import l0.SkippableUpdater;
@@ -36,7 +36,7 @@ import java.util.Objects;
 
 public final class QuestionListComposables {
     public static final QuestionListComposables INSTANCE = new QuestionListComposables();
-    public static ComposableLambda itemContent = (ComposableLambda) ComposableLambdas.composableLambda(790517352, false, QuestionListItemContent.INSTANCE);
+    public static ComposableLambda itemContent = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(790517352, false, QuestionListItemContent.INSTANCE);
 
     public static final class QuestionListItemContent extends Lambda implements Function3 {
         public static final QuestionListItemContent INSTANCE = new QuestionListItemContent();

@@ -30,7 +30,7 @@ import java.util.Objects;
 import app.navigation.AppBars;
 import app.navigation.AppNavigator;
 
-import k8.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import l0.Applier;
 import l0.Composer;
@@ -221,8 +221,8 @@ public final class PlayerScreenKt {
                     var noInspectorInfo3 = InspectableValueKt.NoInspectorInfo;
                     var noInspectorInfo4 = InspectableValueKt.NoInspectorInfo;
                     AppBars.AppBarWithBackArrow(paddedBarModifier.then(new BoxChildData(barAlignment, false)), "", tint,
-                            (Function2) ComposableLambdas.composableLambda(composer, -607694814, new PlayerTopBar(navigator, tint)),
-                            (Function2) ComposableLambdas.composableLambda(composer, 1940254691, new ShareButton(viewModel, ctx, tint)), composer, 27696, 0);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -607694814, true, new PlayerTopBar(navigator, tint)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1940254691, true, new ShareButton(viewModel, ctx, tint)), composer, 27696, 0);
                     GroupEnds.endGroups(composer);
                 }
                 return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class PlayerScreenKt {
                 super(2);
             }
         }
-        SurfaceKt.Surface(Modifiers.fillMaxSize(Modifier.Companion.INSTANCE, 1.0F), null, 0L, 0L, null, 0.0F, (Function2) ComposableLambdas.composableLambda($composer2, -273558543, new PlayerContent()), $composer2, 1572870, 62);
+        SurfaceKt.Surface(Modifiers.fillMaxSize(Modifier.Companion.INSTANCE, 1.0F), null, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer2, -273558543, true, new PlayerContent()), $composer2, 1572870, 62);
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments.

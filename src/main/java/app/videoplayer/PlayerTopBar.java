@@ -8,7 +8,7 @@ import j0.ModalScaffold;
 
 import app.navigation.AppNavigator;
 
-import k8.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import l0.ComposerKt;
 
@@ -31,7 +31,7 @@ public final class PlayerTopBar extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.ComposerKeyHolder keyHolder = ComposerKt.keyHolder;
-            ModalScaffold.IconButton(new NavigateBackAction(this.navigator), Modifiers.padding(Modifier.Companion.INSTANCE, 24), false, null, (Function2) ComposableLambdas.composableLambda(composer, 1146451134, new BackIcon(this.tint)), composer, 24624, 12);
+            ModalScaffold.IconButton(new NavigateBackAction(this.navigator), Modifiers.padding(Modifier.Companion.INSTANCE, 24), false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1146451134, true, new BackIcon(this.tint)), composer, 24624, 12);
         }
         return Unit.INSTANCE;
     }

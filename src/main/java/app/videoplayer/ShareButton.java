@@ -8,7 +8,7 @@ import ba.Unit;
 
 import j0.ModalScaffold;
 
-import k8.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import l0.ComposerKt;
 
@@ -32,7 +32,7 @@ public final class ShareButton extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.ComposerKeyHolder keyHolder = ComposerKt.keyHolder;
-            ModalScaffold.IconButton(new ShareAction(this.viewModel, this.context), Modifiers.padding(Modifier.Companion.INSTANCE, 24), false, null, (Function2) ComposableLambdas.composableLambda(composer, -600566657, new ShareIcon(this.tint)), composer, 24624, 12);
+            ModalScaffold.IconButton(new ShareAction(this.viewModel, this.context), Modifiers.padding(Modifier.Companion.INSTANCE, 24), false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -600566657, true, new ShareIcon(this.tint)), composer, 24624, 12);
         }
         return Unit.INSTANCE;
     }

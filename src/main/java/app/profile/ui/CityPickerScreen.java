@@ -3,7 +3,7 @@ package app.profile.ui;
 import ba.Unit;
 import e2.VisualTransformation;
 import j0.ModalScaffold;
-import k8.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import l0.Composer;
 import l0.ComposerKt;
 import l0.MutableState;
@@ -39,7 +39,7 @@ public final class CityPickerScreen extends Lambda implements Function2 {
                     null,
                     false,
                     null,
-                    (Function2) ComposableLambdas.composableLambda(composer, 325008195,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 325008195, true,
                             new PasswordVisibilityIcon(this.selectedState)),
                     composer,
                     24576,

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import ba.Unit;
 import j0.ModalScaffold;
-import k8.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import l0.Composer;
 import l0.ComposerKt;
 import na.Function2;
@@ -29,7 +29,7 @@ public final class ProfileBannerContentHost extends Lambda implements Function2 
                         null,
                         false,
                         null,
-                        (Function2) ComposableLambdas.composableLambda(composer, 1233217771,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 1233217771, true,
                                 new StatusIconContent(this.message)),
                         composer,
                         24576,
