@@ -33,8 +33,7 @@ import f1.Painter;
 
 import h0.d1_2;
 
-import h6.NavController;
-import h6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import j0.DividerKt;
 import j0.TextKt;
@@ -238,13 +237,8 @@ public final class HomeFilterScreenKt {
         NavHostController navController = appNavigator.navController;
         String json = new Gson().toJson(new CountryList(set));
         Intrinsics.checkNotNullExpressionValue(json, "json");
-        NavController.navigate$default(navController,
-                StringsKt.u0(StringsKt.u0("list/country?mode={mode}&filter={filter}", "{filter}", json), "{mode}",
-                        currentMode.name()),
-                null,
-                null,
-                6,
-                null);
+        navController.navigate(StringsKt.u0(StringsKt.u0("list/country?mode={mode}&filter={filter}", "{filter}", json), "{mode}",
+                        currentMode.name()), null, null);
         return Unit.INSTANCE;
       };
       Modifier modifier4 = ClickableKt.d(SizeKt.k(SizeKt.j(modifier3), 30), null, onClick, 7);
@@ -595,7 +589,7 @@ public final class HomeFilterScreenKt {
       Arrangement.e_2 horizontal6 = arrangement.b();
       Function0 onClick3 = () -> {
         if (!Intrinsics.areEqual(((Country) country$delegate.getValue()).getId(), "0")) {
-          NavController.navigate$default(navState.navController, "list/spec", null, null, 6, null);
+          navState.navController.navigate("list/spec", null, null);
         }
         return Unit.INSTANCE;
       };
@@ -754,12 +748,7 @@ public final class HomeFilterScreenKt {
       DividerKt.a(null, theme.getColors($this$ModalBottomSheet).divider(), 0.0f, 0.0f, $this$ModalBottomSheet, 0, 13);
       Arrangement.e_2 horizontal7 = arrangement.b();
       Function0 onClick2 = () -> {
-        NavController.navigate$default(navState.navController,
-                StringsKt.u0("languages?is_filter={is_filter}", "{is_filter}", String.valueOf(true)),
-                null,
-                null,
-                6,
-                null);
+        navState.navController.navigate(StringsKt.u0("languages?is_filter={is_filter}", "{is_filter}", String.valueOf(true)), null, null);
         return Unit.INSTANCE;
       };
       Modifier modifier9 = ClickableKt.d(SizeKt.e(SizeKt.j(paddingVertical$default2), 0.0f, rowHeight, 1), null, onClick2, 7);

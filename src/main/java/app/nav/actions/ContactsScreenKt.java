@@ -61,7 +61,6 @@ import measure.MaterializerKt;
 import measure.MeasurePolicy;
 
 import androidx.navigation.NavBackStackEntry;
-import navigation.NavController;
 
 import node.ComposeNode;
 import node.LayoutNode;
@@ -470,10 +469,9 @@ public final class ContactsScreenKt {
                 String street = (String) vm.street.getValue();
                 String house = (String) vm.house.getValue();
                 String office = (String) vm.office.getValue();
-                NavController.navigate(navigator.navController,
-                        StringsKt.replace(StringsKt.replace(StringsKt.replace("address/edit?street={street}&house={house}&office={office}",
+                navigator.navController.navigate(StringsKt.replace(StringsKt.replace(StringsKt.replace("address/edit?street={street}&house={house}&office={office}",
                         "{street}", Strings.orDefault(street, "")), "{house}", Strings.orDefault(house, "")), "{office}",
-                        Strings.orDefault(office, "")), null, null, 6, null);
+                        Strings.orDefault(office, "")), null, null);
                 return Unit.INSTANCE;
             }
         }, stringResource8, false, keyboardOptions3, null, null, null, null, null, 0L, null, IgnoreAddressInput.instance, null, composer3, 196614, 12582912, 392464);

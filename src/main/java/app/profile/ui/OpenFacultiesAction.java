@@ -7,7 +7,6 @@ import java.util.Objects;
 import app.navigation.AppNavigator;
 
 import androidx.navigation.NavBackStackEntry;
-import nav.NavController;
 
 import runtime.MutableState;
 
@@ -38,7 +37,7 @@ public final class OpenFacultiesAction extends Lambda implements Function0 {
                     arguments.putParcelable("university", university);
                 }
             }
-            NavController.navigate$default(navigator.navController, "faculties/{university}", null, null, 6, null);
+            navigator.navController.navigate("faculties/{university}", null, null);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import app.navigation.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavigationHelper;
 
 public final class OpenSettingsAction extends Lambda implements Function0 {
     public final AppNavigator profileActions;
@@ -16,7 +15,7 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationHelper.navigate(profileActions.navController, "profile/settings", null, null, 6, null);
+        profileActions.navController.navigate("profile/settings", null, null);
         return Unit.INSTANCE;
     }
 }
