@@ -179,11 +179,11 @@ public final class FeedbacksKt {
                     content.e(2058660585);
                     content.e(-1163856341);
                     String title = n8.d_2.J(mine ? net.lsn.R.string.my_feedbacks : net.lsn.R.string.feedbacks_about_me, content);
-                    jc.a_2.z(e0_2.N(modifier, 16), 0L, title, new NavigateBackAction(nav), content, 6, 2);
+                    app.navigation.ButtonsKt.TitleBar(e0_2.N(modifier, 16), 0L, title, new NavigateBackAction(nav), content, 6, 2);
                     d3_2 scrollState = d1_2.o(content);
                     l0.j2_2 feedbacksState = e0_2.q(model.h, content);
                     SwipeRefreshState state = SwipeRefreshKt.rememberSwipeRefreshState(
-                            feedbacksState.getValue() instanceof cc.f_2.c_2, content, 0);
+                            feedbacksState.getValue() instanceof app.data.LoadResult.LoadingResult, content, 0);
                     ToggleMyFeedbacksAction onRefresh = new ToggleMyFeedbacksAction(model, mine);
                     FeedbacksListContent listContent;
                     listContent = new FeedbacksListContent(feedbacksState, scrollState, mine, model, nav);
@@ -340,13 +340,13 @@ public final class FeedbacksKt {
         itemComposer.e(-2137368960);
         String name = review.getUser().getName();
         String initials = review.getUser().getInitials();
-        String date = bc.d_2.e(review.getDateTime());
+        String date = app.media.FileUtilsKt.formatDateTime(review.getDateTime());
         String photoUrl = review.getUser().getPhotoUrl();
         boolean online = review.getUser().isOnline() == 1;
         x0.b_2 userAlignment = x0.a_2.a_3.e;
         h1_2$a inspectorInfo = h1_2.a_5;
         h1_2$a secondInspectorInfo = h1_2.a_5;
-        jc.a_2.G(name, initials, date, photoUrl, online, new a0.g(userAlignment, false), 0.0F, itemComposer, 0, 64);
+        app.navigation.ButtonsKt.ProfileHeader(name, initials, date, photoUrl, online, new a0.g(userAlignment, false), 0.0F, itemComposer, 0, 64);
         int statusIcon = p8.j_2.p(review.getStatus());
         float iconSize = 16;
         x0.h_2 statusBox = i1_2.k(baseModifier, 28);
