@@ -2,14 +2,12 @@ package app.imagecache;
 
 import java.io.File;
 
-import k8.b_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import unnamed.ComponentProcessor;
 
-public class ImageCacheDirs extends b_2 {
+public class ImageCacheDirs {
     public static final File resolveImageCacheDir(File baseDir) {
         File dir = new File("image_cache");
         String s = dir.getPath();

@@ -1,6 +1,6 @@
 package k8;
 
 /** R8-merged statics: coroutines flow. */
-public class b_2 {
+public final class b_2 {
     public static <T> kotlinx.coroutines.flow.StateFlow<T> b(kotlinx.coroutines.flow.MutableStateFlow<T> flow) { throw null; }
 }

@@ -26,7 +26,7 @@ import functions.Function2;
 
 import lambda.Lambda;
 
-import liststate.ListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
@@ -44,7 +44,7 @@ public final class HomeScreenKt {
         Intrinsics.checkNotNullParameter(sharedData, "sharedData");
         Composer restartComposer = composer.startRestartGroup(968747703);
         ComposerKt.Tracing tracing = ComposerKt.tracing;
-        final LazyListState scrollState = ListStates.rememberListState(restartComposer);
+        final LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
         final SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(restartComposer, 0);
         restartComposer.startReplaceableGroup(-1256743423);
         ColorPalette palette = (ColorPalette)restartComposer.consume(Theme.LocalColorPalette);
