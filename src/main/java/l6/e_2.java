@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The item content of paging-compose's LazyListScope.itemsIndexed(LazyPagingItems, ...), which R8 kept under this
  * name and which paging-compose 3.3 no longer has: hands each index and its item to the caller's item content.
  */
-public final class e_2 extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class e_2 extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final Function5<LazyItemScope, Integer, Object, Composer, Integer, Unit> itemContent;
     public final LazyPagingItems<?> items;
 
