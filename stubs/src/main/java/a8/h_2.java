@@ -8,5 +8,7 @@ public final class h_2 {
 
         public a_2 data(Object data) { throw null; }
         public h_2 a() { throw null; }
+        /** crossfade(true) (lost its constant argument: a bridge; a guess) */
+        public a_2 b() { throw null; }
     }
 }

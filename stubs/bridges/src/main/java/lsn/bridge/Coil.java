@@ -6,6 +6,7 @@ import coil.ImageLoader;
 import coil.compose.AsyncImagePainter;
 import coil.compose.AsyncImagePainterKt;
 import coil.compose.SingletonAsyncImagePainterKt;
+import coil.request.ImageRequest;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -15,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * Bridge for R8-changed calls (not a stub: it runs with the app): coil's rememberAsyncImagePainter without one
  * of its constant ints: the singleton-loader form lost its $default (30: everything but the model at its
  * default), the one with a loader its $changed (0). Kotlin mangles their names (-19ie5dc, -5jETZwI), so they
- * are reached through method handles.
+ * are reached through method handles. ImageRequest.Builder.crossfade(true) lost its constant argument (a guess:
+ * the only no-argument builder call left, on the video previews' requests).
  */
 public final class Coil {
     private Coil() {}
@@ -44,6 +46,10 @@ public final class Coil {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static ImageRequest.Builder crossfade(ImageRequest.Builder builder) {
+        return builder.crossfade(true);
     }
 
     public static AsyncImagePainter rememberAsyncImagePainter(Object model, Composer composer, int changed) {
