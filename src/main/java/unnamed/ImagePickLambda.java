@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.d0_2;
 
-import result.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import runtime.MutableState;
 

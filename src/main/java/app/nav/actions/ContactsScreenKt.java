@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import base.Unit;
 
@@ -28,7 +28,7 @@ import coroutines.BuildersKt;
 import coroutines.ComposeUtils;
 import coroutines.Dispatchers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.MutableStateFlow;
 
@@ -60,13 +60,12 @@ import material.Surface;
 import measure.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import node.ComposeNode;
 import node.LayoutNode;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import resources.StringResources;
 
@@ -87,7 +86,7 @@ import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.model.Region;
 import ru.galnozo.lsn.ui.contacts.ContactsViewModel;
 
-import scopes.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import strings.Strings;
 
@@ -103,7 +102,6 @@ import ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import viewmodels.ResultKt;
 
 public final class ContactsScreenKt {
     public static final void ContactsScreen(AppNavigator navState, ContactsViewModel vm, Composer composer, int changed, int defaults) {
@@ -111,7 +109,7 @@ public final class ContactsScreenKt {
         ContactsViewModel vm2;
         if ((defaults & 2) != 0) {
             composerO.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerO);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerO, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -121,7 +119,7 @@ public final class ContactsScreenKt {
             } else {
                 defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = ResultKt.viewModel(ContactsViewModel.class, viewModelStoreOwner, null, defaultViewModelCreationExtras, composerO);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ContactsViewModel.class, viewModelStoreOwner, null, null, defaultViewModelCreationExtras, composerO, 0, 0);
             composerO.endReplaceableGroup();
             vm2 = (ContactsViewModel) viewModel;
         } else {
@@ -471,10 +469,9 @@ public final class ContactsScreenKt {
                 String street = (String) vm.street.getValue();
                 String house = (String) vm.house.getValue();
                 String office = (String) vm.office.getValue();
-                NavController.navigate(navigator.navController,
-                        StringsKt.replace(StringsKt.replace(StringsKt.replace("address/edit?street={street}&house={house}&office={office}",
+                navigator.navController.navigate(StringsKt.replace(StringsKt.replace(StringsKt.replace("address/edit?street={street}&house={house}&office={office}",
                         "{street}", Strings.orDefault(street, "")), "{house}", Strings.orDefault(house, "")), "{office}",
-                        Strings.orDefault(office, "")), null, null, 6, null);
+                        Strings.orDefault(office, "")), null, null);
                 return Unit.INSTANCE;
             }
         }, stringResource8, false, keyboardOptions3, null, null, null, null, null, 0L, null, IgnoreAddressInput.instance, null, composer3, 196614, 12582912, 392464);

@@ -124,7 +124,7 @@ public final class ProfileLawAreasCountryListKt {
                 textColor = theme.e(composer2).e;
             }
             composer2.N();
-            j0.l7_2.c(text, rowScope.a(rowScope.b(modifier), true), textColor, 0L, null, fontWeight, null, 0L, null, new j2.h_2(5), 0L, 0, false, 0, null, textStyle, composer2, (dirty & 14) | 196608, 0, 32216);
+            j0.l7_2.c(text, rowScope.a(rowScope.b(modifier), true), textColor, 0L, null, fontWeight, null, 0L, null, j2.h_2.a(5), 0L, 0, false, 0, null, textStyle, composer2, (dirty & 14) | 196608, 0, 32216);
             if (topPadding != 0) {
                 // Round badge with the number next to the text
                 x0.Modifier badgeBase = rowScope.b(modifier);
@@ -157,7 +157,7 @@ public final class ProfileLawAreasCountryListKt {
                 x0.b_2 center = x0.a_2.a_3.f;
                 h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
                 h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
-                j0.l7_2.c(countText, new a0.g(center, false), countColor, 0L, null, fontWeight, null, 0L, null, new j2.h_2(5), 0L, 0, false, 0, null, countStyle, composer2, 196608, 0, 32216);
+                j0.l7_2.c(countText, new a0.g(center, false), countColor, 0L, null, fontWeight, null, 0L, null, j2.h_2.a(5), 0L, 0, false, 0, null, countStyle, composer2, 196608, 0, 32216);
                 unnamed.o_2.a(composer2);
             }
             unnamed.o_2.a(composer2);
@@ -474,7 +474,7 @@ public final class ProfileLawAreasCountryListKt {
             }
         }
         n8.d_2.f(ba.Unit.a, new LoadEffect(null), composer2);
-        h6.h_2 backStackEntry = navState.navController.f();
+        androidx.navigation.NavBackStackEntry backStackEntry = navState.navController.getCurrentBackStackEntry();
         composer2.e(-16553139);
         if (backStackEntry != null) {
             // Replaces the areas of the selected country with the ones returned by the chooser
@@ -495,7 +495,7 @@ public final class ProfileLawAreasCountryListKt {
                         }
                         Set allAreas = listenerModel.selectedAreas.getValue();
                         v2.Intrinsics.f(allAreas, "<this>");
-                        Collection toRemove = cb.n_2.n(countryAreas, allAreas);
+                        Collection toRemove = cb.n_2.n(countryAreas);
                         Set remainingAreas;
                         if (toRemove.isEmpty()) {
                             remainingAreas = ca.t_2.Q0(allAreas);
@@ -606,7 +606,7 @@ public final class ProfileLawAreasCountryListKt {
                         composer3.e(-1214772426);
                         if (currentState instanceof td.ScreenState.Error) {
                             Toast.makeText((Context) composer3.z(androidx.compose.ui.platform.y_2.b_4),
-                                    q8.a_2.f(((td.ScreenState.Error) currentState).message,
+                                    q8.DefaultsKt.orDefault(((td.ScreenState.Error) currentState).message,
                                     n8.d_2.J(net.lsn.R.string.something_was_wrong, composer3)), 0).show();
                         }
                         composer3.N();
