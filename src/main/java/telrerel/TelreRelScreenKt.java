@@ -1,14 +1,13 @@
 package telrerel;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.GroupedResources;
+import layout.Arrangement;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
-import androidx.compose.material.DividerKt;
-import androidx.compose.material.SurfaceKt;
+import material.DividerKt;
+import material.SurfaceKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -77,7 +76,6 @@ import scrolling.ScrollUtils;
 import unnamed.ComposeGroupsKt;
 import unnamed.NodeUpdates;
 
-import viewmodels.ViewModelUtils;
 
 public final class TelreRelScreenKt {
     public static final void CategoryList(final AppNavigator navState, final List<Category> items, final String countryId, Composer composer, final int changed) {
@@ -209,7 +207,7 @@ public final class TelreRelScreenKt {
         Composer h = composer.startRestartGroup(-1111235228);
         if ((factoryMask & 4) != 0) {
             h.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(h);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(h, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -220,7 +218,7 @@ public final class TelreRelScreenKt {
             } else {
                 defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel created = ViewModelUtils.viewModel(TelreRelViewModel.class, owner, null, defaultViewModelCreationExtras, h);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TelreRelViewModel.class, owner, null, null, defaultViewModelCreationExtras, h, 0, 0);
             h.endReplaceableGroup();
             telreRelViewModel = (TelreRelViewModel) created;
         }
@@ -267,7 +265,7 @@ public final class TelreRelScreenKt {
                     ComposeUtils.updateNode(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater<ComposeUiNode> updater = NodeUpdates.setViewConfiguration(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
                     materializer.invoke(updater, content, 0);
-                    String title = GroupedResources.stringResourceInGroups(content, 2058660585, -1163856341, R.string.lawyer_chats, content, -1256743423);
+                    String title = a0.m0_2.b(content, 2058660585, -1163856341, R.string.lawyer_chats, content, -1256743423);
                     ProvidableCompositionLocal colorsLocal = Theme.LocalColorPalette;
                     ColorPalette titlePalette = (ColorPalette) content.consume(colorsLocal);
                     content.endReplaceableGroup();

@@ -1190,7 +1190,7 @@ public final class ComposerViewKt {
                     ((s0.b_2) (Object) columnContent).invoke(columnUpdater, screenComposer, zero);
                     screenComposer.e(2058660585);
                     screenComposer.e(-1163856341);
-                    h6.h_2 backStackEntry = nav.navController.f();
+                    androidx.navigation.NavBackStackEntry backStackEntry = nav.navController.getCurrentBackStackEntry();
                     screenComposer.e(-76885339);
                     if (backStackEntry != null) {
                         ResultListeners.listen(nav.navController, backStackEntry, "COUNTRY_CHOOSER_RESULT_KEY",
@@ -1205,7 +1205,7 @@ public final class ComposerViewKt {
                     boolean alwaysTrue = true;
                     if (isFailure) {
                         Toast.makeText((Context) screenComposer.z(androidx.compose.ui.platform.y_2.b_4),
-                                q8.a_2.f(((ComposerState.Failure) value).message,
+                                q8.DefaultsKt.orDefault(((ComposerState.Failure) value).message,
                                         n8.d_2.J(net.lsn.R.string.something_was_wrong, screenComposer)),
                                 1).show();
                         model.resetState();

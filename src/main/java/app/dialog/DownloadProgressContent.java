@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import base.Unit;
 
@@ -17,7 +17,7 @@ import foundation.ClickableKt;
 
 import functions.Function3;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import intrinsics.Intrinsics;
 
@@ -33,7 +33,7 @@ import material.ProgressIndicators;
 import material.TextKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -54,8 +54,8 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DownloadProgressContent extends Lambda implements Function3 {
 

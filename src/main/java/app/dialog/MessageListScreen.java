@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.navigation.AppNavigator;
 
-import b0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ba.Unit;
 
@@ -18,7 +18,7 @@ import j0.TextKt;
 import java.util.Objects;
 import java.util.Set;
 
-import k6.LoadState;
+import androidx.paging.LoadState;
 
 import androidx.compose.runtime.Applier;
 import l0.Composer;
@@ -26,14 +26,14 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import l0.p_2$b;
 
-import l6.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
 import app.theme.Typography;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import na.Function2;
 import na.Function3;
@@ -41,7 +41,7 @@ import na.Function3;
 import oa.Lambda;
 
 import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ru.galnozo.lsn.model.Message;
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
@@ -80,10 +80,10 @@ public final class MessageListScreen extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         p_2$b componentLifecycleDispatcher = l0.p_2.a_5;
-        if ($messages.f().a instanceof LoadState.Loading) {
+        if ($messages.getLoadState().getRefresh() instanceof LoadState.Loading) {
             return Unit.INSTANCE;
         }
-        if ($messages.d() > 0) {
+        if ($messages.getItemCount() > 0) {
             composer.e(-209450122);
             b0.e_2.b(null, this.$listState, null, true, a0.c_2.a.i(0), null, null, false, new MessageListContent(this.$messages, this.$readIds, this.$viewModel, this.$context, this.$callbacks), composer, 27648, 229);
             composer.N();

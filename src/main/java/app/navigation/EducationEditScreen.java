@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.profile.ui.ProfileEducationEditKt;
 import ba.Unit;
-import e4.LocalViewModelStoreOwner;
-import h6.NavBackStackEntry;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 import na.Function3;
@@ -33,22 +33,22 @@ public final class EducationEditScreen extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         p_2$b composerKeyHolder = l0.p_2.a_5;
-        NavBackStackEntry sourceEntry = this.navController.navController.j();
-        if (sourceEntry != null && (bundle = sourceEntry.arguments) != null) {
+        NavBackStackEntry sourceEntry = this.navController.navController.getPreviousBackStackEntry();
+        if (sourceEntry != null && (bundle = sourceEntry.getArguments()) != null) {
             education = bundle.getParcelable("education", Education.class);
         } else {
             education = null;
         }
-        NavBackStackEntry currentBackStackEntry = this.navController.navController.j();
+        NavBackStackEntry currentBackStackEntry = this.navController.navController.getPreviousBackStackEntry();
         if (currentBackStackEntry != null) {
-            Bundle arguments = currentBackStackEntry.arguments;
+            Bundle arguments = currentBackStackEntry.getArguments();
             if (arguments != null) {
                 arguments.remove("education");
             }
         }
         AppNavigator appNavigator = this.navController;
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

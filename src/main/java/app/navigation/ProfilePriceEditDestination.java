@@ -37,10 +37,10 @@ import kotlin.jvm.internal.Lambda;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         p_2$b composerKeyHolder = l0.p_2.a_5;
-        NavBackStackEntry backStackEntry = this.navigator.navController.j();
-        Price price = (backStackEntry == null || (entryArgs = backStackEntry.f) == null) ? null : (Price) entryArgs.getParcelable("price", Price.class);
+        NavBackStackEntry backStackEntry = this.navigator.navController.getPreviousBackStackEntry();
+        Price price = (backStackEntry == null || (entryArgs = backStackEntry.getArguments()) == null) ? null : (Price) entryArgs.getParcelable("price", Price.class);
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             ProfilePriceEditKt.ProfilePriceEdit(this.navigator, price, (ProfilePriceEditViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ProfilePriceEditViewModel.class, viewModelStoreOwner, composer), composer, 520, 0);
             return Unit.INSTANCE;

@@ -40,10 +40,10 @@ public final class QuestionDetailDestination extends Lambda implements Function3
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navigator;
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             QuestionsViewModel questionsViewModel = (QuestionsViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, QuestionsViewModel.class, viewModelStoreOwner, composer);
-            BaseBundle arguments = navBackStackEntry.f;
+            BaseBundle arguments = navBackStackEntry.getArguments();
             QuestionsAnswersKt.QuestionsAnswer(appNavigator, questionsViewModel, null, arguments != null ? arguments.getString("question_id", "") : null, null, null, true, null, this.sharedViewModel, composer, 135815624, 160);
             return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import a0.i1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import j0.h4_2;
 
@@ -13,15 +13,15 @@ import androidx.compose.runtime.Applier;
 import l0.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import na.Function3;
 
 import oa.Lambda;
 
 import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s1.ComposeUiNode;
 import s1.v_2$a;

@@ -16,7 +16,7 @@ import core.Unit;
 
 import data.PagingDataProvider;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.MutableStateFlow;
 
@@ -39,11 +39,10 @@ import layout.Arrangement;
 import layout.BoxChildData;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ResourceHelpers;
 import layout.SizeKt;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.NullContentType;
 
 import material.ProgressIndicatorKt;
@@ -53,10 +52,10 @@ import material.TextKt;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import paging.LoadState;
+import androidx.paging.LoadState;
 
-import pagingcompose.LazyPagingItems;
-import pagingcompose.PagingComposeKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 import ru.galnozo.lsn.model.City;
 import ru.galnozo.lsn.model.Country;
@@ -84,10 +83,10 @@ import ui.Alignments;
 import ui.Modifier;
 
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ComposeHelpers;
 import unnamed.FragmentVisibilityHelper;
@@ -96,9 +95,8 @@ import unnamed.NodeUpdaters;
 
 import utils.ComposeUtils;
 
-import viewmodel.ResultKt;
 
-import viewmodelcompose.ViewModelStoreOwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.navigation.AppNavigator;
 import app.navigation.ButtonsKt;
@@ -153,7 +151,7 @@ public final class TorvaRiaScreens {
                 SkippableUpdater updater = ComposeHelpers.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
                 Integer zero = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
-                final String title = ResourceHelpers.stringResourceInGroups(composer, 2058660585, -1163856341, net.lsn.R.string.univer, composer, -1256743423);
+                final String title = a0.m0_2.b(composer, 2058660585, -1163856341, net.lsn.R.string.univer, composer, -1256743423);
                 ProvidableCompositionLocal localColors = Theme.LocalColors;
                 ColorPalette colorPalette = (ColorPalette) composer.consume(localColors);
                 composer.endReplaceableGroup();
@@ -196,7 +194,7 @@ public final class TorvaRiaScreens {
         } else {
             ComposerKt.Marker marker = ComposerKt.marker;
             State currentState = ComposeUtils.collectAsState(dataProvider.getCurrent(), composer);
-            LazyPagingItems pagingItems = PagingComposeKt.collectAsLazyPagingItems(dataProvider.pagingFlow(), composer);
+            LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(dataProvider.pagingFlow(), null, composer, 0, 1);
             composer.startReplaceableGroup(733328855);
             Modifier modifier = Modifier.Companion.INSTANCE;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.TopStart, true, composer);
@@ -233,7 +231,7 @@ public final class TorvaRiaScreens {
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            if (pagingItems.getLoadState().refresh instanceof LoadState.Loading) {
+            if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
                 // First page is loading: centered progress indicator
                 composer.startReplaceableGroup(-1352474500);
                 Alignment center = Alignments.Companion.Center;
@@ -287,7 +285,7 @@ public final class TorvaRiaScreens {
                             ComposableFunction itemContent = ComposableLambdas.lambdaInstance(-1254100936, true, new UniversityItemContent(pagingItems, currentState, valueCallback));
                             lazyListScope.items(itemCount, null, NullContentType.INSTANCE, (Function4) itemContent);
                             // Extra progress row while the next page is loading
-                            if (pagingItems.getLoadState().append instanceof LoadState.Loading) {
+                            if (pagingItems.getLoadState().getAppend() instanceof LoadState.Loading) {
                                 TorvaRiaComposables composables = TorvaRiaComposables.INSTANCE;
                                 lazyListScope.item(null, null, (Function3) TorvaRiaComposables.loadingItem);
                             }
@@ -302,7 +300,7 @@ public final class TorvaRiaScreens {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1352472553);
-                    if (pagingItems.getLoadState().refresh instanceof LoadState.Error) {
+                    if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Error) {
                         composer.startReplaceableGroup(-1352472484);
                         Alignment center = Alignments.Companion.Center;
                         Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
@@ -329,7 +327,7 @@ public final class TorvaRiaScreens {
                         SkippableUpdater boxUpdater = NodeUpdaters.applyUpdates(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
                         Integer boxZero = 0;
                         ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, composer, boxZero);
-                        String message = ResourceHelpers.stringResourceInGroups(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list_country, composer, -49150880);
+                        String message = a0.m0_2.b(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list_country, composer, -49150880);
                         Typography typography = (Typography) composer.consume(Theme.LocalTypography);
                         composer.endReplaceableGroup();
                         TextStyle textStyle = typography.body;
@@ -365,7 +363,7 @@ public final class TorvaRiaScreens {
                         SkippableUpdater boxUpdater = NodeUpdaters.applyUpdates(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
                         Integer boxZero = 0;
                         ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, composer, boxZero);
-                        String message = ResourceHelpers.stringResourceInGroups(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list, composer, -49150880);
+                        String message = a0.m0_2.b(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list, composer, -49150880);
                         Typography typography = (Typography) composer.consume(Theme.LocalTypography);
                         composer.endReplaceableGroup();
                         TextStyle textStyle = typography.body;
@@ -413,7 +411,7 @@ public final class TorvaRiaScreens {
         composer = composer.startRestartGroup(-1994233978);
         if ((i2 & 8) != 0) {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocals.INSTANCE.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -424,7 +422,7 @@ public final class TorvaRiaScreens {
             } else {
                 extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel created = ResultKt.createViewModel(TorvaRiaViewModel.class, owner, null, extras, composer);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TorvaRiaViewModel.class, owner, null, null, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             torvaRiaViewModel2 = (TorvaRiaViewModel) created;
         } else {

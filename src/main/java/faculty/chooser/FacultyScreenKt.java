@@ -18,7 +18,7 @@ import b0.LazyListScope;
 
 import ba.Unit;
 
-import d4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -43,8 +43,8 @@ import l0.k2_2;
 import l0.p_2;
 import l0.p_2$b;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import na.Function1;
 import na.Function2;
@@ -54,7 +54,7 @@ import oa.Lambda;
 
 import app.callbacks.ValueCallback;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ru.galnozo.lsn.model.Faculty;
 import ru.galnozo.lsn.model.University;
@@ -97,7 +97,7 @@ public final class FacultyScreenKt
                 Intrinsics.e((Object)creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             }
             else {
-                creationExtras = CreationExtras.a_3.b;
+                creationExtras = CreationExtras.Empty.INSTANCE;
             }
             final ViewModel created = r8.c_2.f0(FragmentComponentBuilderImpl.class, owner, null, creationExtras, r);
             r.N();

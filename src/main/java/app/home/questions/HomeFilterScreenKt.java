@@ -3,7 +3,7 @@ package app.home.questions;
 import a0.Arrangement;
 import a0.ColumnKt;
 import a0.RowKt;
-import a0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import a0.SizeKt;
 
 import android.graphics.ColorFilter;
@@ -29,12 +29,11 @@ import com.google.gson.Gson;
 import app.navigation.AppNavigator;
 import app.navigation.ButtonsKt;
 
-import f1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import h0.d1_2;
 
-import h6.NavController;
-import h6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import j0.DividerKt;
 import j0.TextKt;
@@ -51,8 +50,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import na.Function0;
 import na.Function1;
@@ -61,7 +60,7 @@ import na.Function3;
 import net.lsn.R;
 
 import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.StringResources;
 
@@ -238,13 +237,8 @@ public final class HomeFilterScreenKt {
         NavHostController navController = appNavigator.navController;
         String json = new Gson().toJson(new CountryList(set));
         Intrinsics.checkNotNullExpressionValue(json, "json");
-        NavController.navigate$default(navController,
-                StringsKt.u0(StringsKt.u0("list/country?mode={mode}&filter={filter}", "{filter}", json), "{mode}",
-                        currentMode.name()),
-                null,
-                null,
-                6,
-                null);
+        navController.navigate(StringsKt.u0(StringsKt.u0("list/country?mode={mode}&filter={filter}", "{filter}", json), "{mode}",
+                        currentMode.name()), null, null);
         return Unit.INSTANCE;
       };
       Modifier modifier4 = ClickableKt.d(SizeKt.k(SizeKt.j(modifier3), 30), null, onClick, 7);
@@ -595,7 +589,7 @@ public final class HomeFilterScreenKt {
       Arrangement.e_2 horizontal6 = arrangement.b();
       Function0 onClick3 = () -> {
         if (!Intrinsics.areEqual(((Country) country$delegate.getValue()).getId(), "0")) {
-          NavController.navigate$default(navState.navController, "list/spec", null, null, 6, null);
+          navState.navController.navigate("list/spec", null, null);
         }
         return Unit.INSTANCE;
       };
@@ -754,12 +748,7 @@ public final class HomeFilterScreenKt {
       DividerKt.a(null, theme.getColors($this$ModalBottomSheet).divider(), 0.0f, 0.0f, $this$ModalBottomSheet, 0, 13);
       Arrangement.e_2 horizontal7 = arrangement.b();
       Function0 onClick2 = () -> {
-        NavController.navigate$default(navState.navController,
-                StringsKt.u0("languages?is_filter={is_filter}", "{is_filter}", String.valueOf(true)),
-                null,
-                null,
-                6,
-                null);
+        navState.navController.navigate(StringsKt.u0("languages?is_filter={is_filter}", "{is_filter}", String.valueOf(true)), null, null);
         return Unit.INSTANCE;
       };
       Modifier modifier9 = ClickableKt.d(SizeKt.e(SizeKt.j(paddingVertical$default2), 0.0f, rowHeight, 1), null, onClick2, 7);

@@ -2,13 +2,12 @@ package app.home.screen;
 
 import layouts.Arrangements;
 import layouts.Columns;
-import layouts.GroupedResources;
 import layouts.Sizing;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import base.Unit;
 
@@ -28,8 +27,8 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import functions.Function2;
 import functions.Function3;
@@ -37,7 +36,7 @@ import functions.Function3;
 import lambda.Lambda;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
@@ -110,7 +109,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
             SkippableUpdater updater = ComponentProcessor.getEnd(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer);
             Integer changedFlags = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, changedFlags);
-            String title = GroupedResources.stringResource(composer, 2058660585, -1163856341, net.lsn.R.string.questions_to_me, composer, -1256743423);
+            String title = a0.m0_2.b(composer, 2058660585, -1163856341, net.lsn.R.string.questions_to_me, composer, -1256743423);
             CompositionLocal colorsLocal = Theme.LocalColorPalette;
             ColorPalette palette = (ColorPalette) composer.consume(colorsLocal);
             composer.endReplaceableGroup();

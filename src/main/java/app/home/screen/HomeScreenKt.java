@@ -1,6 +1,6 @@
 package app.home.screen;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import base.Unit;
 
@@ -26,7 +26,7 @@ import functions.Function2;
 
 import lambda.Lambda;
 
-import liststate.ListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
@@ -44,13 +44,13 @@ public final class HomeScreenKt {
         Intrinsics.checkNotNullParameter(sharedData, "sharedData");
         Composer restartComposer = composer.startRestartGroup(968747703);
         ComposerKt.Tracing tracing = ComposerKt.tracing;
-        final LazyListState scrollState = ListStates.rememberListState(restartComposer);
+        final LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
         final SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(restartComposer, 0);
         restartComposer.startReplaceableGroup(-1256743423);
         ColorPalette palette = (ColorPalette)restartComposer.consume(Theme.LocalColorPalette);
         restartComposer.endReplaceableGroup();
         final long headerColor = palette.headerBackground;
-        Color colorKey = new Color(headerColor);
+        Color colorKey = Color.box(headerColor);
         restartComposer.startReplaceableGroup(511388516);
         boolean controllerChanged = restartComposer.changed(systemUiController);
         boolean keysChanged = restartComposer.changed(colorKey) | controllerChanged;

@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import base.Unit;
 
@@ -28,11 +28,11 @@ import coroutines.BuildersKt;
 import coroutines.ComposeUtils;
 import coroutines.Dispatchers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.MutableStateFlow;
 
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import functions.Function0;
 import functions.Function1;
@@ -58,15 +58,14 @@ import material.Divider;
 import material.Surface;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import node.ComposeNode;
 import node.LayoutNode;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import resources.StringResources;
 
@@ -87,7 +86,7 @@ import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.model.Region;
 import ru.galnozo.lsn.ui.contacts.ContactsViewModel;
 
-import scopes.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import strings.Strings;
 
@@ -100,10 +99,9 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import viewmodels.ResultKt;
 
 public final class ContactsScreenKt {
     public static final void ContactsScreen(AppNavigator navState, ContactsViewModel vm, Composer composer, int changed, int defaults) {
@@ -111,7 +109,7 @@ public final class ContactsScreenKt {
         ContactsViewModel vm2;
         if ((defaults & 2) != 0) {
             composerO.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerO);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerO, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -121,7 +119,7 @@ public final class ContactsScreenKt {
             } else {
                 defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = ResultKt.viewModel(ContactsViewModel.class, viewModelStoreOwner, null, defaultViewModelCreationExtras, composerO);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ContactsViewModel.class, viewModelStoreOwner, null, null, defaultViewModelCreationExtras, composerO, 0, 0);
             composerO.endReplaceableGroup();
             vm2 = (ContactsViewModel) viewModel;
         } else {
@@ -134,7 +132,7 @@ public final class ContactsScreenKt {
         ColorPalette colorPalette = (ColorPalette) composerO.consume(localColorPalette);
         composerO.endReplaceableGroup();
         long statusBarColor = colorPalette.statusBarColor;
-        ColorFilter2 color = new ColorFilter2(statusBarColor);
+        ColorFilter2 color = ColorFilter2.box(statusBarColor);
         composerO.startReplaceableGroup(511388516);
         boolean zChanged = composerO.changed(systemUiControllerRememberSystemUiController) | composerO.changed(color);
         Object objRememberedValue = composerO.rememberedValue();
@@ -433,7 +431,7 @@ public final class ContactsScreenKt {
         String stringResource4 = StringResources.getString(net.lsn.R.string.input_your_country, composer3);
         String stringResource5 = StringResources.getString(net.lsn.R.string.not_chosen, composer3);
         boolean zA = ((Country) countryState.getValue()).getId().length() == 0;
-        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 1, 6, 2);
+        KeyboardOptions keyboardOptions = KeyboardOptions.of(3, 1, 6, 2);
         Components.InputField(modifierR3, name, stringResource3, stringResource4, false, zA, new Function0<Unit>() {
             @Override
             public Unit invoke() {
@@ -448,7 +446,7 @@ public final class ContactsScreenKt {
         String stringResourceCityError = StringResources.getString(net.lsn.R.string.not_chosen, composer3);
         String cityId = ((City) cityState.getValue()).getId();
         boolean cityMissing = cityId == null || cityId.length() == 0;
-        KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 1, 6, 2);
+        KeyboardOptions keyboardOptions2 = KeyboardOptions.of(3, 1, 6, 2);
         Components.InputField(modifierR4, cityName, stringResourceCity, stringResourceCityPlaceholder, false, cityMissing, new Function0<Unit>() {
             @Override
             public Unit invoke() {
@@ -463,7 +461,7 @@ public final class ContactsScreenKt {
         String stringResource6 = StringResources.getString(net.lsn.R.string.address, composer3);
         String stringResource7 = StringResources.getString(net.lsn.R.string.not_chosen, composer3);
         String stringResource8 = StringResources.getString(net.lsn.R.string.not_chosen, composer3);
-        KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 1, 6, 2);
+        KeyboardOptions keyboardOptions3 = KeyboardOptions.of(3, 1, 6, 2);
         Components.InputField(modifierR5, addressText, stringResource6, stringResource7, false, false, new Function0<Unit>() {
             @Override
             public Unit invoke() {
@@ -471,10 +469,9 @@ public final class ContactsScreenKt {
                 String street = (String) vm.street.getValue();
                 String house = (String) vm.house.getValue();
                 String office = (String) vm.office.getValue();
-                NavController.navigate(navigator.navController,
-                        StringsKt.replace(StringsKt.replace(StringsKt.replace("address/edit?street={street}&house={house}&office={office}",
+                navigator.navController.navigate(StringsKt.replace(StringsKt.replace(StringsKt.replace("address/edit?street={street}&house={house}&office={office}",
                         "{street}", Strings.orDefault(street, "")), "{house}", Strings.orDefault(house, "")), "{office}",
-                        Strings.orDefault(office, "")), null, null, 6, null);
+                        Strings.orDefault(office, "")), null, null);
                 return Unit.INSTANCE;
             }
         }, stringResource8, false, keyboardOptions3, null, null, null, null, null, 0L, null, IgnoreAddressInput.instance, null, composer3, 196614, 12582912, 392464);
@@ -495,7 +492,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getTelegram(telegramState), StringResources.getString(net.lsn.R.string.telegram, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.telegramValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, new KeyboardOptions(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getTelegram(telegramState), StringResources.getString(net.lsn.R.string.telegram, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.telegramValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -519,7 +516,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getFacebook(facebookState), StringResources.getString(net.lsn.R.string.facebook, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.facebookValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, new KeyboardOptions(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getFacebook(facebookState), StringResources.getString(net.lsn.R.string.facebook, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.facebookValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -530,7 +527,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getInstagram(instagramState), StringResources.getString(net.lsn.R.string.instagram, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.instagramValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, new KeyboardOptions(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getInstagram(instagramState), StringResources.getString(net.lsn.R.string.instagram, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.instagramValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -542,7 +539,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getTwitter(twitterState), StringResources.getString(net.lsn.R.string.twitter, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.twitterValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, new KeyboardOptions(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getTwitter(twitterState), StringResources.getString(net.lsn.R.string.twitter, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.twitterValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;

@@ -1,9 +1,9 @@
 package app.profile.ui;
 
 import ba.Unit;
-import e2.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import j0.ModalScaffold;
-import k8.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import l0.Composer;
 import l0.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +39,7 @@ public final class CityPickerScreen extends Lambda implements Function2 {
                     null,
                     false,
                     null,
-                    (Function2) ComposableLambdas.composableLambda(composer, 325008195,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 325008195, true,
                             new PasswordVisibilityIcon(this.selectedState)),
                     composer,
                     24576,

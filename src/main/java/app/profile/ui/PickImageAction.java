@@ -3,10 +3,10 @@ package app.profile.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.ImageUtils;
+import androidx.compose.ui.platform.d0_2;
 
 import ba.Unit;
-import d.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import na.Function0;
 import oa.Lambda;
@@ -21,7 +21,7 @@ public final class PickImageAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         visibleState.setValue(false);
-        selectedUri.setValue(ImageUtils.getTempUri(context));
+        selectedUri.setValue(d0_2.h(context));
         launcher.launch((Uri) selectedUri.getValue());
         return Unit.INSTANCE;
     }

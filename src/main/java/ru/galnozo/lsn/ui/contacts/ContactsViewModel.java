@@ -26,7 +26,7 @@ import javax.inject.Inject;
 
 import repository.CityRepository;
 import repository.CountryRepository;
-import repository.ProfileRepository;
+import profile.ProfileRepository;
 import repository.RegionRepository;
 
 import ru.galnozo.lsn.model.City;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ContactsViewModel extends ViewModel {
     public final DataRepository data;

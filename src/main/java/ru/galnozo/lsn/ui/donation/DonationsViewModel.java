@@ -11,8 +11,8 @@ import app.data.DataRepository;
 import donation.ui.DonationState;
 import donation.InitialLoad;
 
-import providers.EmailChecker;
-import providers.InputValidator;
+import core.EmailChecker;
+import core.InputValidator;
 
 import javax.inject.Inject;
 
@@ -21,7 +21,7 @@ import flowbuilders.FlowKt2;
 
 import ru.galnozo.lsn.model.UserFull;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
