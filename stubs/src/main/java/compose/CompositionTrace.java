@@ -5,7 +5,6 @@ public final class CompositionTrace {
     /** androidx.compose.runtime.CompositionTracer */
     public interface Marker extends androidx.compose.runtime.CompositionTracer {}
 
-    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-    // /** ComposerKt.compositionTracer */
-    // public static Marker current;
+    /** ComposerKt.compositionTracer */
+    public static Marker current;
 }

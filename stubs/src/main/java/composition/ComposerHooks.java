@@ -5,7 +5,6 @@ public final class ComposerHooks {
     /** androidx.compose.runtime.CompositionTracer */
     public interface Hook extends androidx.compose.runtime.CompositionTracer {}
 
-    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-    // /** ComposerKt.compositionTracer */
-    // public static Hook hook;
+    /** ComposerKt.compositionTracer */
+    public static Hook hook;
 }

@@ -5,8 +5,7 @@ public final class ComposerKt {
     /** androidx.compose.runtime.CompositionTracer */
     public interface ComposerKeyHolder extends androidx.compose.runtime.CompositionTracer {}
 
-    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-    // /** ComposerKt.compositionTracer */
-    // public static ComposerKeyHolder keyHolder;
+    /** ComposerKt.compositionTracer */
+    public static ComposerKeyHolder keyHolder;
 
 }

@@ -77,8 +77,7 @@ public interface h_2 extends androidx.compose.runtime.Composer {
 
     /** androidx.compose.runtime.Composer.Companion */
     final class a_2 extends ComposerCompanionTypes {
-        // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-        // /** Composer.Companion.Empty */
-        // public static h_2$a_2$a b;
+        /** Composer.Companion.Empty */
+        public static h_2$a_2$a b;
     }
 }

@@ -5,15 +5,13 @@ public final class ComposerGlobals {
     /** androidx.compose.runtime.CompositionTracer */
     public interface KeyHolder extends androidx.compose.runtime.CompositionTracer {}
 
-    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-    // /** ComposerKt.compositionTracer */
-    // public static KeyHolder keyHolder;
+    /** ComposerKt.compositionTracer */
+    public static KeyHolder keyHolder;
 
     /** androidx.compose.runtime.CompositionTracer */
     public interface Marker extends androidx.compose.runtime.CompositionTracer {}
 
-    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-    // /** ComposerKt.compositionTracer */
-    // public static Marker marker;
+    /** ComposerKt.compositionTracer */
+    public static Marker marker;
 
 }

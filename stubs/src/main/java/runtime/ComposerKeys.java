@@ -5,8 +5,7 @@ public final class ComposerKeys {
     /** androidx.compose.runtime.CompositionTracer */
     public interface KeyHolder extends androidx.compose.runtime.CompositionTracer {}
 
-    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-    // /** ComposerKt.compositionTracer */
-    // public static KeyHolder keyHolder;
+    /** ComposerKt.compositionTracer */
+    public static KeyHolder keyHolder;
 
 }

@@ -5,33 +5,28 @@ public final class ComposerKt {
     /** androidx.compose.runtime.CompositionTracer */
     public interface Marker extends androidx.compose.runtime.CompositionTracer {}
 
-    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-    // /** ComposerKt.compositionTracer */
-    // public static Marker marker;
+    /** ComposerKt.compositionTracer */
+    public static Marker marker;
 
     /** androidx.compose.runtime.CompositionTracer */
     public interface Operation extends androidx.compose.runtime.CompositionTracer {}
 
-    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-    // /** ComposerKt.compositionTracer */
-    // public static Operation operation;
+    /** ComposerKt.compositionTracer */
+    public static Operation operation;
 
     /** androidx.compose.runtime.CompositionTracer */
     public interface Tracing extends androidx.compose.runtime.CompositionTracer {}
 
-    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-    // /** ComposerKt.compositionTracer */
-    // public static Tracing tracing;
+    /** ComposerKt.compositionTracer */
+    public static Tracing tracing;
 
     /** androidx.compose.runtime.CompositionTracer */
     public interface ComposerKeyHolder extends androidx.compose.runtime.CompositionTracer {}
 
-    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-    // /** ComposerKt.compositionTracer */
-    // public static ComposerKeyHolder keyHolder;
+    /** ComposerKt.compositionTracer */
+    public static ComposerKeyHolder keyHolder;
 
-    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-    // /** ComposerKt.compositionTracer */
-    // public static Object traceMarker;
+    /** ComposerKt.compositionTracer */
+    public static Object traceMarker;
 
 }

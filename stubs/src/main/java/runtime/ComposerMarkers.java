@@ -5,8 +5,7 @@ public final class ComposerMarkers {
     /** androidx.compose.runtime.CompositionTracer */
     public interface Marker extends androidx.compose.runtime.CompositionTracer {}
 
-    // BRIDGE NEEDED (no public member reads it; see stubs/mapping/compose-runtime.txt):
-    // /** ComposerKt.compositionTracer */
-    // public static Marker marker;
+    /** ComposerKt.compositionTracer */
+    public static Marker marker;
 
 }
