@@ -46,6 +46,8 @@ import org.objectweb.asm.commons.SimpleRemapper;
  *   a.b_2#m = real.Kt#name(Lx;I)V +I0 +N        constants the real member takes after the call's own
  *                                               arguments (an int, a null) where R8 dropped them
  * </pre>
+ * A class that extends or implements a stub and declares a member renamed by a plain line (no other
+ * owner, kind or constants) has that declaration renamed too, so it still overrides the real member.
  */
 public final class Remap {
 
@@ -151,10 +153,13 @@ public final class Remap {
         ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
         SimpleRemapper typeMapper = new SimpleRemapper(classes);
         String[] current = new String[1];
+        List<String> stubSupers = new ArrayList<>();
         ClassVisitor members = new ClassVisitor(Opcodes.ASM9, new ClassRemapper(writer, typeMapper)) {
             @Override
             public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
                 current[0] = name;
+                if (stubOwner(superName)) stubSupers.add(superName);
+                if (interfaces != null) for (String i : interfaces) if (stubOwner(i)) stubSupers.add(i);
                 check(name, superName);
                 if (interfaces != null) for (String i : interfaces) check(name, i);
                 super.visit(version, access, name, signature, superName, interfaces);
@@ -162,6 +167,14 @@ public final class Remap {
 
             @Override
             public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+                // a method that overrides a renamed member of a stub supertype takes the real name
+                for (String sup : stubSupers) {
+                    Target o = lookup(sup, name, descriptor);
+                    if (o != null && o.owner() == null && o.kind() == null && o.extra().isEmpty()) {
+                        name = o.name();
+                        break;
+                    }
+                }
                 MethodVisitor mv = super.visitMethod(access, name, descriptor, signature, exceptions);
                 return new MethodVisitor(Opcodes.ASM9, mv) {
                     @Override
