@@ -1,0 +1,33 @@
+package ca;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/** kotlin.collections.CollectionsKt (_Collections.kt) */
+public final class t_2 {
+    /** first(List) */
+    public static <T> T t0(List<? extends T> list) {
+        throw null;
+    }
+
+    /** firstOrNull(List) */
+    public static <T> T v0(List<? extends T> list) {
+        throw null;
+    }
+
+    /** plus(Collection, element) */
+    public static <T> List<T> F0(Collection<? extends T> collection, T element) {
+        throw null;
+    }
+
+    /** toList(Iterable) */
+    public static <T> List<T> M0(Iterable<? extends T> iterable) {
+        throw null;
+    }
+
+    /** toSet(Iterable) */
+    public static <T> Set<T> Q0(Iterable<? extends T> iterable) {
+        throw null;
+    }
+}

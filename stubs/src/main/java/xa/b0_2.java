@@ -1,0 +1,5 @@
+package xa;
+
+/** kotlinx.coroutines.CoroutineScope */
+public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
+}

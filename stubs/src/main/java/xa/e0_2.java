@@ -1,0 +1,48 @@
+package xa;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** R8-merged static functions of several libraries (Compose runtime, foundation layout). */
+public final class e0_2 {
+    /** androidx.compose.foundation.layout.PaddingKt#PaddingValues-0680j_4 */
+    public static a0.w0_2 b(float all) {
+        throw null;
+    }
+
+    /** androidx.compose.runtime.ComposablesKt#invalidApplier */
+    public static void E() {
+        throw null;
+    }
+
+    /** androidx.compose.foundation.layout.SpacerKt#Spacer */
+    public static void e(Modifier modifier, Composer composer, int changed) {
+        throw null;
+    }
+
+    /** androidx.compose.foundation.BackgroundKt#background-bw27NRU */
+    public static x0.h_2 i(Modifier modifier, long color, Shape shape) {
+        throw null;
+    }
+
+    /** androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs */
+    public static x0.h_2 N(Modifier modifier, float all) {
+        throw null;
+    }
+
+    /** androidx.compose.foundation.layout.PaddingKt#padding-VpY3zN4 */
+    public static x0.h_2 O(Modifier modifier, float horizontal, float vertical) {
+        throw null;
+    }
+
+    /** androidx.compose.foundation.layout.PaddingKt#padding-qDBjuR0 */
+    public static x0.h_2 Q(Modifier modifier, float start, float top, float end, float bottom) {
+        throw null;
+    }
+
+    /** androidx.compose.runtime.Updater#set-impl */
+    public static void U(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package xa;
+
+/** kotlinx.coroutines.Dispatchers (b = IO) */
+public final class o0_2 {
+    public static kotlinx.coroutines.CoroutineDispatcher b;
+}
