@@ -1,0 +1,19 @@
+package ab;
+
+/** R8-merged statics (Compose graphics) */
+public final class z_2 {
+    /** androidx.compose.ui.graphics.ColorKt#Color(long) */
+    public static long g(long color) {
+        throw null;
+    }
+
+    /** androidx.compose.ui.graphics.AndroidPath_androidKt#Path */
+    public static androidx.compose.ui.graphics.Path i() {
+        throw null;
+    }
+
+    /** androidx.compose.ui.graphics.ColorKt#toArgb-8_81llA */
+    public static int e0(long color) {
+        throw null;
+    }
+}
