@@ -19,10 +19,10 @@ import l0.Composer
 import l0.State
 import l0.w1_2
 import m2.j_2
-import na.Function2
-import na.Function3
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import net.lsn.R
-import oa.Lambda
+import kotlin.jvm.internal.Lambda
 import q1.b0_2
 import ru.galnozo.lsn.model.Review
 import ru.galnozo.lsn.model.UserFull
@@ -42,8 +42,8 @@ class FeedbacksContent(
     @JvmField val isOwn: Boolean,
     @JvmField val viewModel: FeedbacksViewModel,
     @JvmField val callbacks: AppNavigator
-) : Lambda(2), Function2<Composer, Int, ba.Unit> {
-    override fun invoke(composer: Composer, changed: Int): ba.Unit {
+) : Lambda(2), Function2<Composer, Int, kotlin.Unit> {
+    override fun invoke(composer: Composer, changed: Int): kotlin.Unit {
         if ((changed and 11) != 2 || !composer.v()) {
             l0.p_2.a_5
             val companion: x0.h_2.a_2 = x0.h_2.a_2.c
@@ -64,7 +64,7 @@ class FeedbacksContent(
             val viewConfiguration: androidx.compose.ui.platform.j2_2 =
                 composer.z(localViewConfiguration) as androidx.compose.ui.platform.j2_2
             val nodeFactory: s1.v_2.a = s1.f_2.a_2.b_4
-            val materialized: Function3<w1_2<s1.f_2>, Composer, Int, ba.Unit> = q1.q_2.a(modifier)
+            val materialized: Function3<w1_2<s1.f_2>, Composer, Int, kotlin.Unit> = q1.q_2.a(modifier)
             if (!(composer.y() is l0.d_2<*>)) {
                 e0_2.E()
             }
@@ -105,7 +105,7 @@ class FeedbacksContent(
                     val rowLayoutDirection: j_2 = composer.z(localLayoutDirection) as j_2
                     val rowViewConfiguration: androidx.compose.ui.platform.j2_2 =
                         composer.z(localViewConfiguration) as androidx.compose.ui.platform.j2_2
-                    val rowMaterialized: Function3<w1_2<s1.f_2>, Composer, Int, ba.Unit> =
+                    val rowMaterialized: Function3<w1_2<s1.f_2>, Composer, Int, kotlin.Unit> =
                         q1.q_2.a(alignedModifier)
                     if (!(composer.y() is l0.d_2<*>)) {
                         e0_2.E()
@@ -162,7 +162,7 @@ class FeedbacksContent(
                     val listLayoutDirection: j_2 = composer.z(localLayoutDirection) as j_2
                     val listViewConfiguration: androidx.compose.ui.platform.j2_2 =
                         composer.z(localViewConfiguration) as androidx.compose.ui.platform.j2_2
-                    val listMaterialized: Function3<w1_2<s1.f_2>, Composer, Int, ba.Unit> =
+                    val listMaterialized: Function3<w1_2<s1.f_2>, Composer, Int, kotlin.Unit> =
                         q1.q_2.a(scrollModifier)
                     if (!(composer.y() is l0.d_2<*>)) {
                         e0_2.E()
@@ -195,7 +195,7 @@ class FeedbacksContent(
                     val headerLayoutDirection: j_2 = composer.z(localLayoutDirection) as j_2
                     val headerViewConfiguration: androidx.compose.ui.platform.j2_2 =
                         composer.z(localViewConfiguration) as androidx.compose.ui.platform.j2_2
-                    val headerMaterialized: Function3<w1_2<s1.f_2>, Composer, Int, ba.Unit> =
+                    val headerMaterialized: Function3<w1_2<s1.f_2>, Composer, Int, kotlin.Unit> =
                         q1.q_2.a(headerModifier)
                     if (!(composer.y() is l0.d_2<*>)) {
                         e0_2.E()
@@ -258,7 +258,7 @@ class FeedbacksContent(
                     val ratingLayoutDirection: j_2 = composer.z(localLayoutDirection) as j_2
                     val ratingViewConfiguration: androidx.compose.ui.platform.j2_2 =
                         composer.z(localViewConfiguration) as androidx.compose.ui.platform.j2_2
-                    val ratingMaterialized: Function3<w1_2<s1.f_2>, Composer, Int, ba.Unit> =
+                    val ratingMaterialized: Function3<w1_2<s1.f_2>, Composer, Int, kotlin.Unit> =
                         q1.q_2.a(companion)
                     if (!(composer.y() is l0.d_2<*>)) {
                         e0_2.E()
@@ -377,6 +377,6 @@ class FeedbacksContent(
         } else {
             composer.C()
         }
-        return ba.Unit.INSTANCE
+        return kotlin.Unit.INSTANCE
     }
 }

@@ -102,7 +102,7 @@ public final class LanguageChooserKt {
         LanguageChooserViewModel chooser = resolvedModel;
         // Синхронизация языка из SharedViewModel
         @DebugMetadata(c = "ru.galnozo.lsn.ui.common.language_chooser.LanguageChooserKt$LanguageChooser$1", f = "LanguageChooser.kt", l = {}, m = "invokeSuspend")
-        final class SyncLanguageEffect extends SuspendLambda implements Function2 {
+        final class SyncLanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 r8.c_2.b0(result);

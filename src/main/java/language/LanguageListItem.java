@@ -2,7 +2,7 @@ package language;
 
 import b0.LazyItemScope;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import filter.ui.FilterListKt;
 
@@ -13,15 +13,15 @@ import l0.State;
 import l0.p_2;
 import l0.p_2$b;
 
-import na.Function0;
-import na.Function1;
-import na.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Language;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.StringsKt;
 

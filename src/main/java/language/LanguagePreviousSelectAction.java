@@ -1,15 +1,15 @@
 package language;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import l0.State;
 
-import na.Function0;
-import na.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Language;
 

@@ -7,19 +7,19 @@ import j0.l7_2;
 import l0.Composer;
 import l0.p_2$b;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import net.lsn.R;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockButton extends Lambda implements Function3<d1_2, Composer, Integer, Unit> {
     public static final BlockButton INSTANCE = new BlockButton();

@@ -2,18 +2,18 @@ package torririx;
 
 import app.navigation.AppNavigator;
 
-import ha.DebugMetadata;
-import ha.SuspendLambda;
-import na.Function2;
-import ba.Unit;
-import ba.Pair;
-import fa.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel;
 
 @DebugMetadata(c = "ru.galnozo.lsn.ui.profileLawyer.TorriRixKt$TorriRix$5", f = "TorriRix.kt", l = {}, m = "invokeSuspend")
 /* compiled from: TorriRix.kt */
-public final class DateRangeEffect extends SuspendLambda implements Function2 {
+public final class DateRangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pair<Long, Long> $dates;
     public final TorriRixViewModel $viewModel;
     public final AppNavigator $navigator;

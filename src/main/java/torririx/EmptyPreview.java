@@ -3,11 +3,11 @@ package torririx;
 import l0.Composer;
 import l0.p_2$b;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyPreview extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final EmptyPreview INSTANCE = new EmptyPreview();

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.navigation.AppNavigator;
 
-import oa.Lambda;
-import na.Function2;
-import ba.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ImageListCallback extends Lambda implements Function2 {
     public final AppNavigator $navigator;

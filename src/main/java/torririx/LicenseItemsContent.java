@@ -5,16 +5,16 @@ import java.util.List;
 import l0.Composer;
 import l0.p_2$b;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function2;
-import na.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.License;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseItemsContent extends Lambda implements Function4<b0.f_2, Integer, Composer, Integer, Unit> {
     public final List<License> licenses;

@@ -14,20 +14,20 @@ import l0.w1_2;
 
 import s1.v_2$a;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-import na.Function3;
-import oa.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.ComponentProcessor;
 import unnamed.ComposeGroupsKt;
 import unnamed.ComposeHelpers2;
 import unnamed.FragmentVisibilityHelper;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingItem extends Lambda implements Function3<b0.f_2, Composer, Integer, Unit> {
     public static final LoadingItem INSTANCE = new LoadingItem();

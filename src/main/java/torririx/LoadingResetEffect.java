@@ -2,17 +2,17 @@ package torririx;
 
 import app.navigation.AppNavigator;
 
-import ha.DebugMetadata;
-import ha.SuspendLambda;
-import na.Function2;
-import ba.Unit;
-import fa.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel;
 
 @DebugMetadata(c = "ru.galnozo.lsn.ui.profileLawyer.TorriRixKt$TorriRix$3", f = "TorriRix.kt", l = {}, m = "invokeSuspend")
 /* compiled from: TorriRix.kt */
-public final class LoadingResetEffect extends SuspendLambda implements Function2 {
+public final class LoadingResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $profileLoading;
     public final TorriRixViewModel $viewModel;
     public final AppNavigator $navigator;

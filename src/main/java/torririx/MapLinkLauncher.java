@@ -4,13 +4,13 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Objects;
 
-import ba.Unit;
+import kotlin.Unit;
 import torririx.actions.LawyerData;
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppNavigator;
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ComposeHelpers2;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapLinkLauncher extends Lambda implements Function1 {
     public final AppNavigator navigator;

@@ -5,9 +5,9 @@ import java.util.Set;
 
 import app.navigation.AppNavigator;
 
-import oa.Lambda;
-import na.Function2;
-import ba.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ca.CollectionsKt;
 
 import torririx.actions.OnFileClickedCoroutine;

@@ -10,18 +10,18 @@ import android.os.Build;
 import l0.Composer;
 import l0.p_2$b;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import net.lsn.R;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.q1_2;
 

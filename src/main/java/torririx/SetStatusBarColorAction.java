@@ -2,9 +2,9 @@ package torririx;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
-import oa.Lambda;
-import na.Function0;
-import ba.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SetStatusBarColorAction extends Lambda implements Function0 {
     public final SystemUiController $controller;

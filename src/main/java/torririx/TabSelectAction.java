@@ -4,9 +4,9 @@ import com.google.accompanist.pager.PagerState;
 
 import enums.EnumOrdinals;
 
-import oa.Lambda;
-import na.Function0;
-import ba.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel;
 

@@ -5,10 +5,10 @@ import a0.i1_2;
 import app.theme.Theme;
 import app.theme.Typography;
 
-import ba.Pair;
-import ba.Unit;
-import na.Function3;
-import oa.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import j0.l7_2;
 

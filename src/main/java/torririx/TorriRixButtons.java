@@ -2,11 +2,11 @@ package torririx;
 
 import a0.d1_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class TorriRixButtons {
     public static final TorriRixButtons shared = new TorriRixButtons();

@@ -4,11 +4,11 @@ import app.navigation.AppNavigator;
 
 import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
 import torririx.actions.FavoriteTriggerCoroutine;
 

@@ -11,7 +11,7 @@ import app.questions.MyQuestionsViewKt;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -21,10 +21,10 @@ import l0.p_2$b;
 import l0.u1_2;
 import l0.w1_2;
 
-import na.Function2;
-import na.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.UserFull;
 import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel;

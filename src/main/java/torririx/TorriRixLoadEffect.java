@@ -9,17 +9,17 @@ import k6.f1_2;
 import actions.LawyerReviewsPagingSource;
 import torririx.actions.ReloadLawyerDataCoroutine;
 
-import na.Function2;
-import ba.Unit;
-import fa.Continuation;
-import ha.DebugMetadata;
-import ha.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel;
 
 @DebugMetadata(c = "ru.galnozo.lsn.ui.profileLawyer.TorriRixKt$TorriRix$2", f = "TorriRix.kt", l = {}, m = "invokeSuspend")
 /* compiled from: TorriRix.kt */
-public final class TorriRixLoadEffect extends SuspendLambda implements Function2 {
+public final class TorriRixLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SoftwareKeyboardController $keyboardController;
     public final String $profileId;
     public final TorriRixViewModel $viewModel;

@@ -2,9 +2,9 @@ package torririx;
 
 import app.navigation.AppNavigator;
 
-import oa.Lambda;
-import na.Function1;
-import ba.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class UserIdCallback extends Lambda implements Function1 {
     public final AppNavigator $navigator;

@@ -1,14 +1,14 @@
 package unnamed;
 
-import common.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.galnozo.lsn.ui.composer.ComposerViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callables.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AllAvailableCheckedRef extends FunctionReferenceImpl implements Function0 {
   @Override

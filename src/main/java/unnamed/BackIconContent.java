@@ -5,7 +5,7 @@ import a0.SizeKt;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import f1.Painter;
 
@@ -15,9 +15,9 @@ import l0.Composer;
 import l0.p_2;
 import l0.p_2$b;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x0.Modifier;
 

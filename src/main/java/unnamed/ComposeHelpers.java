@@ -1,10 +1,10 @@
 package unnamed;
 
-import fa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l0.Composer;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x.MutatePriority;
 

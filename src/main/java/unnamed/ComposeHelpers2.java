@@ -11,10 +11,10 @@ import graphics.ColorFilter2;
 import parser.AttributeKeys;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Modifier;
 
 public final class ComposeHelpers2 {

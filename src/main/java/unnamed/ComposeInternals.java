@@ -9,12 +9,12 @@ import java.util.ServiceConfigurationError;
 
 import l0.Composer;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.CombinedModifier;
 import x0.Modifier;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeInternals {
     public static Object defaultColor() {

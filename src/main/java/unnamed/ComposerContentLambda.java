@@ -4,11 +4,11 @@ import screen.ScreenState;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import callables.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ru.galnozo.lsn.ui.composer.ComposerViewModel;
 

@@ -6,11 +6,11 @@ import result.ManagedActivityResultLauncher;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callables.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class DocumentPickLambda extends Lambda implements Function0 {
   public final MutableState<Boolean> showState;

@@ -22,7 +22,7 @@ import drm.FrameworkMediaDrm;
 import drm.MediaDrm;
 import drm.MediaDrmException;
 import drm.NoOpMediaDrm;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimationSpec;
 import animation.AnimationVector;
 import compose.NodeUpdates;

@@ -1,14 +1,14 @@
 package unnamed;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.p_2;
 import l0.p_2$b;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyContent extends Lambda implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();

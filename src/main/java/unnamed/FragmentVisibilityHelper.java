@@ -17,12 +17,12 @@ import layout.BoxKt;
 import app.di.AppComponentImpl;
 import geometry.Rect;
 import relocation.SuspendFunction;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.Composer;
 import measure.LayoutCoordinates;
 import measure.MeasurePolicy;
 import scoping.Singletons;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import animation.IntArrays;
 import ui.BiasAlignment;
 

@@ -4,18 +4,18 @@ import ab.StateFlowImpl;
 
 import app.attachment.AttachmentFile;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.composer.ComposerViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveItemAction extends Lambda implements Function1 {
     public final ComposerViewModel $viewModel;

@@ -1,12 +1,12 @@
 package unnamed;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import l0.MutableState;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetFlagAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $flag;

@@ -2,11 +2,11 @@ package unnamed;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callables.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ResetFlagLambda extends Lambda implements Function0 {
   public final MutableState<Boolean> flag;

@@ -6,7 +6,7 @@ import app.theme.ColorPalette;
 import app.theme.Theme;
 import app.theme.Typography;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import j0.TextKt;
 
@@ -14,11 +14,11 @@ import l0.Composer;
 import l0.p_2;
 import l0.p_2$b;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectPhotoButtonContent extends Lambda implements Function3 {
     public static final SelectPhotoButtonContent INSTANCE = new SelectPhotoButtonContent();

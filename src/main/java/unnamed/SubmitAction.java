@@ -3,17 +3,17 @@ package unnamed;
 import app.attachment.ComposerState;
 import app.attachment.PublishQuestionJob;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Category;
 import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.ui.composer.ComposerViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.BuildersKt;
 import xa.Dispatchers;

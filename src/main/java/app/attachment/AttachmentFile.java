@@ -8,7 +8,7 @@ import c1.Strings;
 
 import java.util.Locale;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentFile implements Parcelable {
     public static final Parcelable.Creator<AttachmentFile> CREATOR = new AttachmentFileCreator();

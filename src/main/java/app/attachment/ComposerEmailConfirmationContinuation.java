@@ -1,8 +1,8 @@
 package app.attachment;
 
-import fa.Continuation;
-import ha.ContinuationImpl;
-import ha.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ru.galnozo.lsn.ui.composer.ComposerViewModel;
 
 @DebugMetadata(c = "ru.galnozo.lsn.ui.composer.ComposerViewModel", f = "ComposerViewModel.kt", l = 290, m = "isEmailConfirmed")

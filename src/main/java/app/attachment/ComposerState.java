@@ -3,7 +3,7 @@ package app.attachment;
 import c1.Strings;
 import unnamed.ComponentProcessor;
 import unnamed.ComposeHelpersKt;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposerState {
 

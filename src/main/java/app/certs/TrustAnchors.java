@@ -7,7 +7,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustAnchors implements IssuerLookup {
     public final LinkedHashMap<javax.security.auth.x500.X500Principal, Set<X509Certificate>> issuersByPrincipal;

@@ -6,9 +6,9 @@ import com.google.accompanist.insets.WindowInsetsKt;
 import com.google.accompanist.insets.WindowInsetsTypeKt;
 
 import l0.Composer;
-import na.Function3;
-import oa.Lambda;
-import v2.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import x0.Modifier;
 import xa.ComposeUtils;
 

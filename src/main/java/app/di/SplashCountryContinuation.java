@@ -1,8 +1,8 @@
 package app.di;
 
-import fa.Continuation;
-import ha.ContinuationImpl;
-import ha.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ru.galnozo.lsn.SplashActivity;
 
 @DebugMetadata(c = "ru.galnozo.lsn.SplashActivity", f = "SplashActivity.kt", l = {169, 170}, m = "getCurrentCountry")

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import f1.Painter;
 
@@ -12,14 +12,14 @@ import j0.w2;
 import l0.Composer;
 import l0.u0_2;
 
-import na.Function0;
-import na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x.r_2;
 
 import xa.e0_2;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddFileButton extends Lambda implements Function2 {
     public final u0_2<Boolean> pickerVisible;
@@ -49,7 +49,7 @@ public final class AddFileButton extends Lambda implements Function2 {
         } else {
             composer.C();
         }
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddFileButton(u0_2<Boolean> pickerVisible) {

@@ -14,20 +14,20 @@ import j0.h4_2;
 import l0.Composer;
 import l0.w1_2;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.ComposableLambda;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import unnamed.ComposeGroupsKt;
 import unnamed.ComposeHelpers2;
 import unnamed.ComponentProcessor;
 import unnamed.FragmentVisibilityHelper;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-width list item showing a centered progress indicator.
@@ -82,6 +82,6 @@ public final class AttachmentItemContent extends Lambda implements Function3 {
         } else {
             composer.C();
         }
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

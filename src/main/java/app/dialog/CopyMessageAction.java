@@ -7,11 +7,11 @@ import android.widget.Toast;
 
 import ru.galnozo.lsn.model.Message;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

@@ -10,11 +10,11 @@ import l0.p_2$b;
 
 import app.navigation.ButtonsKt;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.data.response.DialogResponse;
 import ru.galnozo.lsn.model.UserFull;

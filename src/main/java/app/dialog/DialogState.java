@@ -1,6 +1,6 @@
 package app.dialog;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogState {
 

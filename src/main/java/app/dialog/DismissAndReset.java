@@ -4,11 +4,11 @@ import app.navigation.AppNavigator;
 
 import l0.u0_2;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ba.Unit;
+import kotlin.Unit;
 
 public final class DismissAndReset extends Lambda implements Function0 {
     public final u0_2<Boolean> flag;
@@ -18,7 +18,7 @@ public final class DismissAndReset extends Lambda implements Function0 {
     public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
         this.navigator.navigateToProfileChange();
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DismissAndReset(u0_2<Boolean> flag, AppNavigator navigator) {

@@ -4,11 +4,11 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.navigation.AppNavigator;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissPopupAction extends Lambda implements Function0 {
     public final /* synthetic */ AppNavigator $callbacks;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.s0_2;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -15,15 +15,15 @@ import design.DesignTheme;
 
 import foundation.ClickableKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import interaction.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;

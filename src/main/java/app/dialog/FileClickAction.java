@@ -1,11 +1,11 @@
 package app.dialog;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function0;
-import na.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.MessageFile;
 

@@ -8,19 +8,19 @@ import java.util.Set;
 
 import app.navigation.AppNavigator;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import ca.CollectionsKt;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Message;
 import ru.galnozo.lsn.model.MessageFile;
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.BuildersKt;
 import xa.Dispatchers;

@@ -4,13 +4,13 @@ import app.chat.ChatAction;
 import app.chat.ChatClient;
 import app.chat.ChatEventType;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 

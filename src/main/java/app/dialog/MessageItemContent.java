@@ -9,7 +9,7 @@ import app.navigation.AppNavigator;
 
 import b0.LazyItemScope;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.State;
@@ -17,14 +17,14 @@ import l0.p_2$b;
 
 import l6.LazyPagingItems;
 
-import na.Function5;
+import kotlin.jvm.functions.Function5;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Message;
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageItemContent extends Lambda implements Function5 {
     public final /* synthetic */ Context $context;

@@ -8,7 +8,7 @@ import app.navigation.AppNavigator;
 
 import b0.LazyListScope;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import k6.LoadState;
 
@@ -16,16 +16,16 @@ import l0.State;
 
 import l6.LazyPagingItems;
 
-import na.Function1;
-import na.Function3;
-import na.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Message;
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageListContent extends Lambda implements Function1 {
     public final /* synthetic */ Context $context;

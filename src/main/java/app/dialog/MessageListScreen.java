@@ -11,7 +11,7 @@ import app.navigation.AppNavigator;
 
 import b0.LazyListState;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import j0.TextKt;
 
@@ -35,10 +35,10 @@ import app.theme.Typography;
 import m2.Density;
 import m2.LayoutDirection;
 
-import na.Function2;
-import na.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.LayoutKt;
 import q1.MeasurePolicy;

@@ -2,18 +2,18 @@ package app.dialog;
 
 import android.content.Context;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Message;
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.BuildersKt;
 import xa.Dispatchers;

@@ -1,10 +1,10 @@
 package app.dialog;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ba.Unit;
+import kotlin.Unit;
 
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -15,6 +15,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override // na.Function0
     public final Object invoke() {
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.dialog;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Message;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpMessageAction extends Lambda implements Function1 {
     public static final NoOpMessageAction instance = new NoOpMessageAction();

@@ -7,16 +7,16 @@ import java.util.Objects;
 
 import app.navigation.AppNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.ViewModelKt;
 

@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import app.navigation.AppNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 

@@ -12,15 +12,15 @@ import app.attachment.AttachmentFile;
 import app.media.FileUtilsKt;
 import app.navigation.AppNavigator;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import ca.CollectionsKt;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenAttachmentAction extends Lambda implements Function1 {
     public final /* synthetic */ List<AttachmentFile> $attachments;

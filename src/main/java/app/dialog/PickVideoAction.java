@@ -2,11 +2,11 @@ package app.dialog;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import result.ActivityResultLauncher;
 

@@ -4,11 +4,11 @@ import app.data.LoadResult;
 
 import app.navigation.AppNavigator;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.data.response.DialogResponse;
 import ru.galnozo.lsn.model.UserFull;

@@ -1,20 +1,20 @@
 package app.dialog;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.attachment.AttachmentFile;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveItemAction extends Lambda implements Function1 {
     public final /* synthetic */ DialogViewModel this$0;

@@ -1,12 +1,12 @@
 package app.dialog;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import l6.LazyPagingItems;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Message;
 

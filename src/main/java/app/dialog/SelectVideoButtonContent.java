@@ -2,7 +2,7 @@ package app.dialog;
 
 import a0.d1_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -14,11 +14,11 @@ import l0.Composer;
 
 import n8.StringResources;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectVideoButtonContent extends Lambda implements Function3 {
     public static final SelectVideoButtonContent INSTANCE = new SelectVideoButtonContent();
@@ -47,6 +47,6 @@ public final class SelectVideoButtonContent extends Lambda implements Function3 
         } else {
             composer.C();
         }
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.dialog;
 
 import l0.u0_2;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ba.Unit;
+import kotlin.Unit;
 
 public final class SetFlagFalse extends Lambda implements Function0 {
     public final u0_2<Boolean> flag;
@@ -14,7 +14,7 @@ public final class SetFlagFalse extends Lambda implements Function0 {
     @Override // na.Function0
     public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetFlagFalse(u0_2<Boolean> flag) {

@@ -1,12 +1,12 @@
 package app.dialog;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.u0_2;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ba.Unit;
+import kotlin.Unit;
 
 public final class SetFlagTrue extends Lambda implements Function0 {
     public final u0_2<Boolean> flag;
@@ -14,7 +14,7 @@ public final class SetFlagTrue extends Lambda implements Function0 {
     @Override // na.Function0
     public final Object invoke() {
         this.flag.setValue(Boolean.TRUE);
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetFlagTrue(u0_2<Boolean> flag) {

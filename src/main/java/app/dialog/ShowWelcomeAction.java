@@ -4,11 +4,11 @@ import app.navigation.AppNavigator;
 
 import l0.u0_2;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
@@ -28,7 +28,7 @@ public final class ShowWelcomeAction extends Lambda implements Function0 {
         } else if (!userLoaded) {
             AppNavigator.navigateToAuth$default(this.navigator, "welcome", this.sourceTag, false, 12);
         }
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShowWelcomeAction(DialogViewModel viewModel, AppNavigator navigator, String sourceTag, u0_2<Boolean> welcomeShown) {

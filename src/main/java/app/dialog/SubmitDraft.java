@@ -2,13 +2,13 @@ package app.dialog;
 
 import java.util.Collection;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
@@ -26,7 +26,7 @@ public final class SubmitDraft extends Lambda implements Function1 {
                 xa.f_2.i(t8.c_2.Y(dialogViewModel), xa.o0_2.b, 0, new SendMessageCoroutine(dialogViewModel, userId, null), 2);
             }
         }
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SubmitDraft(DialogViewModel viewModel) {

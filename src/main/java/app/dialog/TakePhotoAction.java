@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.d0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import result.ActivityResultLauncher;
 

@@ -1,12 +1,12 @@
 package app.dialog;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
@@ -19,7 +19,7 @@ public final class UpdateInputText extends Lambda implements Function1 {
         Intrinsics.f(text, "it");
         DialogViewModel viewModel = this.viewModel;
         viewModel.inputText.setValue(text);
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UpdateInputText(DialogViewModel viewModel) {

@@ -1,16 +1,16 @@
 package app.dialog;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriClickedReference extends FunctionReferenceImpl implements Function1 {
     public UriClickedReference(Object obj) {

@@ -2,15 +2,15 @@ package app.dialog;
 
 import app.navigation.AppNavigator;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.MessageVideo;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoOpenAction extends Lambda implements Function1 {
     public final /* synthetic */ AppNavigator $callbacks;

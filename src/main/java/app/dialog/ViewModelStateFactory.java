@@ -2,9 +2,9 @@ package app.dialog;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStateFactory extends Lambda implements Function0 {
     public final /* synthetic */ boolean $showReadReceipts;

@@ -2,7 +2,7 @@ package app.ixdaren;
 
 import a0.i1_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -16,15 +16,15 @@ import l0.p_2$b;
 
 import filter.ui.FilterListKt;
 
-import na.Function4;
+import kotlin.jvm.functions.Function4;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.ValueCallback;
 
 import ru.galnozo.lsn.model.City;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityItemRow extends Lambda implements Function4 {
 

@@ -1,14 +1,14 @@
 package app.ixdaren;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.common.city_chooser.IxdaRenViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CitySearchTextSetter extends Lambda implements Function1 {
 

@@ -1,10 +1,10 @@
 package app.ixdaren;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.common.city_chooser.IxdaRenViewModel;
 

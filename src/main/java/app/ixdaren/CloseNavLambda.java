@@ -1,12 +1,12 @@
 package app.ixdaren;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CloseNavLambda extends Lambda implements Function0 {
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import j0.h4_2;
 
@@ -22,9 +22,9 @@ import l0.p_2;
 import m2.Density;
 import m2.LayoutDirection;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.MeasurePolicy;
 
@@ -38,7 +38,7 @@ import unnamed.ComposeGroupStarter;
 import unnamed.ComposeGroupsKt;
 import unnamed.ComposeHelpers2;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.e0_2;
 

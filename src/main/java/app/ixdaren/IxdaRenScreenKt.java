@@ -13,7 +13,7 @@ import androidx.lifecycle.k0_2;
 import b0.h0_2;
 import b0.j0_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.data.PagedDataProvider;
 
@@ -41,12 +41,12 @@ import l0.p_2$b;
 import l0.u1_2;
 import l0.w1_2;
 
-import na.Function1;
-import na.Function2;
-import na.Function3;
-import na.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.ValueCallback;
 
@@ -68,7 +68,7 @@ import unnamed.ComponentFactory;
 import unnamed.ComponentProcessor;
 import unnamed.ComposeGroupsKt;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.l_2;
 

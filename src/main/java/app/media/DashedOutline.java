@@ -2,7 +2,7 @@ package app.media;
 
 import android.graphics.DashPathEffect;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import c1.f0_2;
 import c1.i_2;
@@ -10,11 +10,11 @@ import c1.r_2;
 
 import e1.f_2;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed rounded-rectangle outline behind the content.

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.l_2;
 

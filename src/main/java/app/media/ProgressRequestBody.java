@@ -5,25 +5,25 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.d0_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-import kb.MediaType;
-import kb.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xb.BufferedSink;
+import okio.BufferedSink;
 
 public final class ProgressRequestBody extends RequestBody {
     public final MediaType mediaType;
     public final File file;
-    public final Function1<Float, ba.Unit> onProgress;
+    public final Function1<Float, kotlin.Unit> onProgress;
 
     @Override // kb.RequestBody
     public final MediaType contentType() {
@@ -35,10 +35,10 @@ public final class ProgressRequestBody extends RequestBody {
         return this.file.length();
     }
 
-    public ProgressRequestBody(MediaType mediaType, File file, Function1<? super Float, ba.Unit> onProgress) {
+    public ProgressRequestBody(MediaType mediaType, File file, Function1<? super Float, kotlin.Unit> onProgress) {
         this.mediaType = mediaType;
         this.file = file;
-        this.onProgress = (Function1<Float, ba.Unit>) onProgress;
+        this.onProgress = (Function1<Float, kotlin.Unit>) onProgress;
     }
 
     @Override // kb.RequestBody
@@ -52,7 +52,7 @@ public final class ProgressRequestBody extends RequestBody {
             long written = 0;
             Handler handler = new Handler(Looper.getMainLooper());
             while (read != -1) {
-                Function1<Float, ba.Unit> function1 = this.onProgress;
+                Function1<Float, kotlin.Unit> function1 = this.onProgress;
                 if (function1 != null) {
                     written += read;
                     handler.post(new ProgressTask(function1, (float) (written / ((double) totalLength))));

@@ -1,8 +1,8 @@
 package app.media;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers an upload progress value to its listener; posted to the main thread.

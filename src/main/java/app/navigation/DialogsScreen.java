@@ -1,16 +1,16 @@
 package app.navigation;
 
-import ba.Unit;
+import kotlin.Unit;
 import dialogs.DialogsKt;
 import e4.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import h6.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
-import na.Function3;
-import oa.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.ui.dialogs.DialogsViewModel;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogsScreen extends Lambda implements Function3 {
     public final AppNavigator navController;

@@ -5,16 +5,16 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.profile.ui.ProfileEducationEditKt;
-import ba.Unit;
+import kotlin.Unit;
 import e4.LocalViewModelStoreOwner;
 import h6.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
-import na.Function3;
-import oa.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.Education;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationEditViewModel;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EducationEditScreen extends Lambda implements Function3 {
     public final AppNavigator navController;

@@ -6,19 +6,19 @@ import com.google.gson.Gson;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ba.Unit;
+import kotlin.Unit;
 import e4.LocalViewModelStoreOwner;
 import filter.ui.FilterListKt;
 import h6.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
-import na.Function3;
-import oa.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.CountryList;
 import ru.galnozo.lsn.model.HomeFilterMode;
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.lists.viewModel.FilterViewModel;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterScreen extends Lambda implements Function3 {
     public final SharedViewModel sharedModel;

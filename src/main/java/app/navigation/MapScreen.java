@@ -6,16 +6,16 @@ import com.google.android.gms.maps.model.LatLng;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ba.Unit;
+import kotlin.Unit;
 import e4.LocalViewModelStoreOwner;
 import h6.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
 import map.MapComposableKt;
-import na.Function3;
-import oa.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.ui.map.MapViewModel;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wa.StringsKt;
 
 public final class MapScreen extends Lambda implements Function3 {

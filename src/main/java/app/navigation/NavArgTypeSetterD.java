@@ -1,12 +1,12 @@
 package app.navigation;
 
-import ba.Unit;
+import kotlin.Unit;
 import h6.NavArgument;
 import h6.NavArgumentBuilder;
 import h6.NavType;
-import na.Function1;
-import oa.Lambda;
-import v2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavArgTypeSetterD extends Lambda implements Function1 {
     public static final NavArgTypeSetterD INSTANCE = new NavArgTypeSetterD();

@@ -3,12 +3,12 @@ package app.navigation;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import ba.Unit;
+import kotlin.Unit;
 import j0.IconButtonKt;
 import l0.Composer;
 import l0.p_2$b;
-import na.Function2;
-import oa.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.Donations;
 
 public final class PhoneCopyComposable extends Lambda implements Function2 {

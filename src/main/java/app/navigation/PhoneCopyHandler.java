@@ -3,9 +3,9 @@ package app.navigation;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import ba.Unit;
-import na.Function0;
-import oa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.Donations;
 
 public final class PhoneCopyHandler extends Lambda implements Function0 {

@@ -3,15 +3,15 @@ package app.navigation;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.profile.ui.ProfileLanguageListKt;
-import ba.Unit;
+import kotlin.Unit;
 import e4.LocalViewModelStoreOwner;
 import h6.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
-import na.Function3;
-import oa.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLanguageListViewModel;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileLanguageScreen extends Lambda implements Function3 {
     public final AppNavigator navController;

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import ba.Unit;
+import kotlin.Unit;
 import l0.MutableState;
-import na.Function0;
-import oa.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchClearAction extends Lambda implements Function0 {
     public final boolean keepOpen;

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import ba.Unit;
+import kotlin.Unit;
 import l0.MutableState;
-import na.Function0;
-import na.Function1;
-import oa.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldClearAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onValueChange;

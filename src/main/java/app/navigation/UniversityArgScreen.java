@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ba.Unit;
+import kotlin.Unit;
 import e4.LocalViewModelStoreOwner;
 import faculty.chooser.FacultyScreenKt;
 import faculty.chooser.FacultyViewModel;
 import h6.NavBackStackEntry;
 import l0.Composer;
 import l0.p_2$b;
-import na.Function3;
-import oa.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.University;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UniversityArgScreen extends Lambda implements Function3 {
     public final AppNavigator navController;

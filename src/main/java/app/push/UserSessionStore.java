@@ -13,7 +13,7 @@ import javax.inject.Singleton;
 
 import ru.galnozo.lsn.model.UserFull;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class UserSessionStore {

@@ -3,12 +3,12 @@ package app.questions;
 import ru.galnozo.lsn.model.MessageFile;
 import ru.galnozo.lsn.model.Question;
 
-import na.Function1;
-import na.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v2.d_2;
 

@@ -1,10 +1,10 @@
 package app.questions;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v2.d_2;
 

@@ -16,9 +16,9 @@ import l0.SkippableUpdater;
 import m2.Density;
 import m2.LayoutDirection;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.LayoutKt;
 import q1.MeasurePolicy;
@@ -26,7 +26,7 @@ import q1.MeasurePolicy;
 import s1.ComposeUiNode;
 import s1.v_2$a;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;

@@ -4,13 +4,13 @@ import java.util.Set;
 
 import l0.Composer;
 
-import na.Function1;
-import na.Function2;
-import na.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v2.d_2;
 

@@ -4,12 +4,12 @@ import j0.h4_2;
 
 import java.util.Objects;
 
-import ba.Unit;
+import kotlin.Unit;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 import l0.p_2$b;
-import na.Function3;
-import oa.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import s1.v_2$a;
 
 public final class DividerItemComposable extends Lambda implements Function3 {

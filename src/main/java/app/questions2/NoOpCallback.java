@@ -1,8 +1,8 @@
 package app.questions2;
 
-import ba.Unit;
-import na.Function0;
-import oa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();

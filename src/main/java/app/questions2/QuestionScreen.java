@@ -7,16 +7,16 @@ import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 
 import java.util.Objects;
 
-import ba.Unit;
+import kotlin.Unit;
 import app.navigation.AppNavigator;
 import app.navigation.ButtonsKt;
 import app.navigation.DonationsScreenKt;
 import l0.h_2$a_2$a;
 import l0.p_2$b;
-import na.Function0;
-import na.Function2;
-import na.Function3;
-import oa.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.Donations;
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;

@@ -1,7 +1,7 @@
 package app.questions2;
 
-import ba.Unit;
-import na.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds shared composable lambda instances.

@@ -4,12 +4,12 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import ba.Unit;
+import kotlin.Unit;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 import l0.p_2$b;
-import na.Function3;
-import oa.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShareIconComposable extends Lambda implements Function3 {
     public static final ShareIconComposable INSTANCE = new ShareIconComposable();

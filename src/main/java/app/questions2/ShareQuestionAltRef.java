@@ -2,8 +2,8 @@ package app.questions2;
 
 import java.util.Objects;
 
-import ba.Unit;
-import na.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
 

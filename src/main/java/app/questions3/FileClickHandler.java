@@ -3,7 +3,7 @@ package app.questions3;
 import java.util.ArrayList;
 import java.util.Set;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 
@@ -11,10 +11,10 @@ import ru.galnozo.lsn.model.MessageFile;
 import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.questions_for_me.QuestionsForMeViewModel;
 
-import na.Function2;
-import oa.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.o0_2;
 

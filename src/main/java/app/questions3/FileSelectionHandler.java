@@ -1,12 +1,12 @@
 package app.questions3;
 
-import ba.Unit;
-import na.Function1;
-import na.Function2;
-import oa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.MessageFile;
 import ru.galnozo.lsn.model.Question;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileSelectionHandler extends Lambda implements Function1 {
     public final Function2<Question, MessageFile, Unit> onFileSelected;

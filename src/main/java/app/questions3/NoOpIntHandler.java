@@ -1,9 +1,9 @@
 package app.questions3;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function1;
-import oa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpIntHandler extends Lambda implements Function1 {
    public static final NoOpIntHandler instance = new NoOpIntHandler();

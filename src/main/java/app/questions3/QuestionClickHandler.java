@@ -1,10 +1,10 @@
 package app.questions3;
 
-import ba.Unit;
-import na.Function1;
-import oa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.Question;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionClickHandler extends Lambda implements Function1 {
     public final Function1<Question, Unit> onQuestionSelected;

@@ -1,16 +1,16 @@
 package app.questions3;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 
 import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.questions_for_me.QuestionsForMeViewModel;
 
-import na.Function1;
-import oa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionClickListener extends Lambda implements Function1 {
 	public final QuestionsForMeViewModel viewModel;

@@ -2,18 +2,18 @@ package app.questions3;
 
 import app.questions2.QuestionScreens;
 import b0.LazyItemScope;
-import ba.Unit;
+import kotlin.Unit;
 import l0.Composer;
 import l0.p_2$b;
 import l6.LazyPagingItems;
-import na.Function1;
-import na.Function2;
-import na.Function4;
-import oa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.MessageFile;
 import ru.galnozo.lsn.model.MessageVideo;
 import ru.galnozo.lsn.model.Question;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

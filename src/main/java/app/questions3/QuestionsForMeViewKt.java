@@ -15,15 +15,15 @@ import b0.h0_2;
 import b0.j0_2;
 import b0.m0_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 import app.navigation.ButtonsKt;
 
-import fa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ha.DebugMetadata;
-import ha.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import j0.h4_2;
 import j0.l7_2;
@@ -42,12 +42,12 @@ import l0.k2_2;
 import l0.u1_2;
 import l0.w1_2;
 
-import na.Function1;
-import na.Function2;
-import na.Function3;
-import na.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.b0_2;
 
@@ -73,7 +73,7 @@ import unnamed.GroupHelper;
 import unnamed.NodeSetupHelper;
 import unnamed.NodeUpdateHelper;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.e0_2;
 
@@ -271,7 +271,7 @@ public final class QuestionsForMeViewKt {
       }
       QuestionsForMeViewModel screenViewModel = resolvedViewModel;
       @DebugMetadata(c = "ru.galnozo.lsn.ui.questions_for_me.QuestionsForMeViewKt$QuestionsForMeView$1", f = "QuestionsForMeView.kt", l = {}, m = "invokeSuspend")
-      final class LoadQuestionsEffect extends SuspendLambda implements Function2 {
+      final class LoadQuestionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
          @Override
          public final Object invokeSuspend(Object result) {
             r8.c_2.b0(result);

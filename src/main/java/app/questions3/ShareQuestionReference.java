@@ -1,14 +1,14 @@
 package app.questions3;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.questions_for_me.QuestionsForMeViewModel;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 import oa.j_2;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareQuestionReference extends j_2 implements Function1 {
 	public ShareQuestionReference(Object receiver) {

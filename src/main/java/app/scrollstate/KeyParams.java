@@ -1,6 +1,6 @@
 package app.scrollstate;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyParams {
     public final String params;

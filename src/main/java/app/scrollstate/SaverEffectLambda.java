@@ -4,11 +4,11 @@ import lazylist.LazyListState;
 
 import runtime.DisposableEffectScope;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaverEffectLambda extends Lambda implements Function1 {
     public final LazyListState scrollState;

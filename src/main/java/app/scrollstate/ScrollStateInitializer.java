@@ -2,11 +2,11 @@ package app.scrollstate;
 
 import lazylist.LazyListState;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollStateInitializer extends Lambda implements Function0 {
     public final String key;

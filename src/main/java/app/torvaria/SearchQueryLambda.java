@@ -1,12 +1,12 @@
 package app.torvaria;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.galnozo.lsn.ui.common.university_chooser.TorvaRiaViewModel;
 

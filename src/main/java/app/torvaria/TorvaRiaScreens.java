@@ -12,24 +12,24 @@ import app.callbacks.ValueCallback;
 import composables.ComposableFunction;
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.PagingDataProvider;
 
 import extras.CreationExtras;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import groups.GroupHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

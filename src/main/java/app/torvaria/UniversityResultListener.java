@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.callbacks.ValueCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 

@@ -2,7 +2,7 @@ package app.videoplayer;
 
 import a0.Modifiers;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import j0.IconKt;
 
@@ -10,9 +10,9 @@ import l0.ComposerKt;
 
 import l0.Composer;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q8.PainterResources;
 

@@ -2,13 +2,13 @@ package app.videoplayer;
 
 import l0.DisposableEffectScope;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p4.ExoPlayer;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerDisposableEffect extends Lambda implements Function1 {
     public final ExoPlayer player;

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import com.google.common.collect.ImmutableList;
 
@@ -53,10 +53,10 @@ import n2.AndroidViewKt;
 
 import n8.StringResources;
 
-import na.Function2;
-import na.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p4.ExoPlayer;
 import p4.ExoPlayerImpl;
@@ -76,7 +76,7 @@ import unnamed.GroupEnds;
 import unnamed.LayoutUpdaters;
 import unnamed.NodeUpdaters;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.MaskingMediaSource;
 import v4.MediaSource;

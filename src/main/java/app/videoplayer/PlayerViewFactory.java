@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 
 import androidx.media3.ui.PlayerView;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p4.ExoPlayer;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerViewFactory extends Lambda implements Function1 {
     public final Context context;

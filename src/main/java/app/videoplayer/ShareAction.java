@@ -3,15 +3,15 @@ package app.videoplayer;
 import android.content.Context;
 import android.content.Intent;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ne.Logger;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import ee.DateFormatter;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoViewModel extends ViewModel {
     public final DateFormatter resources;

@@ -26,10 +26,10 @@ import extensions.KtExtensions;
 import foundation.KeyboardSettings;
 import foundation.Scrolling;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -38,9 +38,9 @@ import helpers.GroupEnds;
 import helpers.LoadingViews;
 import helpers.NodeUpdates;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -1,6 +1,6 @@
 package donation.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ToStringHelpers;
 

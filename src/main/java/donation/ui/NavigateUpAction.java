@@ -2,11 +2,11 @@ package donation.ui;
 
 import app.navigation.AppNavigator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NavigateUpAction extends Lambda implements Function0 {
     public final AppNavigator $navState;

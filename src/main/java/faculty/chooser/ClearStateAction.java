@@ -1,12 +1,12 @@
 package faculty.chooser;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ClearStateAction extends Lambda implements Function0 {
     public final /* synthetic */ AppNavigator navState;

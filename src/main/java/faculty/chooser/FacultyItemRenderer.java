@@ -4,7 +4,7 @@ import a0.SizeKt;
 
 import b0.LazyItemScope;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -19,15 +19,15 @@ import l0.p_2$b;
 
 import filter.ui.FilterListKt;
 
-import na.Function4;
+import kotlin.jvm.functions.Function4;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.ValueCallback;
 
 import ru.galnozo.lsn.model.Faculty;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.Modifier;
 

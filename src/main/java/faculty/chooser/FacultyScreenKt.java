@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.LazyListScope;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import d4.CreationExtras;
 
@@ -46,11 +46,11 @@ import l0.p_2$b;
 import m2.Density;
 import m2.LayoutDirection;
 
-import na.Function1;
-import na.Function2;
-import na.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.ValueCallback;
 
@@ -71,7 +71,7 @@ import unnamed.ComposeHelpersKt;
 import unnamed.FragmentVisibilityHelper;
 import unnamed.NodeUpdaters;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.Modifier;
 

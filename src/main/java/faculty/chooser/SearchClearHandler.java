@@ -1,10 +1,10 @@
 package faculty.chooser;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SearchClearHandler extends Lambda implements Function0 {
     public final /* synthetic */ FragmentComponentBuilderImpl viewModel;

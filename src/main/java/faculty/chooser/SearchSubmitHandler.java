@@ -1,12 +1,12 @@
 package faculty.chooser;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchSubmitHandler extends Lambda implements Function1 {
     public final /* synthetic */ FragmentComponentBuilderImpl viewModel;

@@ -2,11 +2,11 @@ package image.viewer;
 
 import app.navigation.AppNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the viewer's close button.

@@ -1,26 +1,26 @@
 package image.viewer;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowBase;
 
 import androidx.lifecycle.ViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt__IterablesKt;
 import collections.EmptySet;
 
 import data.NetworkState;
 import data.UserMapper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import download.FileDownloader;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,20 +31,20 @@ import java.util.Set;
 import state.ComposableLambdas;
 import state.FlowKt2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import result.ResultKt;
 
 import lifecycle.ViewModelKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 import text.StringsKt__StringsKt;
 import text.TextPattern;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 /**
@@ -131,7 +131,7 @@ public final class ImageViewerViewModel extends ViewModel {
             this.viewerState.setValue(new ViewerState.Loaded(url, fileNameOf(url)));
         } else {
             @DebugMetadata(c = "ru.galnozo.lsn.ui.image_viewer.ImageViewerViewModel$downloadFile$1", f = "ImageViewerViewModel.kt", l = {}, m = "invokeSuspend")
-            class DownloadFileJob extends SuspendLambda implements Function2 {
+            class DownloadFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
                 public DownloadFileJob(String str, Continuation<? super DownloadFileJob> continuation) {
                     super(2, (Continuation) continuation);

@@ -1,10 +1,10 @@
 package image.viewer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The `PageChangedLambda` class is a functional implementation of the `Function1` interface.

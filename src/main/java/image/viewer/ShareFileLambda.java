@@ -8,18 +8,18 @@ import androidx.core.content.FileProvider;
 
 import app.media.FileUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import data.AppContextWrapper;
 
 import java.io.File;
 import java.util.Objects;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.ErrorLogger;
 

@@ -2,13 +2,13 @@ package image.viewer;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CollectAsStateKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Modifiers;
 

@@ -1,6 +1,6 @@
 package image.viewer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers2;
 

@@ -110,7 +110,7 @@ public final class AnswerFeedbackKt {
 
         // Hands the review passed in over to the view model once.
         @DebugMetadata(c = "ru.galnozo.lsn.ui.answer_feedback.AnswerFeedbackKt$AnswerFeedback$1", f = "AnswerFeedback.kt", l = {}, m = "invokeSuspend")
-        final class InitialReviewEffect extends SuspendLambda implements Function2 {
+        final class InitialReviewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 r8.c_2.b0(result);

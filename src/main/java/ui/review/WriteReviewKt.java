@@ -109,7 +109,7 @@ public final class WriteReviewKt {
 
         // Hands the lawyer id over to the view model once the screen is shown.
         @DebugMetadata(c = "ru.galnozo.lsn.ui.write_review.WriteReviewKt$WriteReview$1", f = "WriteReview.kt", l = {}, m = "invokeSuspend")
-        final class AssignLawyerIdEffect extends SuspendLambda implements Function2 {
+        final class AssignLawyerIdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             AssignLawyerIdEffect(Continuation continuation) {
                 super(2, continuation);
             }

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import ru.galnozo.lsn.model.Donations;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ba.Unit;
+import kotlin.Unit;
 
 public final class CopyDonationsAction extends Lambda implements Function0 {
     public final ClipboardManager $clipboardManager;

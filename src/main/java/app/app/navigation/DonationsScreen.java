@@ -7,13 +7,13 @@ import l0.Composer;
 
 import l0.p_2;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.v2_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import ru.galnozo.lsn.model.Donations;
 

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ba.Unit;
+import kotlin.Unit;
 
 public final class IgnoreStringCallback extends Lambda implements Function1 {
     public static final IgnoreStringCallback INSTANCE = new IgnoreStringCallback();

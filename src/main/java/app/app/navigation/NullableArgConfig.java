@@ -2,13 +2,13 @@ package app.navigation;
 
 import h6.NavArgumentBuilder;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ba.Unit;
+import kotlin.Unit;
 
 public final class NullableArgConfig extends Lambda implements Function1 {
     public static final NullableArgConfig INSTANCE = new NullableArgConfig();

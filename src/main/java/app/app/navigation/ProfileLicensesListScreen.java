@@ -10,13 +10,13 @@ import l0.Composer;
 
 import l0.p_2;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import unnamed.ViewModelResolver;
 

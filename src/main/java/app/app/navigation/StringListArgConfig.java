@@ -6,13 +6,13 @@ import h6.NavArgumentBuilder;
 
 import h6.NavType;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ba.Unit;
+import kotlin.Unit;
 
 public final class StringListArgConfig extends Lambda implements Function1 {
     public static final StringListArgConfig INSTANCE = new StringListArgConfig();

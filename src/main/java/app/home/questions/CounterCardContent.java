@@ -6,7 +6,7 @@ import a0.i1_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.h1_2$a;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -21,10 +21,10 @@ import l0.k2_2;
 import l0.p_2$b;
 import l0.w1_2;
 
-import na.Function2;
-import na.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.GlobalCounters;
 

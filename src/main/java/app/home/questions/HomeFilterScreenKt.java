@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h1_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import c1.BlendModeColorFilterHelper;
 
@@ -54,9 +54,9 @@ import l0.State;
 import m2.Density;
 import m2.LayoutDirection;
 
-import na.Function0;
-import na.Function1;
-import na.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import net.lsn.R;
 
@@ -88,7 +88,7 @@ import unnamed.MiscHelpers;
 import unnamed.RestartGroupHelpers;
 import unnamed.RowScopeHelpers;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.StringsKt;
 

@@ -4,7 +4,7 @@ import a0.i1_2;
 
 import androidx.compose.ui.platform.j2_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -13,9 +13,9 @@ import j0.h4_2;
 
 import l0.p_2$b;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s1.v_2$a;
 
@@ -24,7 +24,7 @@ import unnamed.ComposeGroupsKt;
 import unnamed.FragmentVisibilityHelper;
 import unnamed.GroupStarter;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingItemContent extends Lambda implements Function3 {
     public static final LoadingItemContent instance = new LoadingItemContent();

@@ -2,7 +2,7 @@ package app.home.questions;
 
 import a0.d1_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -12,11 +12,11 @@ import j0.l7_2;
 
 import l0.p_2$b;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkTextButtonContent extends Lambda implements Function3 {
     public static final OkTextButtonContent instance = new OkTextButtonContent();

@@ -1,12 +1,12 @@
 package app.home.questions;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import com.google.accompanist.pager.PagerState;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.d3_2;
 

@@ -7,18 +7,18 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
 import l0.p_2$b;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.q1_2;
 

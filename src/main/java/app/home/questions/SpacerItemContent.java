@@ -2,15 +2,15 @@ package app.home.questions;
 
 import a0.i1_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import l0.p_2$b;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacerItemContent extends Lambda implements Function3 {
     public static final SpacerItemContent instance = new SpacerItemContent();

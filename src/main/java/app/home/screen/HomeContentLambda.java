@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.s0_2;
 
 import lazylist.LazyListState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.home.questions.QuestionsListPageKt;
 
@@ -31,10 +31,10 @@ import runtime.SkippableUpdater;
 import unit.Density;
 import unit.LayoutDirection;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.Materializers;
 import measure.MeasurePolicy;

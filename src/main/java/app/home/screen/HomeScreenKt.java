@@ -2,7 +2,7 @@ package app.home.screen;
 
 import lazylist.LazyListState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 
@@ -21,17 +21,17 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import liststate.ListStates;
 
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composableutil.ComposableLambdas;
 

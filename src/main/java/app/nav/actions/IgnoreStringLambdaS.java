@@ -1,12 +1,12 @@
 package app.nav.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IgnoreStringLambdaS extends Lambda implements Function1 {
     public static final IgnoreStringLambdaS INSTANCE = new IgnoreStringLambdaS();

@@ -1,12 +1,12 @@
 package app.nav.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigateBackAction extends Lambda implements Function0 {
     public final AppNavigator navState;

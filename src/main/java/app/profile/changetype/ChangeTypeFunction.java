@@ -1,8 +1,8 @@
 package app.profile.changetype;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import oa.j_2;
 

@@ -2,7 +2,7 @@ package app.profile.changetype;
 
 import java.util.Objects;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeUserTypeEditViewState extends app.profile.changetype.UiState {
     public final int userType;

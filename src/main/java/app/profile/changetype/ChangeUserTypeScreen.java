@@ -11,24 +11,24 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.h1_2$a;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.AppNavigator;
 import app.navigation.ButtonsKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import foundation.LinesConfig;
 import foundation.ScrollModifiers;
 import foundation.TextFieldActionScope;
 import foundation.TextFieldConfig;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
@@ -36,7 +36,7 @@ import internal.ComposableLambda;
 
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdautil.ComposableLambdas;
 

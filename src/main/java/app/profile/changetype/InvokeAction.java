@@ -2,11 +2,11 @@ package app.profile.changetype;
 
 import app.navigation.AppNavigator;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class InvokeAction extends Lambda implements Function0<Unit> {
     public final AppNavigator navigator;

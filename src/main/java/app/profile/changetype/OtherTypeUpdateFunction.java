@@ -1,14 +1,14 @@
 package app.profile.changetype;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import oa.j_2;
 
 import ru.galnozo.lsn.ui.profile.change_user_type.ChangeUserTypeViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtherTypeUpdateFunction extends j_2 implements Function1<String, Unit> {
     public OtherTypeUpdateFunction(Object model) {

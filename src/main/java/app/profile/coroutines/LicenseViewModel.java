@@ -1,6 +1,6 @@
 package app.profile.coroutines;
 
-import ab.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ab.ReadonlyStateFlow;
 import ab.StateFlowImpl;
 

@@ -3,10 +3,10 @@ package app.profile.ui;
 import java.util.List;
 
 import app.data.LoadResult;
-import ba.Unit;
-import na.Function0;
-import na.Function1;
-import oa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.Category;
 
 public final class CategorySelectAction extends Lambda implements Function0 {

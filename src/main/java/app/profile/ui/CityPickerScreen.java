@@ -1,15 +1,15 @@
 package app.profile.ui;
 
-import ba.Unit;
+import kotlin.Unit;
 import e2.VisualTransformation;
 import j0.ModalScaffold;
 import k8.ComposableLambdas;
 import l0.Composer;
 import l0.ComposerKt;
 import l0.MutableState;
-import na.Function0;
-import na.Function2;
-import oa.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class CityPickerScreen extends Lambda implements Function2 {
 

@@ -1,9 +1,9 @@
 package app.profile.ui;
 
 import app.navigation.AppNavigator;
-import ba.Unit;
-import na.Function0;
-import oa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClearErrorAction extends Lambda implements Function0 {
 

@@ -1,12 +1,12 @@
 package app.profile.ui;
 
-import ba.Unit;
-import na.Function1;
-import oa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.City;
 import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationEditViewModel;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountrySelectHandler extends Lambda implements Function1 {
 

@@ -347,7 +347,7 @@ public final class EducationListKt {
         final State stateOfEducations = ComposeUtils.collectAsState(viewModel.uiState, $composer2);
         final ProfileEducationListViewModel screenModel = viewModel;
         @DebugMetadata(c = "ru.galnozo.lsn.ui.profile.ProfileEducationListKt$ProfileEducationList$1", f = "ProfileEducationList.kt", l = {}, m = "invokeSuspend")
-        final class LoadOnStart extends SuspendLambda implements Function2 {
+        final class LoadOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 KotlinHelpers.throwOnFailure(result);

@@ -1,10 +1,10 @@
 package app.profile.ui;
 
-import ba.Unit;
-import na.Function1;
-import oa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.ui.profile.viewModel.GeolocationChangeViewModel;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeolocationSearchHandler extends Lambda implements Function1 {
 

@@ -6,8 +6,8 @@ import java.util.Locale;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
@@ -20,13 +20,13 @@ import l0.p_2$b;
 import runtime.Composer;
 import runtime.State;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.SharedViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageItemContent2 extends Lambda implements Function4 {
     @Override

@@ -3,8 +3,8 @@ package app.profile.ui;
 import java.util.List;
 import java.util.Locale;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 
@@ -12,15 +12,15 @@ import composables.ComposableLambdaKt;
 
 import runtime.State;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.SharedViewModel;
 
 import unnamed.ComposeHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageListContent extends Lambda implements Function1 {
     @Override

@@ -10,8 +10,8 @@ import app.navigation.ButtonsKt;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lazy.LazyDslKt;
 
@@ -30,15 +30,15 @@ import runtime.SkippableUpdater;
 import runtime.State;
 import runtime.StaticProvidableCompositionLocal;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ru.galnozo.lsn.ui.SharedViewModel;
 
@@ -55,7 +55,7 @@ import unnamed.GroupStarters;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdaters;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.BiasAlignment;

@@ -1,12 +1,12 @@
 package app.profile.ui;
 
-import ba.Unit;
+import kotlin.Unit;
 import l0.MutableState;
-import na.Function1;
-import oa.Lambda;
-import oa.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import ru.galnozo.lsn.ui.profile.viewModel.PasswordChangeViewModel;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordChangeHandler extends Lambda implements Function1 {
 

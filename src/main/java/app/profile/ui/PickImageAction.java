@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.ImageUtils;
 
-import ba.Unit;
+import kotlin.Unit;
 import d.ManagedActivityResultLauncher;
 import l0.MutableState;
-import na.Function0;
-import oa.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PickImageAction extends Lambda implements Function0 {
 

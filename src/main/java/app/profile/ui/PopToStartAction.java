@@ -2,11 +2,11 @@ package app.profile.ui;
 
 import app.navigation.AppNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PopToStartAction extends Lambda implements Function0 {
     @Override

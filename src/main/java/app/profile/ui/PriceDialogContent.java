@@ -1,13 +1,13 @@
 package app.profile.ui;
 
-import ba.Unit;
+import kotlin.Unit;
 import j0.ButtonKt;
 import l0.Composer;
 import l0.ComposerKt;
 import l0.MutableState;
-import na.Function0;
-import na.Function2;
-import oa.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PriceDialogContent extends Lambda implements Function2 {
 

@@ -71,7 +71,7 @@ public final class ProfileAboutMeKt {
 
         // Passes the current locale to the view model and starts loading the profile text
         @DebugMetadata(c = "ru.galnozo.lsn.ui.profile.ProfileAboutMeKt$ProfileAboutMe$1", f = "ProfileAboutMe.kt", l = {}, m = "invokeSuspend")
-        final class ProfileAboutMeLoadEffect extends SuspendLambda implements Function2 {
+        final class ProfileAboutMeLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 r8.c_2.b0(result);

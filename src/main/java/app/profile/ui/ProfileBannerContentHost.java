@@ -1,12 +1,12 @@
 package app.profile.ui;
 
-import ba.Unit;
+import kotlin.Unit;
 import j0.ModalScaffold;
 import k8.ComposableLambdas;
 import l0.Composer;
 import l0.ComposerKt;
-import na.Function2;
-import oa.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel;
 
 public final class ProfileBannerContentHost extends Lambda implements Function2 {

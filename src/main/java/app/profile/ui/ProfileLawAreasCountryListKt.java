@@ -25,10 +25,10 @@ import s1.f_2$a_2$e;
 import s1.v_2$a;
 
 public final class ProfileLawAreasCountryListKt {
-    public static final void SelectableItem(String text, String iconUrl, int topPadding, na.Function0<ba.Unit> click, l0.Composer composer, int changed) {
+    public static final void SelectableItem(String text, String iconUrl, int topPadding, kotlin.jvm.functions.Function0<kotlin.Unit> click, l0.Composer composer, int changed) {
         int dirty;
-        v2.Intrinsics.f(text, "text");
-        v2.Intrinsics.f(click, "click");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
         l0.Composer composer2 = composer.r(1383041822);
         if ((changed & 14) == 0) {
             dirty = (composer2.Q(text) ? 4 : 2) | changed;
@@ -54,11 +54,11 @@ public final class ProfileLawAreasCountryListKt {
             boolean clickChanged = composer2.Q(click);
             Object onClick = composer2.f();
             if (clickChanged || onClick == l0.Composer.a_2.b) {
-                final class ItemClick extends oa.Lambda implements na.Function0 {
+                final class ItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         click.invoke();
-                        return ba.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ItemClick() {
@@ -69,7 +69,7 @@ public final class ProfileLawAreasCountryListKt {
                 composer2.J(onClick);
             }
             composer2.N();
-            x0.Modifier clickableModifier = xa.e0_2.P(x.r_2.d(rowModifier, null, (na.Function0) onClick, 7), 16, 0.0F, 2);
+            x0.Modifier clickableModifier = xa.e0_2.P(x.r_2.d(rowModifier, null, (kotlin.jvm.functions.Function0) onClick, 7), 16, 0.0F, 2);
             composer2.e(693286680);
             a0.c_2 arrangement = a0.c_2.a;
             q1.MeasurePolicy rowPolicy = a0.b1_2.a(a0.c_2.b, x0.a_2.a_3.k, composer2);
@@ -82,7 +82,7 @@ public final class ProfileLawAreasCountryListKt {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
             v_2$a nodeFactory = s1.f_2.a_2.b_4;
-            na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> rowContent = q1.q_2.a(clickableModifier);
+            kotlin.jvm.functions.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, kotlin.Unit> rowContent = q1.q_2.a(clickableModifier);
             if (!(composer2.y() instanceof l0.Applier)) {
                 xa.e0_2.E();
                 throw null;
@@ -136,7 +136,7 @@ public final class ProfileLawAreasCountryListKt {
                 m2.Density boxDensity = (m2.Density) composer2.z(localDensity);
                 m2.LayoutDirection boxLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
-                na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> boxContent = q1.q_2.a(badgeModifier);
+                kotlin.jvm.functions.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, kotlin.Unit> boxContent = q1.q_2.a(badgeModifier);
                 if (!(composer2.y() instanceof l0.Applier)) {
                     xa.e0_2.E();
                     throw null;
@@ -164,13 +164,13 @@ public final class ProfileLawAreasCountryListKt {
         }
         l0.ScopeUpdateScope scope = composer2.A();
         if (scope != null) {
-            final class SelectableItemRestart extends oa.Lambda implements na.Function2 {
+            final class SelectableItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
                     l0.Composer restartComposer = (l0.Composer) nextComposer;
                     ((Number) ignored).intValue();
                     ProfileLawAreasCountryListKt.SelectableItem(text, iconUrl, topPadding, click, restartComposer, changed | 1);
-                    return ba.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SelectableItemRestart() {
@@ -181,10 +181,10 @@ public final class ProfileLawAreasCountryListKt {
         }
     }
 
-    public static final void CountryList(app.data.DataProvider<Country, LawyerArea> dataProvider, na.Function1<? super Country, ba.Unit> listener, l0.Composer composer, int changed) {
+    public static final void CountryList(app.data.DataProvider<Country, LawyerArea> dataProvider, kotlin.jvm.functions.Function1<? super Country, kotlin.Unit> listener, l0.Composer composer, int changed) {
         int dirty = changed;
-        v2.Intrinsics.f(dataProvider, "dataProvider");
-        v2.Intrinsics.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataProvider, "dataProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         l0.Composer composer2 = composer.r(-1285852670);
         if ((changed & 14) == 0) {
             dirty = (composer2.Q(dataProvider) ? 4 : 2) | changed;
@@ -207,7 +207,7 @@ public final class ProfileLawAreasCountryListKt {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
             v_2$a nodeFactory = s1.f_2.a_2.b_4;
-            na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> boxContent = q1.q_2.a(modifier);
+            kotlin.jvm.functions.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, kotlin.Unit> boxContent = q1.q_2.a(modifier);
             if (!(composer2.y() instanceof l0.Applier)) {
                 xa.e0_2.E();
                 throw null;
@@ -244,7 +244,7 @@ public final class ProfileLawAreasCountryListKt {
                 m2.Density progressDensity = (m2.Density) composer2.z(localDensity);
                 m2.LayoutDirection progressLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration progressViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
-                na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> progressContent = q1.q_2.a(backgroundModifier);
+                kotlin.jvm.functions.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, kotlin.Unit> progressContent = q1.q_2.a(backgroundModifier);
                 if (!(composer2.y() instanceof l0.Applier)) {
                     xa.e0_2.E();
                     throw null;
@@ -275,7 +275,7 @@ public final class ProfileLawAreasCountryListKt {
                     m2.Density columnDensity = (m2.Density) composer2.z(localDensity);
                     m2.LayoutDirection columnLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
                     androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
-                    na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> columnContent = q1.q_2.a(modifier);
+                    kotlin.jvm.functions.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, kotlin.Unit> columnContent = q1.q_2.a(modifier);
                     if (!(composer2.y() instanceof l0.Applier)) {
                         xa.e0_2.E();
                         throw null;
@@ -299,20 +299,20 @@ public final class ProfileLawAreasCountryListKt {
                     h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                     a0.o0_2 weightModifier = new a0.o0_2(true);
                     modifier.then(weightModifier);
-                    final class ListContent extends oa.Lambda implements na.Function1 {
+                    final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
                         public final Object invoke(Object receiver) {
                             b0.j0_2 listScope = (b0.j0_2) receiver;
-                            v2.Intrinsics.f(listScope, "$this$LazyColumn");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                             int count = pagingItems.d();
                             s0.a_2 itemContent = k8.a_2.D(-1026829779, true, new CountryItemContent(pagingItems, selectedState, listener));
-                            listScope.d(count, null, b0.h0_2.c, (na.Function4) itemContent);
+                            listScope.d(count, null, b0.h0_2.c, (kotlin.jvm.functions.Function4) itemContent);
                             // Footer while the next page is loading
                             if (pagingItems.f().c instanceof k6.a0_2.b_2) {
                                 ProfileComposables2 singletons = ProfileComposables2.INSTANCE;
-                                listScope.c(null, null, (na.Function3) ProfileComposables2.loadingItem);
+                                listScope.c(null, null, (kotlin.jvm.functions.Function3) ProfileComposables2.loadingItem);
                             }
-                            return ba.Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ListContent() {
@@ -336,7 +336,7 @@ public final class ProfileLawAreasCountryListKt {
                         m2.Density messageDensity = (m2.Density) composer2.z(localDensity);
                         m2.LayoutDirection messageLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
                         androidx.compose.ui.platform.ViewConfiguration messageViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
-                        na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> messageContent = q1.q_2.a(backgroundModifier);
+                        kotlin.jvm.functions.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, kotlin.Unit> messageContent = q1.q_2.a(backgroundModifier);
                         if (!(composer2.y() instanceof l0.Applier)) {
                             xa.e0_2.E();
                             throw null;
@@ -369,7 +369,7 @@ public final class ProfileLawAreasCountryListKt {
                         m2.Density messageDensity = (m2.Density) composer2.z(localDensity);
                         m2.LayoutDirection messageLayoutDirection = (m2.LayoutDirection) composer2.z(localLayoutDirection);
                         androidx.compose.ui.platform.ViewConfiguration messageViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
-                        na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> messageContent = q1.q_2.a(fillModifier);
+                        kotlin.jvm.functions.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, kotlin.Unit> messageContent = q1.q_2.a(fillModifier);
                         if (!(composer2.y() instanceof l0.Applier)) {
                             xa.e0_2.E();
                             throw null;
@@ -403,13 +403,13 @@ public final class ProfileLawAreasCountryListKt {
         }
         l0.ScopeUpdateScope scope = composer2.A();
         if (scope != null) {
-            final class CountryListRestart extends oa.Lambda implements na.Function2 {
+            final class CountryListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
                     l0.Composer restartComposer = (l0.Composer) nextComposer;
                     ((Number) ignored).intValue();
                     ProfileLawAreasCountryListKt.CountryList(dataProvider, listener, restartComposer, changed | 1);
-                    return ba.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CountryListRestart() {
@@ -421,7 +421,7 @@ public final class ProfileLawAreasCountryListKt {
     }
 
     public static final void ProfileLawAreasCountryList(app.navigation.AppNavigator navState, ProfileLawAreasCountryListViewModel viewModel, l0.Composer composer, int changed, int defaults) {
-        v2.Intrinsics.f(navState, "navState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navState, "navState");
         l0.Composer composer2 = composer.r(721415700);
         ProfileLawAreasCountryListViewModel model;
         if ((defaults & 2) != 0) {
@@ -434,7 +434,7 @@ public final class ProfileLawAreasCountryListKt {
             d4.CreationExtras creationExtras;
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                v2.Intrinsics.e(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 creationExtras = d4.CreationExtras.a_3.b;
             }
@@ -446,55 +446,55 @@ public final class ProfileLawAreasCountryListKt {
             model = viewModel;
         }
         p_2$b composerMarker = l0.p_2.a_5;
-        @ha.DebugMetadata(c = "ru.galnozo.lsn.ui.profile.ProfileLawAreasCountryListKt$ProfileLawAreasCountryList$1", f = "ProfileLawAreasCountryList.kt", l = {}, m = "invokeSuspend")
-        final class LoadEffect extends ha.SuspendLambda implements na.Function2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.galnozo.lsn.ui.profile.ProfileLawAreasCountryListKt$ProfileLawAreasCountryList$1", f = "ProfileLawAreasCountryList.kt", l = {}, m = "invokeSuspend")
+        final class LoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 r8.c_2.b0(result);
                 ProfileLawAreasCountryListViewModel loadModel = model;
                 xa.f_2.i(t8.c_2.Y(loadModel), xa.o0_2.b, 0, new app.profile.coroutines.LoadDataBlock(loadModel, null), 2);
-                return ba.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
-            public LoadEffect(fa.Continuation<? super LoadEffect> completion) {
-                super(2, (fa.Continuation) completion);
+            public LoadEffect(kotlin.coroutines.Continuation<? super LoadEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final fa.Continuation<ba.Unit> create(Object value, fa.Continuation<?> completion) {
-                return (fa.Continuation<ba.Unit>) (fa.Continuation) new LoadEffect((fa.Continuation) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                LoadEffect effect = (LoadEffect) (Object) create(scope, (fa.Continuation) completion);
-                ba.Unit unit = ba.Unit.a;
+                LoadEffect effect = (LoadEffect) (Object) create(scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
         }
-        n8.d_2.f(ba.Unit.a, new LoadEffect(null), composer2);
+        n8.d_2.f(kotlin.Unit.INSTANCE, new LoadEffect(null), composer2);
         h6.h_2 backStackEntry = navState.navController.f();
         composer2.e(-16553139);
         if (backStackEntry != null) {
             // Replaces the areas of the selected country with the ones returned by the chooser
-            final class ResultListener extends oa.Lambda implements na.Function1 {
+            final class ResultListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object result) {
                     Collection chosenAreas = (Set) result;
-                    v2.Intrinsics.f(chosenAreas, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chosenAreas, "it");
                     ProfileLawAreasCountryListViewModel listenerModel = model;
                     String countryId = listenerModel.selectedCountryId;
                     if (countryId != null) {
                         Iterable currentAreas = listenerModel.selectedAreas.getValue();
                         ArrayList countryAreas = new ArrayList<>();
                         for (Object area : currentAreas) {
-                            if (v2.Intrinsics.a(((LawyerArea) area).getCountryId(), countryId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((LawyerArea) area).getCountryId(), countryId)) {
                                 countryAreas.add(area);
                             }
                         }
                         Set allAreas = listenerModel.selectedAreas.getValue();
-                        v2.Intrinsics.f(allAreas, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allAreas, "<this>");
                         Collection toRemove = cb.n_2.n(countryAreas, allAreas);
                         Set remainingAreas;
                         if (toRemove.isEmpty()) {
@@ -514,7 +514,7 @@ public final class ProfileLawAreasCountryListKt {
                             }
                             remainingAreas = filteredAreas;
                         }
-                        ab.MutableStateFlow areasFlow = listenerModel.selectedAreas;
+                        kotlinx.coroutines.flow.MutableStateFlow areasFlow = listenerModel.selectedAreas;
                         Number chosenCount = chosenAreas.size();
                         int expectedSize;
                         if (chosenCount != null) {
@@ -530,7 +530,7 @@ public final class ProfileLawAreasCountryListKt {
                         areasFlow.setValue(updatedAreas);
                         listenerModel.selectedCountryId = null;
                     }
-                    return ba.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ResultListener() {
@@ -540,7 +540,7 @@ public final class ProfileLawAreasCountryListKt {
             gc.NavigationResultKt.ObserveResult(navState.navController, backStackEntry, "AREAS_CHOOSER_RESULT_KEY", new ResultListener(), composer2, 456);
         }
         composer2.N();
-        final class ScreenContent extends oa.Lambda implements na.Function2 {
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object contentComposer, Object changedFlags) {
                 l0.Composer composer3 = (l0.Composer) contentComposer;
@@ -558,7 +558,7 @@ public final class ProfileLawAreasCountryListKt {
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer3.z(androidx.compose.ui.platform.s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
                     v_2$a nodeFactory = s1.f_2.a_2.b_4;
-                    na.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, ba.Unit> columnContent = q1.q_2.a(modifier);
+                    kotlin.jvm.functions.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, kotlin.Unit> columnContent = q1.q_2.a(modifier);
                     if (!(composer3.y() instanceof l0.Applier)) {
                         xa.e0_2.E();
                         throw null;
@@ -615,23 +615,23 @@ public final class ProfileLawAreasCountryListKt {
                     }
                     unnamed.o_2.a(composer3);
                 }
-                return ba.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScreenContent() {
                 super(2);
             }
         }
-        j0.u5_2.a(null, null, 0L, 0L, null, 0.0F, (na.Function2) k8.a_2.C(composer2, -1242494376, new ScreenContent()), composer2, 1572864, 63);
+        j0.u5_2.a(null, null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) k8.a_2.C(composer2, -1242494376, new ScreenContent()), composer2, 1572864, 63);
         l0.ScopeUpdateScope scope = composer2.A();
         if (scope != null) {
-            final class ScreenRestart extends oa.Lambda implements na.Function2 {
+            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
                     l0.Composer restartComposer = (l0.Composer) nextComposer;
                     ((Number) ignored).intValue();
                     ProfileLawAreasCountryListKt.ProfileLawAreasCountryList(navState, model, restartComposer, changed | 1, defaults);
-                    return ba.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {

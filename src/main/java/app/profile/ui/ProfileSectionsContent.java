@@ -10,7 +10,7 @@ import app.theme.ColorPalette;
 import app.theme.Theme;
 import app.theme.Typography;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
@@ -26,16 +26,16 @@ import runtime.Composer;
 
 import strings.StringResourcesKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import painters.PainterResourcesKt;
 
 import ru.galnozo.lsn.model.RequiredFields;
 import ru.galnozo.lsn.model.UserFull;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 

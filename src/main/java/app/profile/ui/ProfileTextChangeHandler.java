@@ -1,11 +1,11 @@
 package app.profile.ui;
 
-import ba.Unit;
+import kotlin.Unit;
 import l0.MutableState;
-import na.Function1;
-import oa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileTextChangeHandler extends Lambda implements Function1 {
 

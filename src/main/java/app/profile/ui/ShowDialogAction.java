@@ -1,9 +1,9 @@
 package app.profile.ui;
 
-import ba.Unit;
+import kotlin.Unit;
 import l0.MutableState;
-import na.Function0;
-import oa.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowDialogAction extends Lambda implements Function0 {
 

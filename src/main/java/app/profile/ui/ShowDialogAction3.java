@@ -1,12 +1,12 @@
 package app.profile.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowDialogAction3 extends Lambda implements Function0 {
     @Override

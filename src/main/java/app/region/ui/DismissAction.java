@@ -1,12 +1,12 @@
 package app.region.ui;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavigationState;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissAction extends Lambda implements Function0 {
     public final NavigationState host;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.s0_2;
 
 import b0.LazyItemScope;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -19,9 +19,9 @@ import l0.p_2;
 import l0.p_2$b;
 import l0.w1_2;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.b0_2;
 
@@ -32,7 +32,7 @@ import unnamed.GroupStarter;
 import unnamed.MeasurePolicyGroup;
 import unnamed.ViewConfigurationSetter;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.e0_2;
 

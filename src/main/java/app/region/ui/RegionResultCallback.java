@@ -10,7 +10,7 @@ import app.callbacks.ValueCallback;
 
 import ru.galnozo.lsn.model.Region;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionResultCallback implements ValueCallback {
     public final NavigationState host;

@@ -1,14 +1,14 @@
 package app.region.ui;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.common.region_chooser.RegionChooserViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateQueryAction extends Lambda implements Function1 {
     public final RegionChooserViewModel viewModel;

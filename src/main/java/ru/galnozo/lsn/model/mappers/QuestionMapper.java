@@ -22,7 +22,7 @@ import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.model.QuestionAnswer;
 import ru.galnozo.lsn.model.UserFull;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class QuestionMapper {

@@ -5,7 +5,7 @@ import java.text.DecimalFormat;
 import ru.galnozo.lsn.data.response.RatingAllResponse;
 import ru.galnozo.lsn.model.RatingAll;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.StringsKt;
 

@@ -6,7 +6,7 @@ import javax.inject.Singleton;
 import ru.galnozo.lsn.data.response.ReviewResponse;
 import ru.galnozo.lsn.model.Review;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class ReviewMapper {

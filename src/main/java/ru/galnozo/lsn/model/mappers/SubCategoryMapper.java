@@ -3,7 +3,7 @@ package ru.galnozo.lsn.model.mappers;
 import ru.galnozo.lsn.data.response.SubCategoryResponse;
 import ru.galnozo.lsn.model.SubCategory;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubCategoryMapper {
     public static final SubCategoryMapper INSTANCE = new SubCategoryMapper();

@@ -3,7 +3,7 @@ package ru.galnozo.lsn.model.mappers;
 import ru.galnozo.lsn.data.response.LawyerThemeResponse;
 import ru.galnozo.lsn.model.LawyerArea;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeMapperKt {
     public static final LawyerArea toModel(LawyerThemeResponse lawyerThemeResponse) {

@@ -10,7 +10,7 @@ import ru.galnozo.lsn.data.response.UniversityResponse;
 import ru.galnozo.lsn.model.Faculty;
 import ru.galnozo.lsn.model.University;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UniversityMapperKt {
     public static final University toModel(UniversityResponse universityResponse) {

@@ -3,7 +3,7 @@ package ru.galnozo.lsn.model.mappers;
 import ru.galnozo.lsn.data.response.UserCountersResponse;
 import ru.galnozo.lsn.model.UserCounters;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserCountersMapperKt {
     public static final UserCounters toModel(UserCountersResponse userCountersResponse) {

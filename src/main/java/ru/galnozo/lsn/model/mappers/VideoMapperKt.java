@@ -3,7 +3,7 @@ package ru.galnozo.lsn.model.mappers;
 import ru.galnozo.lsn.data.response.VideoFileResponse;
 import ru.galnozo.lsn.model.MessageVideo;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoMapperKt {
     public static final MessageVideo toModel(VideoFileResponse videoFileResponse) {

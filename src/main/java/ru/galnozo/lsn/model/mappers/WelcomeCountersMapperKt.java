@@ -3,7 +3,7 @@ package ru.galnozo.lsn.model.mappers;
 import ru.galnozo.lsn.data.response.WelcomeCountersResponse;
 import ru.galnozo.lsn.model.WelcomeCounters;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelcomeCountersMapperKt {
     public static final WelcomeCounters toModel(WelcomeCountersResponse welcomeCountersResponse) {

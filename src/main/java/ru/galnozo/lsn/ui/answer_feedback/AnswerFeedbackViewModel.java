@@ -6,8 +6,8 @@ import ui.answerfeedback.AnswerFeedbackState;
 
 import app.data.DataRepository;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowBase;
 
 import flowutil.ComposableLambdas;

@@ -12,8 +12,8 @@ import coroutines.Dispatchers;
 
 import app.data.DataRepository;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowBase;
 
 import flowutil.ComposableLambdas;

@@ -1,7 +1,7 @@
 package ru.galnozo.lsn.ui.email_confirmation;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowBase;
 
 import androidx.lifecycle.ViewModel;

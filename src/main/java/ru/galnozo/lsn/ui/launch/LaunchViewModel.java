@@ -1,6 +1,6 @@
 package ru.galnozo.lsn.ui.launch;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 

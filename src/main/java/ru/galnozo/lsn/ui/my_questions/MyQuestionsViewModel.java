@@ -1,8 +1,8 @@
 package ru.galnozo.lsn.ui.my_questions;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SelectionMode;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowBase;
 
 import android.content.Context;
