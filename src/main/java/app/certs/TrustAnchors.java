@@ -13,7 +13,7 @@ public final class TrustAnchors implements IssuerLookup {
     public final LinkedHashMap<javax.security.auth.x500.X500Principal, Set<X509Certificate>> issuersByPrincipal;
 
     public TrustAnchors(X509Certificate... x509CertificateArr) {
-        Intrinsics.f(x509CertificateArr, "caCerts");
+        Intrinsics.checkNotNullParameter(x509CertificateArr, "caCerts");
         LinkedHashMap<javax.security.auth.x500.X500Principal, Set<X509Certificate>> linkedHashMap = new LinkedHashMap<>();
         int length = x509CertificateArr.length;
         int i = 0;
@@ -21,7 +21,7 @@ public final class TrustAnchors implements IssuerLookup {
             X509Certificate x509Certificate = x509CertificateArr[i];
             i++;
             javax.security.auth.x500.X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            Intrinsics.e(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Set<X509Certificate> set = linkedHashMap.get(subjectX500Principal);
             if (set == null) {
                 set = new LinkedHashSet<>();
@@ -34,7 +34,7 @@ public final class TrustAnchors implements IssuerLookup {
 
     @Override
     public final X509Certificate findIssuer(X509Certificate x509Certificate) {
-        Intrinsics.f(x509Certificate, "cert");
+        Intrinsics.checkNotNullParameter(x509Certificate, "cert");
         javax.security.auth.x500.X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
         Set<X509Certificate> set = this.issuersByPrincipal.get(issuerX500Principal);
         if (set == null) {
@@ -53,7 +53,7 @@ public final class TrustAnchors implements IssuerLookup {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof TrustAnchors) && Intrinsics.a(((TrustAnchors) obj).issuersByPrincipal, this.issuersByPrincipal));
+        return obj == this || ((obj instanceof TrustAnchors) && Intrinsics.areEqual(((TrustAnchors) obj).issuersByPrincipal, this.issuersByPrincipal));
     }
 
     @Override

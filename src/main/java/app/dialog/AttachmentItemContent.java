@@ -44,7 +44,7 @@ public final class AttachmentItemContent extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.v()) {
             l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             x0.b_2 alignment = x0.a_2.a_3.f;

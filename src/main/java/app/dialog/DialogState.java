@@ -9,7 +9,7 @@ public abstract class DialogState {
 
         public ErrorState(String _message) {
             super();
-            Intrinsics.f(_message, "message");
+            Intrinsics.checkNotNullParameter(_message, "message");
             message = _message;
         }
 
@@ -26,7 +26,7 @@ public abstract class DialogState {
             if (!(obj instanceof ErrorState)) {
                 return false;
             }
-            if (!Intrinsics.a(message, ((ErrorState) obj).message)) {
+            if (!Intrinsics.areEqual(message, ((ErrorState) obj).message)) {
                 return false;
             }
             return true;

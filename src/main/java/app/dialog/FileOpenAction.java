@@ -42,7 +42,7 @@ public final class FileOpenAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MessageFile messageFile = (MessageFile) obj;
-        Intrinsics.f(messageFile, "it");
+        Intrinsics.checkNotNullParameter(messageFile, "it");
         if (messageFile.isImage()) {
             AppNavigator appNavigator = $callbacks;
             int indexOf = $message.getImages().indexOf(messageFile);
@@ -56,7 +56,7 @@ public final class FileOpenAction extends Lambda implements Function1 {
             DialogViewModel dialogViewModel = this.this$0;
             Context context = $context;
             Objects.requireNonNull(dialogViewModel);
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Skip files whose download is already in progress
             if (!((Set) dialogViewModel.loadingMoreFlow.getValue()).contains(messageFile.getFileUrl())) {
                 BuildersKt.i(t8.c_2.Y(dialogViewModel), Dispatchers.b, 0, new OpenFileCoroutine(dialogViewModel, messageFile, context, null), 2);

@@ -49,7 +49,7 @@ public final class MessageItemContent extends Lambda implements Function5 {
         Message message = (Message) obj3;
         Composer composer = (Composer) obj4;
         ((Number) obj5).intValue();
-        Intrinsics.f(lazyItemScope, "$this$itemsIndexed");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemsIndexed");
         p_2$b componentLifecycleDispatcher = l0.p_2.a_5;
         if (message != null) {
             boolean isMine = message.isMine();
@@ -63,7 +63,7 @@ public final class MessageItemContent extends Lambda implements Function5 {
                         Date nextDate = nextMessage.getLastUpdate();
                         if (nextDate != null) {
                             Date date = message.getLastUpdate();
-                            Intrinsics.f(date, "other");
+                            Intrinsics.checkNotNullParameter(date, "other");
                             otherDay = !(date.getDate() == nextDate.getDate() && date.getMonth() == nextDate.getMonth() && date.getYear() == nextDate.getYear());
                         }
                     }

@@ -46,7 +46,7 @@ public final class MessageListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyPagingItems<Message> lazyPagingItems = this.$messages;
         s0.a_2 messageItem = k8.a_2.D(1694605965, true, new MessageItemContent(lazyPagingItems, this.$readIds, this.$viewModel, this.$context, this.$callbacks));
         lazyListScope.a(lazyPagingItems.d(), null, k8.a_2.D(715053046, true, new l6.e_2((Function5) messageItem, (LazyPagingItems) lazyPagingItems)));

@@ -31,11 +31,11 @@ public final class MessageLongClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Message message = (Message) obj;
-        Intrinsics.f(message, "it");
+        Intrinsics.checkNotNullParameter(message, "it");
         DialogViewModel dialogViewModel = this.this$0;
         Context context = this.$context;
         Objects.requireNonNull(dialogViewModel);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         BuildersKt.i(t8.c_2.Y(dialogViewModel), Dispatchers.b, 0, new DeleteMessageCoroutine(dialogViewModel, context, message, null), 2);
         return Unit.INSTANCE;
     }

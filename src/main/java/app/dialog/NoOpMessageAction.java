@@ -19,7 +19,7 @@ public final class NoOpMessageAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((Message) obj, "it");
+        Intrinsics.checkNotNullParameter((Message) obj, "it");
         return Unit.INSTANCE;
     }
 }

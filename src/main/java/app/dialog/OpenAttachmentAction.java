@@ -37,7 +37,7 @@ public final class OpenAttachmentAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AttachmentFile attachmentFile = (AttachmentFile) obj;
-        Intrinsics.f(attachmentFile, "it");
+        Intrinsics.checkNotNullParameter(attachmentFile, "it");
         Iterable<AttachmentFile> iterable = $attachments;
         ArrayList<AttachmentFile> arrayList = new ArrayList<>();
         for (AttachmentFile next : iterable) {
@@ -51,7 +51,7 @@ public final class OpenAttachmentAction extends Lambda implements Function1 {
             ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.h0(arrayList, 10));
             for (AttachmentFile attachmentFile2 : arrayList) {
                 String uriString = attachmentFile2.uri.toString();
-                Intrinsics.e(uriString, "file.uri.toString()");
+                Intrinsics.checkNotNullExpressionValue(uriString, "file.uri.toString()");
                 arrayList2.add(uriString);
             }
             appNavigator.openImageViewer(indexOf, arrayList2);

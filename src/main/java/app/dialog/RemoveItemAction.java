@@ -27,14 +27,14 @@ public final class RemoveItemAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AttachmentFile attachmentFile = (AttachmentFile) obj;
-        Intrinsics.f(attachmentFile, "it");
+        Intrinsics.checkNotNullParameter(attachmentFile, "it");
         DialogViewModel dialogViewModel = this.this$0;
         Objects.requireNonNull(dialogViewModel);
         Iterable list = (List) dialogViewModel.attachments.getValue();
         ab.h1_2 mutableStateFlow = dialogViewModel.attachments;
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
-            if (!Intrinsics.a((AttachmentFile) next, attachmentFile)) {
+            if (!Intrinsics.areEqual((AttachmentFile) next, attachmentFile)) {
                 arrayList.add(next);
             }
         }

@@ -32,7 +32,7 @@ public final class SelectPhotoOrFileButtonContent extends Lambda implements Func
         d1_2 scope = (d1_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.v()) {
             l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             String text = StringResources.J(net.lsn.R.string.select_photo_or_file, composer);

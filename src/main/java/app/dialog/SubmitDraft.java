@@ -17,7 +17,7 @@ public final class SubmitDraft extends Lambda implements Function1 {
 
     @Override // na.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.f((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         DialogViewModel dialogViewModel = this.viewModel;
         // Send only when there is text or at least one attachment.
         if (((CharSequence) dialogViewModel.searchQueryFlow.getValue()).length() > 0 || !((Collection) dialogViewModel.attachments.getValue()).isEmpty()) {

@@ -16,7 +16,7 @@ public final class UpdateInputText extends Lambda implements Function1 {
     @Override // na.Function1
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        Intrinsics.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         DialogViewModel viewModel = this.viewModel;
         viewModel.inputText.setValue(text);
         return kotlin.Unit.INSTANCE;

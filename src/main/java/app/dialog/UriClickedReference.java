@@ -20,7 +20,7 @@ public final class UriClickedReference extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         DialogViewModel dialogViewModel = (DialogViewModel) this.receiver;
         Objects.requireNonNull(dialogViewModel);
         dialogViewModel.uriHandler.a(str);

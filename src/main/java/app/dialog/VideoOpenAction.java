@@ -23,7 +23,7 @@ public final class VideoOpenAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MessageVideo messageVideo = (MessageVideo) obj;
-        Intrinsics.f(messageVideo, "video");
+        Intrinsics.checkNotNullParameter(messageVideo, "video");
         $callbacks.navigateToVideo(messageVideo.getVideo());
         return Unit.INSTANCE;
     }

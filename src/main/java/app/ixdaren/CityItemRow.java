@@ -47,14 +47,14 @@ public final class CityItemRow extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.i(intValue) ? 32 : 16) : intValue2) & 721) != 144 || !composer.v()) {
             p_2$b keyHolder = p_2.a_5;
             City city = this.pagingItems.c(intValue);
             if (city != null) {
                 State<City> state = this.currentCity;
                 ValueCallback<City> valueCallback = this.listener;
-                FilterListKt.FilterItem(city.getCity(), Intrinsics.a(state.getValue().getId(), city.getId()), null, null, new CityItemClickLambda(valueCallback, city), composer, 0, 12);
+                FilterListKt.FilterItem(city.getCity(), Intrinsics.areEqual(state.getValue().getId(), city.getId()), null, null, new CityItemClickLambda(valueCallback, city), composer, 0, 12);
                 composer.e(-1256743423);
                 ColorPalette colors = (ColorPalette) composer.z(Theme.LocalColors);
                 composer.N();

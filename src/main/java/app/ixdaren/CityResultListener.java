@@ -23,7 +23,7 @@ public final class CityResultListener implements ValueCallback {
     @Override
     public final void deliver(Object item) {
         City city = (City) item;
-        Intrinsics.f(city, "item");
+        Intrinsics.checkNotNullParameter(city, "item");
         z_2 savedState;
         // Hand the chosen city back to the previous screen before leaving
         NavBackStackEntry previousEntry = this.navigator.navController.j();

@@ -22,7 +22,7 @@ public final class CitySearchLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         String text = (String) it;
-        Intrinsics.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.setQuery(text);
         return Unit.INSTANCE;
     }

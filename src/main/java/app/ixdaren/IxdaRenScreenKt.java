@@ -83,7 +83,7 @@ public final class IxdaRenScreenKt {
         String countryValue = country;
         String regionValue = region;
         String cityValue = city;
-        Intrinsics.f(appNavigator, "navState");
+        Intrinsics.checkNotNullParameter(appNavigator, "navState");
         Composer composer2 = composer.r(524934181);
         if ((defaults & 16) != 0) {
             composer2.e(1729797275);
@@ -94,7 +94,7 @@ public final class IxdaRenScreenKt {
             d4.a_2 extras = d4.a_2.a_3.b;
             if (owner instanceof androidx.lifecycle.i_2) {
                 extras = ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras();
-                Intrinsics.e(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             }
             ixdaRenViewModel2 = (IxdaRenViewModel) r8.c_2.f0(IxdaRenViewModel.class, owner, null, extras, composer2);
             composer2.N();
@@ -103,9 +103,9 @@ public final class IxdaRenScreenKt {
         }
         p_2$b keyHolder = p_2.a_5;
         // Blank arguments and the literal "null" count as missing
-        ixdaRenViewModel2.selectedCountry.setValue(new Country((country == null || l_2.q0(country) || Intrinsics.a("null", country)) ? "" : countryValue, "", null, 4, null));
-        ixdaRenViewModel2.selectedRegion.setValue(new Region((region == null || l_2.q0(region) || Intrinsics.a("null", region)) ? null : regionValue, ""));
-        ixdaRenViewModel2.selectedCity.setValue(new City((city == null || l_2.q0(city) || Intrinsics.a("null", city)) ? "" : cityValue, "", null, null, 12, null));
+        ixdaRenViewModel2.selectedCountry.setValue(new Country((country == null || l_2.q0(country) || Intrinsics.areEqual("null", country)) ? "" : countryValue, "", null, 4, null));
+        ixdaRenViewModel2.selectedRegion.setValue(new Region((region == null || l_2.q0(region) || Intrinsics.areEqual("null", region)) ? null : regionValue, ""));
+        ixdaRenViewModel2.selectedCity.setValue(new City((city == null || l_2.q0(city) || Intrinsics.areEqual("null", city)) ? "" : cityValue, "", null, null, 12, null));
         IxdaRenViewModel ixdaRenViewModel3 = ixdaRenViewModel2;
         final class ScreenContent extends Lambda implements Function2 {
             @Override
@@ -196,8 +196,8 @@ public final class IxdaRenScreenKt {
 
     public static final void CityList(PagedDataProvider<City> dataProvider, ValueCallback<City> valueCallback, Composer composer, int changed) {
         int changed2;
-        Intrinsics.f(dataProvider, "dataProvider");
-        Intrinsics.f(valueCallback, "listener");
+        Intrinsics.checkNotNullParameter(dataProvider, "dataProvider");
+        Intrinsics.checkNotNullParameter(valueCallback, "listener");
         Composer composer2 = composer.r(-299418947);
         if ((changed & 14) == 0) {
             changed2 = (composer2.Q(dataProvider) ? 4 : 2) | changed;
@@ -297,7 +297,7 @@ public final class IxdaRenScreenKt {
                         @Override
                         public final Object invoke(Object o4) {
                             j0_2 listScope = (j0_2) o4;
-                            Intrinsics.f(listScope, "$this$LazyColumn");
+                            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                             int count = pagingItems.d();
                             s0.a_2 itemContent = k8.a_2.D(-1076734340, true, new CityItemRow(pagingItems, currentCity, valueCallback));
                             listScope.d(count, null, h0_2.c, (Function4) itemContent);

@@ -29,7 +29,7 @@ public final class DashedOutline extends Lambda implements Function1 {
     @Override // na.Function1
     public final Object invoke(Object obj) {
         f_2 drawScope = (f_2) obj;
-        Intrinsics.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         r_2 canvas = drawScope.e0().f();
         c1.f_2 paint = new c1.f_2();
         paint.v(drawScope.Z(this.inset));

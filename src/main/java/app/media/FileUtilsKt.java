@@ -54,14 +54,14 @@ public final class FileUtilsKt {
     }
 
     public static final String formatTimeOrToday(Date date, String todayText) {
-        Intrinsics.f(date, "<this>");
-        Intrinsics.f(todayText, "todayText");
+        Intrinsics.checkNotNullParameter(date, "<this>");
+        Intrinsics.checkNotNullParameter(todayText, "todayText");
         String formatted = new SimpleDateFormat(isToday(date) ? "HH:mm" : "HH:mm dd.MM.yyyy", Locale.getDefault()).format(date);
         if (isToday(date) && !l_2.q0(todayText)) {
-            Intrinsics.e(formatted, "date");
+            Intrinsics.checkNotNullExpressionValue(formatted, "date");
             return l_2.u0(todayText, "{date}", formatted);
         }
-        Intrinsics.e(formatted, "{\n        date\n    }");
+        Intrinsics.checkNotNullExpressionValue(formatted, "{\n        date\n    }");
         return formatted;
     }
 
@@ -71,7 +71,7 @@ public final class FileUtilsKt {
 
     public static final boolean isIndexFullyVisible(b0.m0_2 listState, int index) {
         Object next;
-        Intrinsics.f(listState, "<this>");
+        Intrinsics.checkNotNullParameter(listState, "<this>");
         a0_2 layoutInfo = listState.d();
         Iterator<b0.l_2> it = layoutInfo.b().iterator();
         while (true) {
@@ -90,7 +90,7 @@ public final class FileUtilsKt {
     }
 
     public static final boolean isToday(Date date) {
-        Intrinsics.f(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         Calendar calendar = Calendar.getInstance();
         calendar.set(11, 0);
         calendar.set(12, 0);
@@ -157,16 +157,16 @@ public final class FileUtilsKt {
     }
 
     public static final String formatDate(Date date) {
-        Intrinsics.f(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         String str = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date);
-        Intrinsics.e(str, "SimpleDateFormat(\"dd.MM.…etDefault()).format(this)");
+        Intrinsics.checkNotNullExpressionValue(str, "SimpleDateFormat(\"dd.MM.…etDefault()).format(this)");
         return str;
     }
 
     public static final String formatTime(Date date) {
-        Intrinsics.f(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         String str = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
-        Intrinsics.e(str, "SimpleDateFormat(\"HH:mm\"…etDefault()).format(this)");
+        Intrinsics.checkNotNullExpressionValue(str, "SimpleDateFormat(\"HH:mm\"…etDefault()).format(this)");
         return str;
     }
 }

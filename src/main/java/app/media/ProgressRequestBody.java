@@ -43,7 +43,7 @@ public final class ProgressRequestBody extends RequestBody {
 
     @Override // kb.RequestBody
     public final void writeTo(BufferedSink bufferedSink) throws IOException {
-        Intrinsics.f(bufferedSink, "sink");
+        Intrinsics.checkNotNullParameter(bufferedSink, "sink");
         long totalLength = contentLength();
         byte[] buffer = new byte[8192];
         FileInputStream fileInputStream = new FileInputStream(this.file);

@@ -15,7 +15,7 @@ public final class ProgressTask implements Runnable {
     public final void run() {
         Function1 action = this.action;
         float progress = this.progress;
-        Intrinsics.f(action, "$it");
+        Intrinsics.checkNotNullParameter(action, "$it");
         action.invoke(Float.valueOf(progress));
     }
 

@@ -23,7 +23,7 @@ public final class UserSessionStore {
 
     @Inject
     public UserSessionStore(PreferencesStore preferences) {
-        Intrinsics.f(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
         UserFull loaded = null;
         t0_2 userFlow = k8.a_2.c(null);

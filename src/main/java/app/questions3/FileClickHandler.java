@@ -32,8 +32,8 @@ public final class FileClickHandler extends Lambda implements Function2 {
    public final Object invoke(Object first, Object second) {
       Question question = (Question)first;
       MessageFile file = (MessageFile)second;
-      Intrinsics.f(question, "question");
-      Intrinsics.f(file, "file");
+      Intrinsics.checkNotNullParameter(question, "question");
+      Intrinsics.checkNotNullParameter(file, "file");
       if (file.isImage()) {
          AppNavigator navigator = this.navState;
          int index = question.getImages().indexOf(file);

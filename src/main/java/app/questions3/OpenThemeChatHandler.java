@@ -22,7 +22,7 @@ public final class OpenThemeChatHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Question question = (Question)value;
-      Intrinsics.f(question, "it");
+      Intrinsics.checkNotNullParameter(question, "it");
       this.navState.navigateToQuestion(question.getThemeId(), question.getId(), question.getCountryId());
       return Unit.INSTANCE;
    }

@@ -27,7 +27,7 @@ public final class QuestionClickListener extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object value) {
 		Question question = (Question)value;
-		Intrinsics.f(question, "it");
+		Intrinsics.checkNotNullParameter(question, "it");
 		boolean loggedIn;
 		if (this.viewModel.user.getValue() != null) {
 			loggedIn = true;

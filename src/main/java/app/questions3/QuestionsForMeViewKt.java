@@ -85,16 +85,16 @@ public final class QuestionsForMeViewKt {
          Function1<? super String, Unit> onOpenChatClicked, Function1<? super Question, Unit> onQuestionClicked,
          Function2<? super Question, ? super MessageFile, Unit> onFileClicked, Function1<? super MessageVideo, Unit> onVideoClicked,
          Function1<? super Question, Unit> onShareQuestionClicked, Composer composer, int changed, int defaults) {
-      Intrinsics.f(questions, "questions");
-      Intrinsics.f(downloadingFiles, "downloadingFiles");
-      Intrinsics.f(scrollState, "scrollState");
-      Intrinsics.f(onQuestionComplainClicked, "onQuestionComplainClicked");
-      Intrinsics.f(onUserClicked, "onUserClicked");
-      Intrinsics.f(onOpenChatClicked, "onOpenChatClicked");
-      Intrinsics.f(onQuestionClicked, "onQuestionClicked");
-      Intrinsics.f(onFileClicked, "onFileClicked");
-      Intrinsics.f(onVideoClicked, "onVideoClicked");
-      Intrinsics.f(onShareQuestionClicked, "onShareQuestionClicked");
+      Intrinsics.checkNotNullParameter(questions, "questions");
+      Intrinsics.checkNotNullParameter(downloadingFiles, "downloadingFiles");
+      Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+      Intrinsics.checkNotNullParameter(onQuestionComplainClicked, "onQuestionComplainClicked");
+      Intrinsics.checkNotNullParameter(onUserClicked, "onUserClicked");
+      Intrinsics.checkNotNullParameter(onOpenChatClicked, "onOpenChatClicked");
+      Intrinsics.checkNotNullParameter(onQuestionClicked, "onQuestionClicked");
+      Intrinsics.checkNotNullParameter(onFileClicked, "onFileClicked");
+      Intrinsics.checkNotNullParameter(onVideoClicked, "onVideoClicked");
+      Intrinsics.checkNotNullParameter(onShareQuestionClicked, "onShareQuestionClicked");
       Composer restarted = composer.r(-1283244969);
       restarted.e(733328855);
       x0.h_2.a_2 modifier = x0.h_2.a_2.c;
@@ -170,7 +170,7 @@ public final class QuestionsForMeViewKt {
                @Override
                public final Object invoke(Object receiver) {
                   j0_2 listScope = (j0_2) receiver;
-                  Intrinsics.f(listScope, "$this$LazyColumn");
+                  Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                   int count = questions.d();
                   s0.a_2 itemContent = k8.a_2.D(322908246, true, new QuestionItemContent(questions, currentUserId, downloadingFiles, isMine, onVideoClicked,
                         onQuestionComplainClicked, onQuestionClicked, changed, onUserClicked, onOpenChatClicked, onShareQuestionClicked, defaults, onFileClicked));
@@ -247,7 +247,7 @@ public final class QuestionsForMeViewKt {
    }
 
    public static final void QuestionsForMeView(AppNavigator navState, QuestionsForMeViewModel viewModel, Composer composer, int changed, int defaults) {
-      Intrinsics.f(navState, "navState");
+      Intrinsics.checkNotNullParameter(navState, "navState");
       Composer restarted = composer.r(1922783912);
       QuestionsForMeViewModel resolvedViewModel;
       if ((defaults & 2) != 0) {
@@ -259,7 +259,7 @@ public final class QuestionsForMeViewKt {
          d4.a_2 defaultViewModelCreationExtras;
          if (owner instanceof androidx.lifecycle.i_2) {
             defaultViewModelCreationExtras = ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras();
-            Intrinsics.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
          } else {
             defaultViewModelCreationExtras = d4.a_2.a_3.b;
          }

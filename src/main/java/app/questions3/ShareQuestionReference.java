@@ -18,7 +18,7 @@ public final class ShareQuestionReference extends j_2 implements Function1 {
 	@Override
 	public final Object invoke(Object value) {
 		Question question = (Question)value;
-		Intrinsics.f(question, "p0");
+		Intrinsics.checkNotNullParameter(question, "p0");
 		QuestionsForMeViewModel model = (QuestionsForMeViewModel)this.receiver;
 		model.shareQuestionProvider.share(question, (String)null);
 		return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class UserClickHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       String userId = (String)value;
-      Intrinsics.f(userId, "it");
+      Intrinsics.checkNotNullParameter(userId, "it");
       this.navState.navigateToLawyer(userId);
       return Unit.INSTANCE;
    }

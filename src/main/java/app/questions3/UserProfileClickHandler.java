@@ -20,7 +20,7 @@ public final class UserProfileClickHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       String userId = (String)value;
-      Intrinsics.f(userId, "userId");
+      Intrinsics.checkNotNullParameter(userId, "userId");
       this.navState.navigateToDialog(userId, (String)null);
       return Unit.INSTANCE;
    }

@@ -22,7 +22,7 @@ public final class VideoClickHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       MessageVideo video = (MessageVideo)value;
-      Intrinsics.f(video, "it");
+      Intrinsics.checkNotNullParameter(video, "it");
       this.navState.navigateToVideo(video.getVideo());
       return Unit.INSTANCE;
    }

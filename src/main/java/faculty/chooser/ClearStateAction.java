@@ -19,6 +19,6 @@ public final class ClearStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.navState.navigateBack();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

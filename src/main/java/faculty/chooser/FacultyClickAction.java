@@ -23,6 +23,6 @@ public final class FacultyClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.listener.deliver(this.faculty);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class FacultyItemRenderer extends Lambda implements Function4 {
         final int n = ((Number)o2).intValue();
         final Composer composer = (Composer)o3;
         final int n2 = ((Number)o4).intValue();
-        Intrinsics.f((Object)items, "$this$items");
+        Intrinsics.checkNotNullParameter((Object)items, "$this$items");
         if ((((n2 & 0x70) == 0x0 ? n2 | (composer.i(n) ? 32 : 16) : n2) & 0x2D1) == 0x90 && composer.v()) {
             composer.C();
         }
@@ -63,6 +63,6 @@ public final class FacultyItemRenderer extends Lambda implements Function4 {
             final long dividerColor = palette.divider;
             DividerKt.a(SizeKt.i(Modifier.a_2.c, 1.0f), dividerColor, 0.0f, 0.0f, composer, 6, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

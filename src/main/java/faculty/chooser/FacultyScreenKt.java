@@ -82,7 +82,7 @@ import y1.TextStyle;
 public final class FacultyScreenKt
 {
     public static final void FacultyScreen(final AppNavigator navState, final University university, final FragmentComponentBuilderImpl viewModel, final Composer composer, final int changed, final int defaults) {
-        Intrinsics.f((Object)navState, "navState");
+        Intrinsics.checkNotNullParameter((Object)navState, "navState");
         final Composer r = composer.r(-1778706628);
         FragmentComponentBuilderImpl resolvedViewModel;
         if ((defaults & 0x4) != 0x0) {
@@ -94,7 +94,7 @@ public final class FacultyScreenKt
             CreationExtras creationExtras;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
-                Intrinsics.e((Object)creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue((Object)creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             }
             else {
                 creationExtras = CreationExtras.a_3.b;
@@ -175,7 +175,7 @@ public final class FacultyScreenKt
                     contentComposer.N();
                     contentComposer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -191,7 +191,7 @@ public final class FacultyScreenKt
                     final Composer restartedComposer = (Composer)o2;
                     ((Number)o3).intValue();
                     FacultyScreenKt.FacultyScreen(navState, university, screenViewModel, restartedComposer, changed | 0x1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -204,8 +204,8 @@ public final class FacultyScreenKt
     
     public static final void FacultyList(final State<? extends List<Faculty>> state, final ValueCallback<Faculty> valueCallback, final Composer composer, final int n) {
         int n2 = n;
-        Intrinsics.f((Object)state, "data");
-        Intrinsics.f((Object)valueCallback, "listener");
+        Intrinsics.checkNotNullParameter((Object)state, "data");
+        Intrinsics.checkNotNullParameter((Object)valueCallback, "listener");
         final Composer r = composer.r(-726546421);
         if ((n & 0xE) == 0x0) {
             n2 = ((r.Q(state) ? 4 : 2) | n);
@@ -263,9 +263,9 @@ public final class FacultyScreenKt
                     @Override
                     public final Object invoke(final Object o4) {
                         final LazyListScope scope = (LazyListScope)o4;
-                        Intrinsics.f((Object)scope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter((Object)scope, "$this$LazyColumn");
                         ComposeHelpersKt.items(scope, list.size(), null, null, k8.a_2.D(669072205, true, new FacultyItemRenderer(list, valueCallback)), 6, null);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ListContent() {
@@ -321,7 +321,7 @@ public final class FacultyScreenKt
                     final Composer restartedComposer = (Composer)o4;
                     ((Number)o5).intValue();
                     FacultyScreenKt.FacultyList(state, valueCallback, restartedComposer, n | 0x1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ListRestart() {

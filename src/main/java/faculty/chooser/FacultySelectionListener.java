@@ -22,7 +22,7 @@ public final class FacultySelectionListener implements ValueCallback {
     @Override
     public final void deliver(final Object o) {
         final Faculty faculty = (Faculty)o;
-        Intrinsics.f((Object)faculty, "item");
+        Intrinsics.checkNotNullParameter((Object)faculty, "item");
         // Hand the chosen faculty back to the previous screen
         final NavBackStackEntry previousEntry = this.navState.navController.j();
         if (previousEntry != null) {

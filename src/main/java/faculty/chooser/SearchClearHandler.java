@@ -17,6 +17,6 @@ public final class SearchClearHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.search("");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class SearchQueryUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final String s = (String)o;
-        Intrinsics.f((Object)s, "it");
+        Intrinsics.checkNotNullParameter((Object)s, "it");
         this.viewModel.searchQuery.setValue(s);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class LoadingItemContent extends Lambda implements Function3 {
     }
 
     public final void invoke(b0.f_2 item, l0.h_2 composer, int i) {
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && composer.v()) {
             composer.C();
             return;

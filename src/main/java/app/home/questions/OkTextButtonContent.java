@@ -32,7 +32,7 @@ public final class OkTextButtonContent extends Lambda implements Function3 {
     }
 
     public final void invoke(d1_2 TextButton, l0.h_2 composer, int i) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((i & 81) == 16 && composer.v()) {
             composer.C();
             return;

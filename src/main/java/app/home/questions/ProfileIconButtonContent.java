@@ -36,7 +36,7 @@ public final class ProfileIconButtonContent extends Lambda implements Function3 
     }
 
     public final void invoke(d1_2 Button, l0.h_2 composer, int i) {
-        Intrinsics.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 81) == 16 && composer.v()) {
             composer.C();
             return;

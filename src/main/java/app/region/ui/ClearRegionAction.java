@@ -19,6 +19,6 @@ public final class ClearRegionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.search("");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

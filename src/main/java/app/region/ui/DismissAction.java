@@ -19,6 +19,6 @@ public final class DismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.host.navigateBack();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ItemContent extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 81) == 16 && composer.v()) {
             composer.C();
         } else {
@@ -84,6 +84,6 @@ public final class ItemContent extends Lambda implements Function3 {
             h4_2.b(null, palette.indicatorColor, 0.0f, composer, 0, 5);
             GroupEnder.endGroups(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

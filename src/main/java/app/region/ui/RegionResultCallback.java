@@ -23,7 +23,7 @@ public final class RegionResultCallback implements ValueCallback {
     @Override
     public final void deliver(Object obj) {
         Region region = (Region) obj;
-        Intrinsics.f(region, "item");
+        Intrinsics.checkNotNullParameter(region, "item");
         NavBackStackEntry previousEntry = this.host.navController.j();
         if (previousEntry != null) {
             SavedStateHandle savedStateHandle = previousEntry.a();

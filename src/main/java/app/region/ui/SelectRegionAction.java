@@ -21,8 +21,8 @@ public final class SelectRegionAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.viewModel.search(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
