@@ -71,7 +71,7 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 

@@ -1,0 +1,7 @@
+package strings;
+
+public final class StringDefaults {
+    public static String orDefault(String value, String defaultValue) {
+        return value == null ? defaultValue : value;
+    }
+}

@@ -1,0 +1,8 @@
+package collections;
+
+/** Made-up name for kotlin.collections.CollectionsKt */
+public final class CollectionsKt__IterablesKt {
+    public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
+        throw null;
+    }
+}

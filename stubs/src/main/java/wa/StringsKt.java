@@ -1,0 +1,28 @@
+package wa;
+
+/** Made-up name for kotlin.text.StringsKt (u0 = replace, p0 = startsWith, q0 = isBlank, as wa.l_2) */
+public final class StringsKt {
+    public static String u0(String text, String oldValue, String newValue) {
+        throw null;
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        throw null;
+    }
+
+    public static boolean p0(String text, String prefix, boolean ignoreCase) {
+        throw null;
+    }
+
+    public static boolean q0(CharSequence text) {
+        throw null;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        throw null;
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        throw null;
+    }
+}
