@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import media.getFileSize
 import media.queryDisplayName
@@ -167,10 +168,9 @@ class DialogViewModel @Inject constructor(
             //HIGHLIGHT: 6. Recent user activity (last seen)
             val polling = flow(PollingEmitter())
             val resentActivity = RecentActivityFlow(polling, this@DialogViewModel)
-            ab.p_2(
-                DelayedRefresher(this@DialogViewModel),
-                resentActivity.onEach(ActiveStateUpdater(this@DialogViewModel))
-            ).collect()
+            resentActivity.onEach(ActiveStateUpdater(this@DialogViewModel))
+                .onStart(DelayedRefresher(this@DialogViewModel))
+                .collect()
         }
     }
 
