@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x.q1_2;
 
-public final class BackIconButton extends Lambda implements Function3<d1_2, Composer, Integer, Unit> {
+public final class BackIconButton extends Lambda<Unit> implements Function3<d1_2, Composer, Integer, Unit> {
     public static final BackIconButton INSTANCE = new BackIconButton();
 
     public BackIconButton() {

@@ -21,7 +21,7 @@ import app.theme.Theme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CancelButton extends Lambda implements Function3<d1_2, Composer, Integer, Unit> {
+public final class CancelButton extends Lambda<Unit> implements Function3<d1_2, Composer, Integer, Unit> {
     public static final CancelButton INSTANCE = new CancelButton();
 
     public CancelButton() {

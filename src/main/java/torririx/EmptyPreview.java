@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyPreview extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class EmptyPreview extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyPreview INSTANCE = new EmptyPreview();
 
     public EmptyPreview() {

@@ -21,7 +21,7 @@ import app.theme.Theme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoriteButton extends Lambda implements Function3<d1_2, Composer, Integer, Unit> {
+public final class FavoriteButton extends Lambda<Unit> implements Function3<d1_2, Composer, Integer, Unit> {
     public final boolean isFavorite;
 
     public FavoriteButton(boolean isFavorite) {

@@ -16,7 +16,7 @@ import ru.galnozo.lsn.model.License;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LicenseItemsContent extends Lambda implements Function4<b0.f_2, Integer, Composer, Integer, Unit> {
+public final class LicenseItemsContent extends Lambda<Unit> implements Function4<b0.f_2, Integer, Composer, Integer, Unit> {
     public final List<License> licenses;
     public final Function2<Integer, List<String>, Unit> onLicenseClick;
 

@@ -29,7 +29,7 @@ import unnamed.FragmentVisibilityHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadingItem extends Lambda implements Function3<b0.f_2, Composer, Integer, Unit> {
+public final class LoadingItem extends Lambda<Unit> implements Function3<b0.f_2, Composer, Integer, Unit> {
     public static final LoadingItem INSTANCE = new LoadingItem();
 
     public LoadingItem() {

@@ -21,7 +21,7 @@ import app.theme.Theme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WriteReviewButton extends Lambda implements Function3<d1_2, Composer, Integer, Unit> {
+public final class WriteReviewButton extends Lambda<Unit> implements Function3<d1_2, Composer, Integer, Unit> {
     public static final WriteReviewButton INSTANCE = new WriteReviewButton();
 
     public WriteReviewButton() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanArgSetup extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class BooleanArgSetup extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final BooleanArgSetup INSTANCE = new BooleanArgSetup();
 
     public BooleanArgSetup() {

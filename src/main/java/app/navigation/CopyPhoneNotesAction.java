@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Donations;
 
-public final class CopyPhoneNotesAction extends Lambda implements Function0<Unit> {
+public final class CopyPhoneNotesAction extends Lambda<Unit> implements Function0<Unit> {
     public final Donations $donations;
     public final ClipboardManager $clipboardManager;
     public final Context $context;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Donations;
 
-public final class CopyPhoneNotesButton extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CopyPhoneNotesButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Donations $donations;
     public final ClipboardManager $clipboardManager;
     public final Context $context;

@@ -18,7 +18,7 @@ import ru.galnozo.lsn.ui.common.country_chooser.CountryChooserViewModel;
 
 import unnamed.ViewModelResolver;
 
-public final class CountryChooserScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class CountryChooserScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final AppNavigator $navigator;
 
     public CountryChooserScreen(AppNavigator appNavigator) {

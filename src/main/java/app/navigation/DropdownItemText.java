@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DropdownItemText extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class DropdownItemText extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final Object $item;
 
     public DropdownItemText(Object obj) {

@@ -17,7 +17,7 @@ import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
 import unnamed.ViewModelResolver;
 
-public final class HomeDrawerScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class HomeDrawerScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final AppNavigator $navigator;
     public final SharedViewModel $sharedViewModel;
 

@@ -19,7 +19,7 @@ import ru.galnozo.lsn.ui.common.language_chooser.LanguageChooserViewModel;
 
 import unnamed.ViewModelResolver;
 
-public final class LanguageChooserScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class LanguageChooserScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final AppNavigator $navigator;
     public final SharedViewModel $sharedViewModel;
 

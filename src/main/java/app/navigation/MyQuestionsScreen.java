@@ -18,7 +18,7 @@ import ru.galnozo.lsn.ui.my_questions.MyQuestionsViewModel;
 
 import unnamed.ViewModelResolver;
 
-public final class MyQuestionsScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class MyQuestionsScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final AppNavigator $navigator;
 
     public MyQuestionsScreen(AppNavigator appNavigator) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NullableArgSetup extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NullableArgSetup extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NullableArgSetup INSTANCE = new NullableArgSetup();
 
     public NullableArgSetup() {

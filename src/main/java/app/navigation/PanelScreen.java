@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.ViewModelResolver;
 
-public final class PanelScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class PanelScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final AppNavigator $navigator;
 
     public PanelScreen(AppNavigator appNavigator) {

@@ -16,7 +16,7 @@ import ru.galnozo.lsn.ui.questions_for_me.QuestionsForMeViewModel;
 
 import unnamed.ViewModelResolver;
 
-public final class QuestionsForMeScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class QuestionsForMeScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final AppNavigator $navigator;
 
     public QuestionsForMeScreen(AppNavigator appNavigator) {

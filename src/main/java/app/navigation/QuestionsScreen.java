@@ -19,7 +19,7 @@ import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
 
 import unnamed.ViewModelResolver;
 
-public final class QuestionsScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class QuestionsScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final AppNavigator $navigator;
     public final SharedViewModel $sharedViewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectItemAction extends Lambda implements Function0<Unit> {
+public final class SelectItemAction extends Lambda<Unit> implements Function0<Unit> {
     public final int $index;
     public final MutableState<Boolean> $isOpen$delegate;
     public final List<Object> $items;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class StringArgSetupB extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class StringArgSetupB extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final StringArgSetupB INSTANCE = new StringArgSetupB();
 
     public StringArgSetupB() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.model.QuestionAnswer;
 
-public final class AnswerActionHandler extends Lambda implements Function3<Question, QuestionAnswer, Integer, Unit> {
+public final class AnswerActionHandler extends Lambda<Unit> implements Function3<Question, QuestionAnswer, Integer, Unit> {
     public final boolean $isEditable;
     public final boolean $isFlagged;
     public final Function3<Question, QuestionAnswer, Integer, Unit> $onAnswerLevelChange;

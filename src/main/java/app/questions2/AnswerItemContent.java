@@ -17,7 +17,7 @@ import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.model.QuestionAnswer;
 import ru.galnozo.lsn.model.UserFull;
 
-public final class AnswerItemContent extends Lambda implements Function4<b0.f_2, Integer, l0.h_2, Integer, Unit> {
+public final class AnswerItemContent extends Lambda<Unit> implements Function4<b0.f_2, Integer, l0.h_2, Integer, Unit> {
     public final Question $question;
     public final Set<String> $selectedIds;
     public final UserFull $currentUser;

@@ -8,7 +8,7 @@ import app.question.data.RateAnswerCoroutine;
 
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
 
-public final class AnswerVoteFalseHandler extends Lambda implements Function1<String, Unit> {
+public final class AnswerVoteFalseHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final QuestionsViewModel $viewModel;
 
     public AnswerVoteFalseHandler(QuestionsViewModel questionsViewModel) {

@@ -8,7 +8,7 @@ import app.question.data.RateAnswerCoroutine;
 
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
 
-public final class AnswerVoteTrueHandler extends Lambda implements Function1<String, Unit> {
+public final class AnswerVoteTrueHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final QuestionsViewModel $viewModel;
 
     public AnswerVoteTrueHandler(QuestionsViewModel questionsViewModel) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
 
-public final class ClearErrorAndReloadAction extends Lambda implements Function0<Unit> {
+public final class ClearErrorAndReloadAction extends Lambda<Unit> implements Function0<Unit> {
     public final QuestionsViewModel $viewModel;
     public final l6.a_2<Question> $questions;
 

@@ -10,7 +10,7 @@ import app.navigation.AppNavigator;
 import ru.galnozo.lsn.model.UserFull;
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
 
-public final class LawyerCheckAction extends Lambda implements Function0<Unit> {
+public final class LawyerCheckAction extends Lambda<Unit> implements Function0<Unit> {
     public final QuestionsViewModel $viewModel;
     public final AppNavigator $navigator;
     public final String $welcomeArg;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.AppNavigator;
 
-public final class LawyerIdHandler extends Lambda implements Function1<String, Unit> {
+public final class LawyerIdHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final AppNavigator $navigator;
 
     public LawyerIdHandler(AppNavigator appNavigator) {

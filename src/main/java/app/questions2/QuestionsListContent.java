@@ -13,7 +13,7 @@ import app.navigation.AppNavigator;
 import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
 
-public final class QuestionsListContent extends Lambda implements Function1<b0.j0_2, Unit> {
+public final class QuestionsListContent extends Lambda<Unit> implements Function1<b0.j0_2, Unit> {
     public final l6.a_2<Question> $questions;
     public final l0.j2_2<Set<String>> $selectedIds$delegate;
     public final Function1<Question, Unit> $onQuestionClick;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.AppNavigator;
 
-public final class ResetStateAndHideAction extends Lambda implements Function0<Unit> {
+public final class ResetStateAndHideAction extends Lambda<Unit> implements Function0<Unit> {
     public final l0.u0_2<Boolean> $privacyPolicyState$delegate;
     public final AppNavigator $navigator;
 

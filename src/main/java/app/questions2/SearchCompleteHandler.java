@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
 
-public final class SearchCompleteHandler extends Lambda implements Function1<String, Unit> {
+public final class SearchCompleteHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final QuestionsViewModel $viewModel;
     public final l6.a_2<Question> $questions;
     public final SoftwareKeyboardController $keyboard;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectIdOrFallback extends Lambda implements Function1<String, Unit> {
+public final class SelectIdOrFallback extends Lambda<Unit> implements Function1<String, Unit> {
     public final boolean $isEditable;
     public final Function1<String, Unit> $onLawyerClick;
     public final Function0<Unit> $onDismiss;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectIdOrFallbackAlt extends Lambda implements Function1<String, Unit> {
+public final class SelectIdOrFallbackAlt extends Lambda<Unit> implements Function1<String, Unit> {
     public final boolean $isEditable;
     public final Function1<String, Unit> $onShare;
     public final Function0<Unit> $onDismiss;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.AppNavigator;
 
-public final class WelcomeNavigatorAlt extends Lambda implements Function0<Unit> {
+public final class WelcomeNavigatorAlt extends Lambda<Unit> implements Function0<Unit> {
     public final AppNavigator $navigator;
     public final String $welcomeArg;
 

@@ -11,7 +11,7 @@ import ru.galnozo.lsn.ui.questions_for_me.QuestionsForMeViewModel;
 /**
  * Builds the "followers" question source from the view model's data repository.
  */
-public final class FollowersStateProvider extends Lambda implements Function0<QuestionSource> {
+public final class FollowersStateProvider extends Lambda<QuestionSource> implements Function0<QuestionSource> {
 
     public final QuestionsForMeViewModel viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class InvokeAction extends Lambda implements Function0<Unit> {
+public final class InvokeAction extends Lambda<Unit> implements Function0<Unit> {
     public final AppNavigator navigator;
 
     public InvokeAction(AppNavigator navigator) {

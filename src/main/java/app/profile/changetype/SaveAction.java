@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.profile.change_user_type.ChangeUserTypeViewModel;
 
-public final class SaveAction extends Lambda implements Function0<Unit> {
+public final class SaveAction extends Lambda<Unit> implements Function0<Unit> {
     public final ChangeUserTypeViewModel model;
 
     public SaveAction(ChangeUserTypeViewModel model) {

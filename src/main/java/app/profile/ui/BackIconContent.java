@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Modifiers;
 import material.IconComposables;
 
-public final class BackIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class BackIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     public BackIconContent() {

@@ -18,7 +18,7 @@ import ru.galnozo.lsn.ui.profile.viewModel.GeolocationChangeViewModel;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-public final class CountryItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class CountryItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final LazyItems<Country> countries;
     public final State<Country> selectedCountry;
     public final GeolocationChangeViewModel viewModel;

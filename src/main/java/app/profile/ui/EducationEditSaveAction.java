@@ -15,7 +15,7 @@ import ru.galnozo.lsn.model.University;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationEditViewModel;
 import state.EducationEditState;
 
-public final class EducationEditSaveAction extends Lambda implements Function0<Unit> {
+public final class EducationEditSaveAction extends Lambda<Unit> implements Function0<Unit> {
     public final ProfileEducationEditViewModel viewModel;
 
     public EducationEditSaveAction(ProfileEducationEditViewModel viewModel) {

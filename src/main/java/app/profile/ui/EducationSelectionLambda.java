@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationEditViewModel;
 
-public final class EducationSelectionLambda extends Lambda implements Function1<Object, Unit> {
+public final class EducationSelectionLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ProfileEducationEditViewModel viewModel;
     public final MutableState<String> selectedState;
 

@@ -13,7 +13,7 @@ import app.theme.ColorPalette;
 import app.theme.Theme;
 import app.theme.Typography;
 
-public final class FromGalleryButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class FromGalleryButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final FromGalleryButtonContent INSTANCE = new FromGalleryButtonContent();
 
     public FromGalleryButtonContent() {

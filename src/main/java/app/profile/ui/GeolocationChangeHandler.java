@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.ui.profile.viewModel.GeolocationChangeViewModel;
 
-public final class GeolocationChangeHandler extends Lambda implements Function1<String, Unit> {
+public final class GeolocationChangeHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final GeolocationChangeViewModel viewModel;
 
     public GeolocationChangeHandler(GeolocationChangeViewModel viewModel) {

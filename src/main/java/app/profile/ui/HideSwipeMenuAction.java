@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HideSwipeMenuAction extends Lambda implements Function1<h0.r0_2, Unit> {
+public final class HideSwipeMenuAction extends Lambda<Unit> implements Function1<h0.r0_2, Unit> {
     public final SoftwareKeyboardController popup;
 
     public HideSwipeMenuAction(SoftwareKeyboardController popup) {

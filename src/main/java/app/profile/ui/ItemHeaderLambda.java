@@ -22,7 +22,7 @@ import unnamed.GroupEndHelper;
 import unnamed.GroupStartHelper;
 import unnamed.NodeUpdateHelper;
 
-public final class ItemHeaderLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ItemHeaderLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final ItemHeaderLambda instance = new ItemHeaderLambda();
 
     public ItemHeaderLambda() {

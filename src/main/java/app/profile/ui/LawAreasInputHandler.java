@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasViewModel;
 
-public final class LawAreasInputHandler extends Lambda implements Function1<String, Unit> {
+public final class LawAreasInputHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ProfileLawAreasViewModel viewModel;
 
     public LawAreasInputHandler(ProfileLawAreasViewModel viewModel) {

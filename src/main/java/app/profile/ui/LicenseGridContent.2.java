@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.License;
 
-public final class LicenseGridContent extends Lambda implements Function1<LazyGridScope, Unit> {
+public final class LicenseGridContent extends Lambda<Unit> implements Function1<LazyGridScope, Unit> {
     public final List<License> licenses;
     public final LicenseViewModel onLicenseClick;
 

@@ -9,7 +9,7 @@ import app.theme.ColorPalette;
 import app.theme.Theme;
 import app.theme.Typography;
 
-public final class OkButtonLambda extends Lambda implements Function3<a0.d1_2, Composer, Integer, Unit> {
+public final class OkButtonLambda extends Lambda<Unit> implements Function3<a0.d1_2, Composer, Integer, Unit> {
     public static final OkButtonLambda instance = new OkButtonLambda();
 
     public OkButtonLambda() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.UserFull;
 
-public final class ProfileDeleteUserAction extends Lambda implements Function0<Unit> {
+public final class ProfileDeleteUserAction extends Lambda<Unit> implements Function0<Unit> {
     public final UserFull user;
     public final FavoriteViewModel action;
 

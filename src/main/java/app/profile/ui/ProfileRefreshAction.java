@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.AppNavigator;
 
-public final class ProfileRefreshAction extends Lambda implements Function0<Unit> {
+public final class ProfileRefreshAction extends Lambda<Unit> implements Function0<Unit> {
     public final AppNavigator owner;
 
     public ProfileRefreshAction(AppNavigator owner) {

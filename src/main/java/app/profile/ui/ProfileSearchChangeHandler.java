@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel;
 
-public final class ProfileSearchChangeHandler extends Lambda implements Function1<String, Unit> {
+public final class ProfileSearchChangeHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final MutableState<String> queryState;
     public final ProfileViewModel viewModel;
     public final Ref.ObjectRef<String> query;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetTrueAction extends Lambda implements Function0<Unit> {
+public final class SetTrueAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> flagState;
 
     public SetTrueAction(MutableState<Boolean> flagState) {

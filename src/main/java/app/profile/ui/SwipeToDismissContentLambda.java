@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-public final class SwipeToDismissContentLambda extends Lambda implements Function3<a0.d1_2, Composer, Integer, Unit> {
+public final class SwipeToDismissContentLambda extends Lambda<Unit> implements Function3<a0.d1_2, Composer, Integer, Unit> {
     public static final SwipeToDismissContentLambda instance = new SwipeToDismissContentLambda();
 
     public SwipeToDismissContentLambda() {

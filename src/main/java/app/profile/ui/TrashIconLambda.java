@@ -9,7 +9,7 @@ import net.lsn.R;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-public final class TrashIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TrashIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final TrashIconLambda instance = new TrashIconLambda();
 
     public TrashIconLambda() {

@@ -22,7 +22,7 @@ import app.theme.Theme;
 import unnamed.GroupEndHelper;
 import unnamed.NodeUpdateHelper;
 
-public final class UserFullItemLambda extends Lambda implements Function3<a0.d1_2, Composer, Integer, Unit> {
+public final class UserFullItemLambda extends Lambda<Unit> implements Function3<a0.d1_2, Composer, Integer, Unit> {
     public final AppNavigator owner;
     public final UserFull user;
     public final FavoriteViewModel action;
