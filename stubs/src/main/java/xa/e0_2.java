@@ -4,10 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** R8-merged static functions of several libraries (Compose runtime, foundation layout). */
+/**
+ * R8-merged static functions of several libraries (Compose runtime, foundation layout). Modifier and
+ * PaddingValues results are generic so that they fit both the real types and their stubs (x0.h_2, a0.w0_2).
+ */
 public final class e0_2 {
     /** androidx.compose.foundation.layout.PaddingKt#PaddingValues-0680j_4 */
-    public static a0.w0_2 b(float all) {
+    public static <T extends androidx.compose.foundation.layout.PaddingValues> T b(float all) {
         throw null;
     }
 
@@ -22,22 +25,22 @@ public final class e0_2 {
     }
 
     /** androidx.compose.foundation.BackgroundKt#background-bw27NRU */
-    public static x0.h_2 i(Modifier modifier, long color, Shape shape) {
+    public static <T extends Modifier> T i(Modifier modifier, long color, Shape shape) {
         throw null;
     }
 
     /** androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs */
-    public static x0.h_2 N(Modifier modifier, float all) {
+    public static <T extends Modifier> T N(Modifier modifier, float all) {
         throw null;
     }
 
     /** androidx.compose.foundation.layout.PaddingKt#padding-VpY3zN4 */
-    public static x0.h_2 O(Modifier modifier, float horizontal, float vertical) {
+    public static <T extends Modifier> T O(Modifier modifier, float horizontal, float vertical) {
         throw null;
     }
 
     /** androidx.compose.foundation.layout.PaddingKt#padding-qDBjuR0 */
-    public static x0.h_2 Q(Modifier modifier, float start, float top, float end, float bottom) {
+    public static <T extends Modifier> T Q(Modifier modifier, float start, float top, float end, float bottom) {
         throw null;
     }
 
