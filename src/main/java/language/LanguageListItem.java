@@ -1,6 +1,6 @@
 package language;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -8,8 +8,8 @@ import filter.ui.FilterListKt;
 
 import java.util.List;
 
-import l0.Composer;
-import l0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import l0.p_2;
 import l0.p_2$b;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import l0.State;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

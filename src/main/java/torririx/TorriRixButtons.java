@@ -4,7 +4,7 @@ import a0.d1_2;
 
 import kotlin.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 

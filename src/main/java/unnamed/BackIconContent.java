@@ -7,11 +7,11 @@ import app.theme.Theme;
 
 import kotlin.Unit;
 
-import f1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import j0.IconKt;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2;
 import l0.p_2$b;
 

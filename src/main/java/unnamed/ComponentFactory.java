@@ -7,23 +7,23 @@ import com.google.android.gms.measurement.internal.zzfr;
 import java.util.List;
 
 import style.Transform;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.DrawTarget;
 import graphics.ShadowStyle;
 import drawing.ExtraParams;
 import runtime.Composer;
 import runtime.SkippableUpdater;
-import unit.Density;
-import unit.LayoutDirection;
-import measure.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import codec.Processor;
-import codec.Registry;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import compose.NodeUpdates;
 import text.Hashable;
 import text.Renderer;
 
-public final class ComponentFactory implements Processor {
+public final class ComponentFactory implements MediaCodecSelector {
   public static final ComponentFactory INSTANCE = new ComponentFactory();
 
   public static SkippableUpdater createWrappedContent(Composer composer, Composer composer2, MeasurePolicy measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy, Composer composer3, Density density, ComposeUiNode.Companion.SetDensity setDensity, Composer composer4, LayoutDirection layoutDirection, ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection, Composer composer5, ViewConfiguration viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration, Composer composer6) {
@@ -33,7 +33,7 @@ public final class ComponentFactory implements Processor {
     NodeUpdates.set(composer4, layoutDirection, setLayoutDirection);
     NodeUpdates.set(composer5, viewConfiguration, setViewConfiguration);
     composer.enableReusing();
-    return new SkippableUpdater(composer6);
+    return SkippableUpdater.box(composer6);
   }
 
   public static void logDebugMessage(zzfr zzfr, String str) {
@@ -75,8 +75,8 @@ public final class ComponentFactory implements Processor {
   }
 
   @Override
-  public List process(String configKey, boolean enableDebugInfo, boolean includesServices)
-      throws Registry.QueryException {
-    return Registry.parse(configKey, enableDebugInfo, includesServices);
+  public List getDecoderInfos(String configKey, boolean enableDebugInfo, boolean includesServices)
+      throws MediaCodecUtil.DecoderQueryException {
+    return MediaCodecUtil.getDecoderInfos(configKey, enableDebugInfo, includesServices);
   }
 }

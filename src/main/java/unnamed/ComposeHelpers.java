@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import x.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 
-import y.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 public final class ComposeHelpers {
 

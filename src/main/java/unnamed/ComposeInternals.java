@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.ServiceConfigurationError;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.CombinedModifier;
+import androidx.compose.ui.CombinedModifier;
 import x0.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;

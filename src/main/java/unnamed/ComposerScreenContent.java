@@ -4,7 +4,7 @@ import app.navigation.AppNavigator;
 
 import kotlin.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
-import result.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

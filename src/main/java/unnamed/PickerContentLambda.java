@@ -2,7 +2,7 @@ package unnamed;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.Modifiers;
 
 import android.content.Context;
@@ -13,23 +13,23 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Objects;
 
-import result.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import material.Buttons;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import compose.NodeUpdates;
 import measure.Composables;
-import measure.MeasurePolicy;
-import composable.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 import node.ComposeUiNode;
 import node.LayoutNode;
 import kotlin.Unit;

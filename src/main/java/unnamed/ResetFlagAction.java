@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -3,7 +3,7 @@ package app.di;
 import com.google.accompanist.insets.PaddingKt;
 import com.google.accompanist.insets.WindowInsetsKt;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,11 +3,11 @@ package app.dialog;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import coroutines.ComposeUtils;
 
@@ -17,7 +17,7 @@ import foundation.ClickableKt;
 
 import kotlin.jvm.functions.Function3;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import material.ProgressIndicators;
 import material.TextKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -42,11 +42,11 @@ import resources.StringResources;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 import text.TextStyle;
 
@@ -54,8 +54,8 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DownloadProgressContent extends Lambda implements Function3 {
 

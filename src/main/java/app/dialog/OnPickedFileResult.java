@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class OnPickedFileResult extends Lambda implements Function1 {
 

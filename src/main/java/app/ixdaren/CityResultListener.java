@@ -1,8 +1,8 @@
 package app.ixdaren;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.navigation.AppNavigator;
 
@@ -24,11 +24,11 @@ public final class CityResultListener implements ValueCallback {
     public final void deliver(Object item) {
         City city = (City) item;
         Intrinsics.checkNotNullParameter(city, "item");
-        z_2 savedState;
+        SavedStateHandle savedState;
         // Hand the chosen city back to the previous screen before leaving
-        NavBackStackEntry previousEntry = this.navigator.navController.j();
-        if (previousEntry != null && (savedState = previousEntry.a()) != null) {
-            savedState.d("CITY_CHOOSER_RESULT_KEY", city);
+        NavBackStackEntry previousEntry = this.navigator.navController.getPreviousBackStackEntry();
+        if (previousEntry != null && (savedState = previousEntry.getSavedStateHandle()) != null) {
+            savedState.set("CITY_CHOOSER_RESULT_KEY", city);
         }
         this.navigator.navigateBack();
     }

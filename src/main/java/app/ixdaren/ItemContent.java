@@ -14,19 +14,19 @@ import j0.h4_2;
 
 import java.util.Objects;
 
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.Composer;
-import l0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import l0.p_2;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s0.b_2;
 

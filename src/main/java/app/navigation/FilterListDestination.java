@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Lambda;
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navigator;
         SharedViewModel sharedViewModel = this.sharedViewModel;
-        composer.e(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             FilterListKt.FilterListScreen(appNavigator, sharedViewModel, (FilterViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, FilterViewModel.class, viewModelStoreOwner, composer), composer, 584, 0);
             return Unit.INSTANCE;

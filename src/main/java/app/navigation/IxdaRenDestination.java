@@ -39,11 +39,11 @@ public final class IxdaRenDestination extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navigator;
-        String countryId = (countryArgs = navBackStackEntry.f) == null ? null : countryArgs.getString("country_id", null);
-        String regionId = (regionArgs = navBackStackEntry.f) == null ? null : regionArgs.getString("region_id", null);
-        String cityId = (cityArgs = navBackStackEntry.f) == null ? null : cityArgs.getString("city_id", null);
-        composer.e(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        String countryId = (countryArgs = navBackStackEntry.getArguments()) == null ? null : countryArgs.getString("country_id", null);
+        String regionId = (regionArgs = navBackStackEntry.getArguments()) == null ? null : regionArgs.getString("region_id", null);
+        String cityId = (cityArgs = navBackStackEntry.getArguments()) == null ? null : cityArgs.getString("city_id", null);
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             IxdaRenScreenKt.IxdaRenScreen(appNavigator, countryId, regionId, cityId, (IxdaRenViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, IxdaRenViewModel.class, viewModelStoreOwner, composer), composer, 32776, 0);
             return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import j0.IconButtonKt;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -34,8 +34,8 @@ public final class ProfileAboutMeScreen extends Lambda implements Function3 {
         l0.p_2.b marker = l0.p_2.a_5;
         AppNavigator navigator = this.$navigator;
         SharedViewModel sharedViewModel = this.$sharedViewModel;
-        composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             ProfileAboutMeViewModel profileAboutMeViewModel = (ProfileAboutMeViewModel) ViewModelResolver.resolve(owner, composer, 564614654, ProfileAboutMeViewModel.class, owner, composer);
             ProfileAboutMeKt.ProfileAboutMe(navigator, sharedViewModel, profileAboutMeViewModel, composer, 584, 0);

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.profile.ui.ProfileLanguageListKt;
 import kotlin.Unit;
-import e4.LocalViewModelStoreOwner;
-import h6.NavBackStackEntry;
-import l0.Composer;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class ProfileLanguageScreen extends Lambda implements Function3 {
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navController;
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

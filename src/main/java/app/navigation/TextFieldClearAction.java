@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

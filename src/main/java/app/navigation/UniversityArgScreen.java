@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
-import e4.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import faculty.chooser.FacultyScreenKt;
 import faculty.chooser.FacultyViewModel;
-import h6.NavBackStackEntry;
-import l0.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -34,14 +34,14 @@ public final class UniversityArgScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         p_2$b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navController;
-        NavBackStackEntry currentBackStackEntry = appNavigator.navController.j();
-        if (currentBackStackEntry != null && (bundle = currentBackStackEntry.arguments) != null) {
+        NavBackStackEntry currentBackStackEntry = appNavigator.navController.getPreviousBackStackEntry();
+        if (currentBackStackEntry != null && (bundle = currentBackStackEntry.getArguments()) != null) {
             university = bundle.getParcelable("university", University.class);
         } else {
             university = null;
         }
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

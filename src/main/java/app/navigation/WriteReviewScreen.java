@@ -33,15 +33,15 @@ public final class WriteReviewScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         l0.p_2.b marker = l0.p_2.a_5;
         AppNavigator navigator = this.$navigator;
-        Bundle arguments = navBackStackEntry.f;
+        Bundle arguments = navBackStackEntry.getArguments();
         boolean z = false;
         String string = StringDefaults.orDefault(arguments != null ? arguments.getString("lawyer_id", "") : null, "");
-        Bundle arguments2 = navBackStackEntry.f;
+        Bundle arguments2 = navBackStackEntry.getArguments();
         if (arguments2 != null) {
             z = arguments2.getBoolean("is_lawyer");
         }
-        composer.e(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             WriteReviewViewModel writeReviewViewModel = (WriteReviewViewModel) ViewModelResolver.resolve(owner, composer, 564614654, WriteReviewViewModel.class, owner, composer);
             WriteReviewKt.WriteReview(navigator, string, z, writeReviewViewModel, composer, 4104, 0);

@@ -2,7 +2,7 @@ package app.questions;
 
 import java.util.Set;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import v2.d_2;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import components.QuestionItemKt;
 

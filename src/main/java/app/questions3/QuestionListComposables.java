@@ -7,21 +7,21 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import j0.h4_2;
-import k8.ComposableLambdas;
-import l0.Applier;
-import l0.Composer;
-import l0.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import l0.p_2$b;
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import q1.LayoutKt;
-import q1.MeasurePolicy;
-import s0.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 import s1.ComposeUiNode;
 import s1.v_2$a;
 import unnamed.BoxLayoutHelpers;
@@ -36,7 +36,7 @@ import java.util.Objects;
 
 public final class QuestionListComposables {
     public static final QuestionListComposables INSTANCE = new QuestionListComposables();
-    public static ComposableLambda itemContent = (ComposableLambda) ComposableLambdas.composableLambda(790517352, false, QuestionListItemContent.INSTANCE);
+    public static ComposableLambda itemContent = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(790517352, false, QuestionListItemContent.INSTANCE);
 
     public static final class QuestionListItemContent extends Lambda implements Function3 {
         public static final QuestionListItemContent INSTANCE = new QuestionListItemContent();

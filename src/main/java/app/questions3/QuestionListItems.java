@@ -1,11 +1,11 @@
 package app.questions3;
 
 import app.questions2.QuestionScreens;
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.p_2$b;
-import l6.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -61,7 +61,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             p_2$b marker = l0.p_2.a_5;
-            Question questionC = this.questions.c(index);
+            Question questionC = this.questions.get(index);
             if (questionC != null) {
                 String currentUserId = this.currentUserId;
                 Set<String> set = this.selectedIds;

@@ -1,8 +1,8 @@
 package app.scrollstate;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ScrollStateSaver implements DisposableEffectResult {
     public final LazyListState scrollState;

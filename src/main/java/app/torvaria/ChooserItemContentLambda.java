@@ -3,7 +3,7 @@ package app.torvaria;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -17,17 +17,17 @@ import java.util.Objects;
 
 import layout.SizeKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ProgressIndicatorKt;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -37,10 +37,10 @@ import ui.Alignments;
 import ui.Modifier;
 
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ComposeGroupsKt;
 import unnamed.ComposeHelpers;

@@ -6,7 +6,7 @@ import app.callbacks.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import ru.galnozo.lsn.model.University;
 

@@ -19,8 +19,7 @@ import kotlin.Unit;
 
 import com.google.common.collect.ImmutableList;
 
-import i4.IllegalSeekPositionException;
-import i4.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import j0.SurfaceKt;
 
@@ -31,44 +30,36 @@ import java.util.Objects;
 import app.navigation.AppBars;
 import app.navigation.AppNavigator;
 
-import k8.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import l0.Applier;
-import l0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import l0.ComposerKt;
-import l0.MutableState;
-import l0.ProvidableCompositionLocal;
-import l0.ScopeUpdateScope;
-import l0.SkippableUpdater;
-import l0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import l4.Assertions;
-import l4.SystemHandlerWrapper;
-import l4.Util;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import n2.AndroidViewKt;
 
-import n8.StringResources;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import p4.ExoPlayer;
-import p4.ExoPlayerImpl;
-import p4.ExoPlayerImplInternal;
-import p4.MediaSourceList;
-import p4.PlaybackInfo;
-import p4.PlaylistTimeline;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import q1.MaterializerKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import s1.ComposeUiNode;
 
@@ -78,9 +69,6 @@ import unnamed.NodeUpdaters;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.MaskingMediaSource;
-import v4.MediaSource;
-import v4.ShuffleOrder;
 
 import xa.ComposeUtils;
 
@@ -202,63 +190,13 @@ public final class PlayerScreenKt {
                     Object rememberedPlayer = composer.rememberedValue();
                     if (rememberedPlayer == empty) {
                         // Builds the player once and loads the view model's URL as its only media item.
-                        ExoPlayer.Builder builder = new ExoPlayer.Builder(ctx);
-                        Assertions.checkState(!builder.buildCalled);
-                        builder.buildCalled = true;
-                        ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
+                        // ExoPlayer.Builder.build() and setMediaItem(), which R8 had inlined here with ExoPlayerImpl's internals
+                        ExoPlayer exoPlayer = new ExoPlayer.Builder(ctx).build();
                         String url = viewModel.url;
                         MediaItem.Builder itemBuilder = new MediaItem.Builder();
-                        itemBuilder.uri = url == null ? null : Uri.parse(url);
-                        List mediaItems = ImmutableList.of(itemBuilder.build());
-                        exoPlayer.verifyApplicationThread();
-                        ArrayList mediaSources = new ArrayList<>();
-                        for (int index = 0; index < mediaItems.size(); index++) {
-                            mediaSources.add(exoPlayer.mediaSourceFactory.createMediaSource((MediaItem) mediaItems.get(index)));
-                        }
-                        exoPlayer.verifyApplicationThread();
-                        exoPlayer.getCurrentWindowIndexInternal(exoPlayer.playbackInfo);
-                        exoPlayer.getCurrentPosition();
-                        exoPlayer.pendingOperationAcks++;
-                        if (!exoPlayer.mediaSourceHolderSnapshots.isEmpty()) {
-                            int size = exoPlayer.mediaSourceHolderSnapshots.size();
-                            for (int index = size - 1; index >= 0; index--) {
-                                exoPlayer.mediaSourceHolderSnapshots.remove(index);
-                            }
-                            exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.b(size);
-                        }
-                        ArrayList holders = new ArrayList<>();
-                        for (int index = 0; index < mediaSources.size(); index++) {
-                            MediaSource mediaSource = (MediaSource) mediaSources.get(index);
-                            boolean useLazyPreparation = exoPlayer.useLazyPreparation;
-                            MediaSourceList.MediaSourceHolder holder = new MediaSourceList.MediaSourceHolder(mediaSource, useLazyPreparation);
-                            holders.add(holder);
-                            ArrayList snapshots = exoPlayer.mediaSourceHolderSnapshots;
-                            Object uid = holder.uid;
-                            MaskingMediaSource.MaskingTimeline timeline = holder.mediaSource.timeline;
-                            snapshots.add(index + 0, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, timeline));
-                        }
-                        exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.e(holders.size());
-                        PlaylistTimeline playlist = new PlaylistTimeline(exoPlayer.mediaSourceHolderSnapshots, exoPlayer.shuffleOrder);
-                        if (!playlist.isEmpty() && -1 >= playlist.windowCount) {
-                            throw new IllegalSeekPositionException();
-                        }
-                        int firstWindowIndex = playlist.getFirstWindowIndex(exoPlayer.shuffleModeEnabled);
-                        PlaybackInfo maskedInfo = exoPlayer.maskTimelineAndPosition(exoPlayer.playbackInfo, playlist, exoPlayer.maskWindowPositionMsOrGetPeriodPositionUs(playlist, firstWindowIndex, -9223372036854775807L));
-                        int playbackState = maskedInfo.playbackState;
-                        if (firstWindowIndex != -1 && playbackState != 1) {
-                            if (!playlist.isEmpty() && firstWindowIndex < playlist.windowCount) {
-                                playbackState = 2;
-                            } else {
-                                playbackState = 4;
-                            }
-                        }
-                        PlaybackInfo newInfo = maskedInfo.copyWithPlaybackState(playbackState);
-                        ExoPlayerImplInternal internalPlayer = exoPlayer.internalPlayer;
-                        long startPositionUs = Util.msToUs(-9223372036854775807L);
-                        ShuffleOrder shuffleOrder = exoPlayer.shuffleOrder;
-                        ((SystemHandlerWrapper.SystemMessage) internalPlayer.handler.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, shuffleOrder, firstWindowIndex, startPositionUs, null))).sendToTarget();
-                        exoPlayer.updatePlaybackInfo(newInfo, 0, 1, !exoPlayer.playbackInfo.periodId.periodUid.equals(newInfo.periodId.periodUid) && !exoPlayer.playbackInfo.timeline.isEmpty(), 4, exoPlayer.getCurrentPositionUsInternal(newInfo), -1, false);
-                        exoPlayer.K(1);
+                        itemBuilder.setUri(url == null ? null : Uri.parse(url));
+                        exoPlayer.setMediaItems(ImmutableList.of(itemBuilder.build()));
+                        exoPlayer.setRepeatMode(1);
                         exoPlayer.setPlayWhenReady((Boolean) playWhenReady.getValue());
                         exoPlayer.prepare();
                         exoPlayer.setPlayWhenReady(true);
@@ -271,7 +209,7 @@ public final class PlayerScreenKt {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier playerModifier = Modifiers.fillMaxSize(companion, 1.0F);
                     AndroidViewKt.AndroidView(new PlayerViewFactory(ctx, player), playerModifier, null, composer, 48, 4);
-                    StringResources.DisposableEffect(Unit.INSTANCE, new PlayerDisposableEffect(player), composer);
+                    EffectsKt.DisposableEffect(Unit.INSTANCE, new PlayerDisposableEffect(player), composer, 0);
                     Modifier barModifier = Modifiers.height(companion, 60);
                     composer.startReplaceableGroup(-1256743423);
                     ComposerKt.ComposerKeyHolder barKeyHolder = ComposerKt.keyHolder;
@@ -283,8 +221,8 @@ public final class PlayerScreenKt {
                     var noInspectorInfo3 = InspectableValueKt.NoInspectorInfo;
                     var noInspectorInfo4 = InspectableValueKt.NoInspectorInfo;
                     AppBars.AppBarWithBackArrow(paddedBarModifier.then(new BoxChildData(barAlignment, false)), "", tint,
-                            (Function2) ComposableLambdas.composableLambda(composer, -607694814, new PlayerTopBar(navigator, tint)),
-                            (Function2) ComposableLambdas.composableLambda(composer, 1940254691, new ShareButton(viewModel, ctx, tint)), composer, 27696, 0);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -607694814, true, new PlayerTopBar(navigator, tint)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1940254691, true, new ShareButton(viewModel, ctx, tint)), composer, 27696, 0);
                     GroupEnds.endGroups(composer);
                 }
                 return Unit.INSTANCE;
@@ -294,7 +232,7 @@ public final class PlayerScreenKt {
                 super(2);
             }
         }
-        SurfaceKt.Surface(Modifiers.fillMaxSize(Modifier.Companion.INSTANCE, 1.0F), null, 0L, 0L, null, 0.0F, (Function2) ComposableLambdas.composableLambda($composer2, -273558543, new PlayerContent()), $composer2, 1572870, 62);
+        SurfaceKt.Surface(Modifiers.fillMaxSize(Modifier.Companion.INSTANCE, 1.0F), null, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer2, -273558543, true, new PlayerContent()), $composer2, 1572870, 62);
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments.

@@ -7,7 +7,6 @@ import a0.c_2$j;
 import a0.e1_2;
 import a0.i1_2;
 import a0.m0_2;
-import a0.x0_2;
 
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.h1_2$a;
@@ -397,7 +396,7 @@ public final class FilterListKt {
         AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
         composer.N();
         long filterColor = colors.filterBackground;
-        c1.v_2 colorKey = new c1.v_2(filterColor);
+        c1.v_2 colorKey = c1.v_2.a(filterColor);
         composer.e(511388516);
         boolean controllerChanged = composer.Q(controller);
         boolean keysChanged = composer.Q(colorKey) | controllerChanged;
@@ -534,7 +533,7 @@ public final class FilterListKt {
         AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
         composer.N();
         long filterColor = colors.filterBackground;
-        c1.v_2 colorKey = new c1.v_2(filterColor);
+        c1.v_2 colorKey = c1.v_2.a(filterColor);
         composer.e(511388516);
         boolean controllerChanged = composer.Q(systemUiController);
         boolean keysChanged = composer.Q(colorKey) | controllerChanged;
@@ -1342,7 +1341,7 @@ public final class FilterListKt {
         float buttonSize = 44;
         x0.h_2 buttonModifier = i1_2.r(i1_2.k(modifier, buttonSize), buttonSize);
         float iconPadding = 10;
-        x0_2 contentPadding = new x0_2(iconPadding, iconPadding, iconPadding, iconPadding);
+        a0.w0_2 contentPadding = e0_2.b(iconPadding);
         i0_2 buttonDefaults = i0_2.a;
         c1.v_2.a_2 colorCompanion = c1.v_2.b;
         j0.h0_2 buttonColors = buttonDefaults.a(c1.v_2.i, theme.e(composer).f, 0L, 0L, composer, 32774, 12);
@@ -1591,7 +1590,7 @@ public final class FilterListKt {
                 composer.N();
                 float smallPadding = 8;
                 l7_2.c(text, e0_2.Q(modifier, smallPadding, smallPadding, largePadding, smallPadding), textColor, 0L,
-                        null, fontWeight, null, 0L, null, new j2.h_2(5), 0L, 0, false, 0, null, textStyle, composer,
+                        null, fontWeight, null, 0L, null, j2.h_2.a(5), 0L, 0, false, 0, null, textStyle, composer,
                         dirty & 0xe | 0x30000, 0, 32216);
                 c1.q_2.g(composer);
             } else {
@@ -1620,7 +1619,7 @@ public final class FilterListKt {
                 float largePadding = 16;
                 float smallPadding = 8;
                 l7_2.c(text, rowScope.a(i1_2.j(e0_2.Q(modifier, largePadding, smallPadding, largePadding,
-                        smallPadding)), true), textColor, 0L, null, fontWeight, null, 0L, null, new j2.h_2(5), 0L, 0,
+                        smallPadding)), true), textColor, 0L, null, fontWeight, null, 0L, null, j2.h_2.a(5), 0L, 0,
                         false, 0, null, textStyle, composer, dirty & 0xe | 0x30000, 0, 32216);
                 composer.N();
             }
@@ -1662,7 +1661,7 @@ public final class FilterListKt {
                 float largePadding = 16;
                 float smallPadding = 8;
                 l7_2.c(resolvedSubtitle, e0_2.Q(modifier, largePadding, smallPadding, largePadding, smallPadding),
-                        textColor, 0L, null, fontWeight, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null,
+                        textColor, 0L, null, fontWeight, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null,
                         textStyle, composer, dirty >> 9 & 0xe | 0x30000, 0, 32216);
                 composer.N();
             }

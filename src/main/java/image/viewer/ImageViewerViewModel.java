@@ -12,8 +12,8 @@ import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt__IterablesKt;
 import collections.EmptySet;
 
-import data.NetworkState;
-import data.UserMapper;
+import common.NetworkState;
+import common.UserMapper;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,9 +33,9 @@ import state.FlowKt2;
 
 import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -191,7 +191,7 @@ public final class ImageViewerViewModel extends ViewModel {
                     return Unit.INSTANCE;
                 }
             }
-            BuildersKt.launch(ViewModelKt.viewModelScope(this), Dispatchers.MainDispatcher, 0, new DownloadFileJob(null, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.MainDispatcher, 0, new DownloadFileJob(null, null), 2);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import l0.p_2;
 

@@ -2,11 +2,11 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e4.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import h6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import l0.p_2;
 
@@ -40,7 +40,7 @@ public final class ProfileLicensesListScreen extends Lambda implements Function3
         p_2.b runtimeMarker = p_2.a_5;
         AppNavigator navigator = this.$backStackEntry;
         composer2.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer2);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Objects;
 
@@ -42,7 +42,6 @@ import lambdautil.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.ColumnLayouts;
-import layout.ColumnStrings;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 
@@ -50,7 +49,7 @@ import material.Surfaces;
 import material.TextKt;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.UiNodes;
@@ -59,12 +58,12 @@ import resources.StringResources;
 
 import ru.galnozo.lsn.ui.profile.change_user_type.ChangeUserTypeViewModel;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.CompositionLocalKey;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import strings.Strings;
 
@@ -78,8 +77,8 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ColumnGroups;
 import unnamed.LoadingIndicators;
@@ -287,7 +286,7 @@ public final class ChangeUserTypeScreen {
             SkippableUpdater updater = ReusableNodes.finishUpdate(r, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, r);
             Integer integer = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, r, integer);
-            String youTitle = ColumnStrings.groupedStringResource(r, 2058660585, -1163856341, net.lsn.R.string.you, r, -1256743423);
+            String youTitle = a0.m0_2.b(r, 2058660585, -1163856341, net.lsn.R.string.you, r, -1256743423);
             AppColors titleColors = (AppColors) r.consume(colorsLocal);
             r.endReplaceableGroup();
             long titleColor = titleColors.textPrimary;
@@ -405,7 +404,7 @@ public final class ChangeUserTypeScreen {
                 boolean isError = !(otherTypeError == null || otherTypeError.length() == 0);
                 String errorValue = state.otherTypeError;
                 String errorText = errorValue == null ? "" : errorValue;
-                LinesConfig linesConfig = new LinesConfig(3, 1, 0, 10);
+                LinesConfig linesConfig = LinesConfig.of(3, 1, 0, 10);
                 r.startReplaceableGroup(1157296644);
                 boolean changedController = r.changed(keyboardController);
                 Object hideKeyboard = r.rememberedValue();
@@ -430,7 +429,7 @@ public final class ChangeUserTypeScreen {
                 }
                 r.endReplaceableGroup();
                 Function1 onDone = (Function1) hideKeyboard;
-                TextFieldConfig textFieldConfig = new TextFieldConfig(onDone, null, null, null, 62);
+                TextFieldConfig textFieldConfig = TextFieldConfig.of(onDone, null, null, null, 62);
                 r.startReplaceableGroup(1157296644);
                 boolean changedUpdate = r.changed(onOtherTypeUpdate);
                 Object otherTypeChange = r.rememberedValue();

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import kotlin.Unit;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -9,7 +9,7 @@ import app.theme.Theme;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.DividerKt;
 
@@ -17,8 +17,8 @@ import filter.ui.FilterListKt;
 
 import l0.p_2$b;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function4;
 

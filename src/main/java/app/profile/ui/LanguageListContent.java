@@ -6,11 +6,11 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composables.ComposableLambdaKt;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,10 +6,9 @@ import java.util.Objects;
 
 import app.navigation.AppNavigator;
 
-import nav.NavBackStackEntry;
-import nav.NavController;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,12 +32,12 @@ public final class OpenFacultiesAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(university, "university");
             NavBackStackEntry currentBackStackEntry0 = navigator.navController.getCurrentBackStackEntry();
             if (currentBackStackEntry0 != null) {
-                Bundle arguments = currentBackStackEntry0.arguments;
+                Bundle arguments = currentBackStackEntry0.getArguments();
                 if (arguments != null) {
                     arguments.putParcelable("university", university);
                 }
             }
-            NavController.navigate$default(navigator.navController, "faculties/{university}", null, null, 6, null);
+            navigator.navController.navigate("faculties/{university}", null, null);
         }
         return Unit.INSTANCE;
     }

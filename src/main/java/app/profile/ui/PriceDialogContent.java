@@ -4,7 +4,7 @@ import kotlin.Unit;
 import j0.ButtonKt;
 import l0.Composer;
 import l0.ComposerKt;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

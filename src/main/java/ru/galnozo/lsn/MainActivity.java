@@ -36,9 +36,9 @@ import locator.LocationUpdater;
 
 import logging.Logger;
 
-import prefs.PreferencesStore;
+import preferences.PreferencesStore;
 
-import providers.LocationSource;
+import common.LocationSource;
 
 import results.ActivityResultRegistry;
 
@@ -111,8 +111,8 @@ public final class MainActivity extends BaseActivity {
 							WindowInsetsKt.ProvideWindowInsets(
 									false,
 									false,
-									(Function2) ComposableLambdaKt.C(
-											composer, -1211829265, new AppNavigationContent(MainActivity.this)
+									(Function2) ComposableLambdaKt.composableLambda(
+											composer, -1211829265, true, new AppNavigationContent(MainActivity.this)
 									), composer, 384, 3
 							);
 						} else {

@@ -1,9 +1,8 @@
 package ru.galnozo.lsn.model.mappers;
 
-import ca.CategoryDefaults;
-import ca.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ee.UserMapper;
+import common.UserMapper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -112,7 +111,7 @@ public final class QuestionMapper {
             }
             videoList = videoModels;
         } else {
-            videoList = CategoryDefaults.emptyList;
+            videoList = CollectionsKt.emptyList();
         }
 
         return new Question(

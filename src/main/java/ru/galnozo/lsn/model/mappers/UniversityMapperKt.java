@@ -1,6 +1,6 @@
 package ru.galnozo.lsn.model.mappers;
 
-import ca.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

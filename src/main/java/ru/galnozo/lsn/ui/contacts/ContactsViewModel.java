@@ -26,7 +26,7 @@ import javax.inject.Inject;
 
 import repository.CityRepository;
 import repository.CountryRepository;
-import repository.ProfileRepository;
+import profile.ProfileRepository;
 import repository.RegionRepository;
 
 import ru.galnozo.lsn.model.City;
@@ -36,11 +36,11 @@ import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.model.Region;
 import ru.galnozo.lsn.model.UserFull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ContactsViewModel extends ViewModel {
     public final DataRepository data;

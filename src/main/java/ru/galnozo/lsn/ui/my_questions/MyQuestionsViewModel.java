@@ -15,14 +15,14 @@ import dialog.ScrollState;
 
 import filter.QuestionFilter;
 
-import providers.NetworkState;
+import common.NetworkState;
 
 import javax.inject.Inject;
 
 import flowbuilders.FlowKt;
 import flowbuilders.FlowKt2;
 
-import share.FileStore;
+import media.FileStore;
 
 public final class MyQuestionsViewModel extends ViewModel {
     public ScrollState questionDialog;
