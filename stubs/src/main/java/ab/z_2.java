@@ -16,4 +16,10 @@ public final class z_2 {
     public static int e0(long color) {
         throw null;
     }
+
+    /** rememberSaveable(inputs, saver, key, init) with its $default mask (R8 dropped $changed) */
+    public static Object Y(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key,
+            kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int mask) {
+        throw null;
+    }
 }

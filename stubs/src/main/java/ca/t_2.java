@@ -30,4 +30,10 @@ public final class t_2 {
     public static <T> Set<T> Q0(Iterable<? extends T> iterable) {
         throw null;
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with its mask (R8 dropped limit and truncated) */
+    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        throw null;
+    }
 }

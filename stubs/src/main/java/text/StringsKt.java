@@ -14,4 +14,14 @@ public final class StringsKt {
     public static CharSequence trim(CharSequence text) {
         throw null;
     }
+
+    /** split(delimiters, limit) with its mask (R8 dropped ignoreCase) */
+    public static java.util.List split(CharSequence text, String[] delimiters, int limit, int mask) {
+        throw null;
+    }
+
+    /** endsWith(char), ignoreCase false */
+    public static boolean endsWith(CharSequence text, char c) {
+        throw null;
+    }
 }
