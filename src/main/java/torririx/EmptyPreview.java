@@ -3,13 +3,13 @@ package torririx;
 import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyPreview extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class EmptyPreview extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyPreview INSTANCE = new EmptyPreview();
 
     public EmptyPreview() {

@@ -10,22 +10,22 @@ import android.os.Build;
 import androidx.compose.runtime.Composer;
 import l0.p_2$b;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import net.lsn.R;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.q1_2;
 
-public final class MoreButton extends Lambda implements Function3<d1_2, Composer, Integer, Unit> {
+public final class MoreButton extends Lambda<Unit> implements Function3<d1_2, Composer, Integer, Unit> {
     public static final MoreButton INSTANCE = new MoreButton();
 
     public MoreButton() {

@@ -9,12 +9,12 @@ import java.util.ServiceConfigurationError;
 
 import androidx.compose.runtime.Composer;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.CombinedModifier;
 import x0.Modifier;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeInternals {
     public static Object defaultColor() {

@@ -17,12 +17,12 @@ import layout.BoxKt;
 import app.di.AppComponentImpl;
 import androidx.compose.ui.geometry.Rect;
 import relocation.SuspendFunction;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import scoping.Singletons;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import animation.IntArrays;
 import ui.BiasAlignment;
 

@@ -14,20 +14,20 @@ import j0.h4_2;
 import l0.Composer;
 import l0.w1_2;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import unnamed.ComposeGroupsKt;
 import unnamed.ComposeHelpers2;
 import unnamed.ComponentProcessor;
 import unnamed.FragmentVisibilityHelper;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-width list item showing a centered progress indicator.
@@ -44,7 +44,7 @@ public final class AttachmentItemContent extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.v()) {
             l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             x0.b_2 alignment = x0.a_2.a_3.f;
@@ -82,6 +82,6 @@ public final class AttachmentItemContent extends Lambda implements Function3 {
         } else {
             composer.C();
         }
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogState {
 
@@ -9,7 +9,7 @@ public abstract class DialogState {
 
         public ErrorState(String _message) {
             super();
-            Intrinsics.f(_message, "message");
+            Intrinsics.checkNotNullParameter(_message, "message");
             message = _message;
         }
 
@@ -26,7 +26,7 @@ public abstract class DialogState {
             if (!(obj instanceof ErrorState)) {
                 return false;
             }
-            if (!Intrinsics.a(message, ((ErrorState) obj).message)) {
+            if (!Intrinsics.areEqual(message, ((ErrorState) obj).message)) {
                 return false;
             }
             return true;

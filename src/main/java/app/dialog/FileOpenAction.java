@@ -8,19 +8,19 @@ import java.util.Set;
 
 import app.navigation.AppNavigator;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import ca.CollectionsKt;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Message;
 import ru.galnozo.lsn.model.MessageFile;
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.BuildersKt;
 import xa.Dispatchers;
@@ -42,7 +42,7 @@ public final class FileOpenAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MessageFile messageFile = (MessageFile) obj;
-        Intrinsics.f(messageFile, "it");
+        Intrinsics.checkNotNullParameter(messageFile, "it");
         if (messageFile.isImage()) {
             AppNavigator appNavigator = $callbacks;
             int indexOf = $message.getImages().indexOf(messageFile);
@@ -56,7 +56,7 @@ public final class FileOpenAction extends Lambda implements Function1 {
             DialogViewModel dialogViewModel = this.this$0;
             Context context = $context;
             Objects.requireNonNull(dialogViewModel);
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Skip files whose download is already in progress
             if (!((Set) dialogViewModel.loadingMoreFlow.getValue()).contains(messageFile.getFileUrl())) {
                 BuildersKt.i(t8.c_2.Y(dialogViewModel), Dispatchers.b, 0, new OpenFileCoroutine(dialogViewModel, messageFile, context, null), 2);

@@ -2,7 +2,7 @@ package app.dialog;
 
 import a0.d1_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -14,11 +14,11 @@ import l0.Composer;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MakePhotoButtonContent extends Lambda implements Function3 {
     public static final MakePhotoButtonContent INSTANCE = new MakePhotoButtonContent();
@@ -32,7 +32,7 @@ public final class MakePhotoButtonContent extends Lambda implements Function3 {
         d1_2 scope = (d1_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.v()) {
             l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             String text = StringResources_androidKt.stringResource(net.lsn.R.string.make_photo, composer, 0);
@@ -47,6 +47,6 @@ public final class MakePhotoButtonContent extends Lambda implements Function3 {
         } else {
             composer.C();
         }
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

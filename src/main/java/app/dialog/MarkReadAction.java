@@ -4,13 +4,13 @@ import chat.ChatQuery;
 import app.chat.ChatClient;
 import chat.ChatMode;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 

@@ -8,7 +8,7 @@ import app.navigation.AppNavigator;
 
 import b0.LazyListScope;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import androidx.paging.LoadState;
 
@@ -16,16 +16,16 @@ import androidx.compose.runtime.State;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import na.Function1;
-import na.Function3;
-import na.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Message;
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageListContent extends Lambda implements Function1 {
     public final /* synthetic */ Context $context;
@@ -46,7 +46,7 @@ public final class MessageListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyPagingItems<Message> lazyPagingItems = this.$messages;
         s0.a_2 messageItem = k8.a_2.D(1694605965, true, new MessageItemContent(lazyPagingItems, this.$readIds, this.$viewModel, this.$context, this.$callbacks));
         lazyListScope.a(lazyPagingItems.getItemCount(), null, k8.a_2.D(715053046, true, new l6.e_2((Function5) messageItem, (LazyPagingItems) lazyPagingItems)));

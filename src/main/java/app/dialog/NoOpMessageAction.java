@@ -1,14 +1,14 @@
 package app.dialog;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.Message;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpMessageAction extends Lambda implements Function1 {
     public static final NoOpMessageAction instance = new NoOpMessageAction();
@@ -19,7 +19,7 @@ public final class NoOpMessageAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((Message) obj, "it");
+        Intrinsics.checkNotNullParameter((Message) obj, "it");
         return Unit.INSTANCE;
     }
 }

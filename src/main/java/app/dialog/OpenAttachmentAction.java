@@ -12,15 +12,15 @@ import app.attachment.AttachmentFile;
 import app.media.FileUtilsKt;
 import app.navigation.AppNavigator;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import ca.CollectionsKt;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenAttachmentAction extends Lambda implements Function1 {
     public final /* synthetic */ List<AttachmentFile> $attachments;
@@ -37,7 +37,7 @@ public final class OpenAttachmentAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AttachmentFile attachmentFile = (AttachmentFile) obj;
-        Intrinsics.f(attachmentFile, "it");
+        Intrinsics.checkNotNullParameter(attachmentFile, "it");
         Iterable<AttachmentFile> iterable = $attachments;
         ArrayList<AttachmentFile> arrayList = new ArrayList<>();
         for (AttachmentFile next : iterable) {
@@ -51,7 +51,7 @@ public final class OpenAttachmentAction extends Lambda implements Function1 {
             ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.h0(arrayList, 10));
             for (AttachmentFile attachmentFile2 : arrayList) {
                 String uriString = attachmentFile2.uri.toString();
-                Intrinsics.e(uriString, "file.uri.toString()");
+                Intrinsics.checkNotNullExpressionValue(uriString, "file.uri.toString()");
                 arrayList2.add(uriString);
             }
             appNavigator.openImageViewer(indexOf, arrayList2);

@@ -1,12 +1,12 @@
 package app.dialog;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
@@ -16,10 +16,10 @@ public final class UpdateInputText extends Lambda implements Function1 {
     @Override // na.Function1
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        Intrinsics.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         DialogViewModel viewModel = this.viewModel;
         viewModel.inputText.setValue(text);
-        return ba.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UpdateInputText(DialogViewModel viewModel) {

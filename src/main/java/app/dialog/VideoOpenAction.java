@@ -2,15 +2,15 @@ package app.dialog;
 
 import app.navigation.AppNavigator;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.MessageVideo;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoOpenAction extends Lambda implements Function1 {
     public final /* synthetic */ AppNavigator $callbacks;
@@ -23,7 +23,7 @@ public final class VideoOpenAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MessageVideo messageVideo = (MessageVideo) obj;
-        Intrinsics.f(messageVideo, "video");
+        Intrinsics.checkNotNullParameter(messageVideo, "video");
         $callbacks.navigateToVideo(messageVideo.getVideo());
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ixdaren;
 
 import a0.i1_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -16,15 +16,15 @@ import l0.p_2$b;
 
 import filter.ui.FilterListKt;
 
-import na.Function4;
+import kotlin.jvm.functions.Function4;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.ValueCallback;
 
 import ru.galnozo.lsn.model.City;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityItemRow extends Lambda implements Function4 {
 
@@ -47,14 +47,14 @@ public final class CityItemRow extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.i(intValue) ? 32 : 16) : intValue2) & 721) != 144 || !composer.v()) {
             p_2$b keyHolder = p_2.a_5;
             City city = this.pagingItems.c(intValue);
             if (city != null) {
                 State<City> state = this.currentCity;
                 ValueCallback<City> valueCallback = this.listener;
-                FilterListKt.FilterItem(city.getCity(), Intrinsics.a(state.getValue().getId(), city.getId()), null, null, new CityItemClickLambda(valueCallback, city), composer, 0, 12);
+                FilterListKt.FilterItem(city.getCity(), Intrinsics.areEqual(state.getValue().getId(), city.getId()), null, null, new CityItemClickLambda(valueCallback, city), composer, 0, 12);
                 composer.e(-1256743423);
                 ColorPalette colors = (ColorPalette) composer.z(Theme.LocalColors);
                 composer.N();

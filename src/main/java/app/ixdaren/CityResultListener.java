@@ -10,7 +10,7 @@ import app.callbacks.ValueCallback;
 
 import ru.galnozo.lsn.model.City;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityResultListener implements ValueCallback {
 
@@ -23,7 +23,7 @@ public final class CityResultListener implements ValueCallback {
     @Override
     public final void deliver(Object item) {
         City city = (City) item;
-        Intrinsics.f(city, "item");
+        Intrinsics.checkNotNullParameter(city, "item");
         SavedStateHandle savedState;
         // Hand the chosen city back to the previous screen before leaving
         NavBackStackEntry previousEntry = this.navigator.navController.getPreviousBackStackEntry();

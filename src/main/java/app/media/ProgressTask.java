@@ -1,8 +1,8 @@
 package app.media;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers an upload progress value to its listener; posted to the main thread.
@@ -15,7 +15,7 @@ public final class ProgressTask implements Runnable {
     public final void run() {
         Function1 action = this.action;
         float progress = this.progress;
-        Intrinsics.f(action, "$it");
+        Intrinsics.checkNotNullParameter(action, "$it");
         action.invoke(Float.valueOf(progress));
     }
 

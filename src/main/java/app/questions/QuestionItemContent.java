@@ -16,9 +16,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import s1.ComposeUiNode;
 import s1.v_2$a;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;

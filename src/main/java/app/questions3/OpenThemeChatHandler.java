@@ -1,15 +1,15 @@
 package app.questions3;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 
 import ru.galnozo.lsn.model.Question;
 
-import na.Function1;
-import oa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenThemeChatHandler extends Lambda implements Function1 {
    public final AppNavigator navState;
@@ -22,7 +22,7 @@ public final class OpenThemeChatHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Question question = (Question)value;
-      Intrinsics.f(question, "it");
+      Intrinsics.checkNotNullParameter(question, "it");
       this.navState.navigateToQuestion(question.getThemeId(), question.getId(), question.getCountryId());
       return Unit.INSTANCE;
    }

@@ -15,15 +15,15 @@ import b0.h0_2;
 import b0.j0_2;
 import b0.m0_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 import app.navigation.ButtonsKt;
 
-import fa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ha.DebugMetadata;
-import ha.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import j0.h4_2;
 import j0.l7_2;
@@ -40,12 +40,12 @@ import l0.k2_2;
 import l0.u1_2;
 import l0.w1_2;
 
-import na.Function1;
-import na.Function2;
-import na.Function3;
-import na.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.b0_2;
 
@@ -71,7 +71,7 @@ import unnamed.GroupHelper;
 import unnamed.NodeSetupHelper;
 import unnamed.NodeUpdateHelper;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.e0_2;
 
@@ -83,16 +83,16 @@ public final class QuestionsForMeViewKt {
          Function1<? super String, Unit> onOpenChatClicked, Function1<? super Question, Unit> onQuestionClicked,
          Function2<? super Question, ? super MessageFile, Unit> onFileClicked, Function1<? super MessageVideo, Unit> onVideoClicked,
          Function1<? super Question, Unit> onShareQuestionClicked, Composer composer, int changed, int defaults) {
-      Intrinsics.f(questions, "questions");
-      Intrinsics.f(downloadingFiles, "downloadingFiles");
-      Intrinsics.f(scrollState, "scrollState");
-      Intrinsics.f(onQuestionComplainClicked, "onQuestionComplainClicked");
-      Intrinsics.f(onUserClicked, "onUserClicked");
-      Intrinsics.f(onOpenChatClicked, "onOpenChatClicked");
-      Intrinsics.f(onQuestionClicked, "onQuestionClicked");
-      Intrinsics.f(onFileClicked, "onFileClicked");
-      Intrinsics.f(onVideoClicked, "onVideoClicked");
-      Intrinsics.f(onShareQuestionClicked, "onShareQuestionClicked");
+      Intrinsics.checkNotNullParameter(questions, "questions");
+      Intrinsics.checkNotNullParameter(downloadingFiles, "downloadingFiles");
+      Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+      Intrinsics.checkNotNullParameter(onQuestionComplainClicked, "onQuestionComplainClicked");
+      Intrinsics.checkNotNullParameter(onUserClicked, "onUserClicked");
+      Intrinsics.checkNotNullParameter(onOpenChatClicked, "onOpenChatClicked");
+      Intrinsics.checkNotNullParameter(onQuestionClicked, "onQuestionClicked");
+      Intrinsics.checkNotNullParameter(onFileClicked, "onFileClicked");
+      Intrinsics.checkNotNullParameter(onVideoClicked, "onVideoClicked");
+      Intrinsics.checkNotNullParameter(onShareQuestionClicked, "onShareQuestionClicked");
       Composer restarted = composer.r(-1283244969);
       restarted.e(733328855);
       x0.h_2.a_2 modifier = x0.h_2.a_2.c;
@@ -168,7 +168,7 @@ public final class QuestionsForMeViewKt {
                @Override
                public final Object invoke(Object receiver) {
                   j0_2 listScope = (j0_2) receiver;
-                  Intrinsics.f(listScope, "$this$LazyColumn");
+                  Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                   int count = questions.d();
                   s0.a_2 itemContent = k8.a_2.D(322908246, true, new QuestionItemContent(questions, currentUserId, downloadingFiles, isMine, onVideoClicked,
                         onQuestionComplainClicked, onQuestionClicked, changed, onUserClicked, onOpenChatClicked, onShareQuestionClicked, defaults, onFileClicked));
@@ -245,7 +245,7 @@ public final class QuestionsForMeViewKt {
    }
 
    public static final void QuestionsForMeView(AppNavigator navState, QuestionsForMeViewModel viewModel, Composer composer, int changed, int defaults) {
-      Intrinsics.f(navState, "navState");
+      Intrinsics.checkNotNullParameter(navState, "navState");
       Composer restarted = composer.r(1922783912);
       QuestionsForMeViewModel resolvedViewModel;
       if ((defaults & 2) != 0) {
@@ -257,7 +257,7 @@ public final class QuestionsForMeViewKt {
          d4.a_2 defaultViewModelCreationExtras;
          if (owner instanceof androidx.lifecycle.i_2) {
             defaultViewModelCreationExtras = ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras();
-            Intrinsics.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
          } else {
             defaultViewModelCreationExtras = d4.a_2.a_3.b;
          }
@@ -269,7 +269,7 @@ public final class QuestionsForMeViewKt {
       }
       QuestionsForMeViewModel screenViewModel = resolvedViewModel;
       @DebugMetadata(c = "ru.galnozo.lsn.ui.questions_for_me.QuestionsForMeViewKt$QuestionsForMeView$1", f = "QuestionsForMeView.kt", l = {}, m = "invokeSuspend")
-      final class LoadQuestionsEffect extends SuspendLambda implements Function2 {
+      final class LoadQuestionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
          @Override
          public final Object invokeSuspend(Object result) {
             r8.c_2.b0(result);

@@ -1,14 +1,14 @@
 package app.questions3;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.questions_for_me.QuestionsForMeViewModel;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 import oa.j_2;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareQuestionReference extends j_2 implements Function1 {
 	public ShareQuestionReference(Object receiver) {
@@ -18,7 +18,7 @@ public final class ShareQuestionReference extends j_2 implements Function1 {
 	@Override
 	public final Object invoke(Object value) {
 		Question question = (Question)value;
-		Intrinsics.f(question, "p0");
+		Intrinsics.checkNotNullParameter(question, "p0");
 		QuestionsForMeViewModel model = (QuestionsForMeViewModel)this.receiver;
 		model.shareQuestionProvider.share(question, (String)null);
 		return Unit.INSTANCE;

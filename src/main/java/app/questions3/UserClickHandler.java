@@ -1,13 +1,13 @@
 package app.questions3;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 
-import na.Function1;
-import oa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserClickHandler extends Lambda implements Function1 {
    public final AppNavigator navState;
@@ -20,7 +20,7 @@ public final class UserClickHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       String userId = (String)value;
-      Intrinsics.f(userId, "it");
+      Intrinsics.checkNotNullParameter(userId, "it");
       this.navState.navigateToLawyer(userId);
       return Unit.INSTANCE;
    }

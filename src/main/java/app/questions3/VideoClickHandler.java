@@ -1,15 +1,15 @@
 package app.questions3;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 
 import ru.galnozo.lsn.model.MessageVideo;
 
-import na.Function1;
-import oa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoClickHandler extends Lambda implements Function1 {
    public final AppNavigator navState;
@@ -22,7 +22,7 @@ public final class VideoClickHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       MessageVideo video = (MessageVideo)value;
-      Intrinsics.f(video, "it");
+      Intrinsics.checkNotNullParameter(video, "it");
       this.navState.navigateToVideo(video.getVideo());
       return Unit.INSTANCE;
    }

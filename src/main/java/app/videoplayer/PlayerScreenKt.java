@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import com.google.common.collect.ImmutableList;
 
@@ -49,10 +49,10 @@ import n2.AndroidViewKt;
 
 import androidx.compose.runtime.EffectsKt;
 
-import na.Function2;
-import na.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -67,7 +67,7 @@ import unnamed.GroupEnds;
 import unnamed.LayoutUpdaters;
 import unnamed.NodeUpdaters;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import xa.ComposeUtils;

@@ -1,12 +1,12 @@
 package faculty.chooser;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ClearStateAction extends Lambda implements Function0 {
     public final /* synthetic */ AppNavigator navState;
@@ -19,6 +19,6 @@ public final class ClearStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.navState.navigateBack();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package faculty.chooser;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.callbacks.ValueCallback;
 
@@ -23,6 +23,6 @@ public final class FacultyClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.listener.deliver(this.faculty);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package faculty.chooser;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchSubmitHandler extends Lambda implements Function1 {
     public final /* synthetic */ FragmentComponentBuilderImpl viewModel;
@@ -19,8 +19,8 @@ public final class SearchSubmitHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final String s = (String)o;
-        Intrinsics.f((Object)s, "it");
+        Intrinsics.checkNotNullParameter((Object)s, "it");
         this.viewModel.search(s);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

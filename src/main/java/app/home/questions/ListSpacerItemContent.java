@@ -2,15 +2,15 @@ package app.home.questions;
 
 import a0.i1_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import l0.p_2$b;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListSpacerItemContent extends Lambda implements Function3 {
     public static final ListSpacerItemContent instance = new ListSpacerItemContent();
@@ -26,7 +26,7 @@ public final class ListSpacerItemContent extends Lambda implements Function3 {
     }
 
     public final void invoke(b0.f_2 item, l0.h_2 composer, int i) {
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && composer.v()) {
             composer.C();
             return;

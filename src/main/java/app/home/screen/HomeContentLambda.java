@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.s0_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.home.questions.QuestionsListPageKt;
 
@@ -30,10 +30,10 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;

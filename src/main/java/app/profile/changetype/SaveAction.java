@@ -1,14 +1,14 @@
 package app.profile.changetype;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.profile.change_user_type.ChangeUserTypeViewModel;
 
-public final class SaveAction extends Lambda implements Function0<Unit> {
+public final class SaveAction extends Lambda<Unit> implements Function0<Unit> {
     public final ChangeUserTypeViewModel model;
 
     public SaveAction(ChangeUserTypeViewModel model) {

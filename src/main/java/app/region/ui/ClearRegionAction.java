@@ -1,10 +1,10 @@
 package app.region.ui;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.common.region_chooser.RegionChooserViewModel;
 
@@ -19,6 +19,6 @@ public final class ClearRegionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.search("");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.s0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -19,9 +19,9 @@ import l0.p_2;
 import l0.p_2$b;
 import l0.w1_2;
 
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.b0_2;
 
@@ -32,7 +32,7 @@ import unnamed.GroupStarter;
 import unnamed.MeasurePolicyGroup;
 import unnamed.ViewConfigurationSetter;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.e0_2;
 
@@ -48,7 +48,7 @@ public final class ItemContent extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 81) == 16 && composer.v()) {
             composer.C();
         } else {
@@ -84,6 +84,6 @@ public final class ItemContent extends Lambda implements Function3 {
             h4_2.b(null, palette.indicatorColor, 0.0f, composer, 0, 5);
             GroupEnder.endGroups(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

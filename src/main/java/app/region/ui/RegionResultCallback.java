@@ -10,7 +10,7 @@ import app.callbacks.ValueCallback;
 
 import ru.galnozo.lsn.model.Region;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionResultCallback implements ValueCallback {
     public final NavigationState host;
@@ -23,7 +23,7 @@ public final class RegionResultCallback implements ValueCallback {
     @Override
     public final void deliver(Object obj) {
         Region region = (Region) obj;
-        Intrinsics.f(region, "item");
+        Intrinsics.checkNotNullParameter(region, "item");
         NavBackStackEntry previousEntry = this.host.navController.getPreviousBackStackEntry();
         if (previousEntry != null) {
             SavedStateHandle savedStateHandle = previousEntry.a();
