@@ -1,7 +1,6 @@
 package feedbacks;
 
 import a0.b1_2;
-import a0.c_2$g;
 import a0.i1_2;
 import a0.n_2;
 
@@ -13,7 +12,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.g0_2;
@@ -38,10 +36,8 @@ import java.util.Objects;
 import app.navigation.s4_2;
 
 import l0.h_2;
-import l0.h_2$a_2$a;
 import l0.k2_2;
 import l0.p_2;
-import l0.p_2$b;
 import l0.u1_2;
 import l0.w1_2;
 
@@ -54,11 +50,6 @@ import oa.l_2;
 import ru.galnozo.lsn.model.Review;
 import ru.galnozo.lsn.ui.feedbacks.FeedbacksViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import x.d3_2;
 import x.q1_2;
@@ -102,7 +93,7 @@ public final class FeedbacksKt {
         } else {
             resolvedViewModel = viewModel;
         }
-        p_2$b traceMarker = p_2.a_5;
+        l0.p_2.b traceMarker = p_2.a_5;
         final FeedbacksViewModel currentViewModel = resolvedViewModel;
 
         // Loads the feedback list once the screen enters the composition.
@@ -144,7 +135,7 @@ public final class FeedbacksKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.v()) {
                     content.C();
                 } else {
-                    p_2$b contentTraceMarker = p_2.a_5;
+                    l0.p_2.b contentTraceMarker = p_2.a_5;
                     boolean mine = showMine;
                     FeedbacksViewModel model = currentViewModel;
                     s4_2 nav = navState;
@@ -157,7 +148,7 @@ public final class FeedbacksKt {
                     j_2 layoutDirection = (j_2) content.z(s0_2.k_3);
                     j2_2 viewConfiguration = (j2_2) content.z(s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                    s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                     q_2<w1_2<s1.f_2>, h_2, Integer, o_2> columnContent = q1.q_2.a(modifier);
                     if (!(content.y() instanceof l0.d_2)) {
                         e0_2.E();
@@ -240,10 +231,10 @@ public final class FeedbacksKt {
         } else {
             itemModifier = modifier;
         }
-        p_2$b traceMarker = p_2.a_5;
+        l0.p_2.b traceMarker = p_2.a_5;
         itemComposer.e(-492369756);
         Object cachedItemInteraction = itemComposer.f();
-        h_2$a_2$a emptyMarker = h_2.a_2.b;
+        l0.h_2.a_2.a emptyMarker = h_2.a_2.b;
         Object itemInteraction = cachedItemInteraction == emptyMarker ? unnamed.l_2.i(itemComposer) : cachedItemInteraction;
         itemComposer.N();
         final class FeedbackClick extends l_2 implements na.a_2 {
@@ -269,7 +260,7 @@ public final class FeedbacksKt {
         k2_2 viewConfigurationLocal = s0_2.o_3;
         j2_2 viewConfiguration = (j2_2) itemComposer.z(viewConfigurationLocal);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
         q_2<w1_2<s1.f_2>, h_2, Integer, o_2> columnContent = q1.q_2.a(clickableModifier);
         if (!(itemComposer.y() instanceof l0.d_2)) {
             e0_2.E();
@@ -282,13 +273,13 @@ public final class FeedbacksKt {
             itemComposer.H();
         }
         itemComposer.w();
-        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
         e0_2.U(itemComposer, columnPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
         e0_2.U(itemComposer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
         e0_2.U(itemComposer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
         w1_2 columnUpdate = unnamed.i_2.j(itemComposer, viewConfiguration, setViewConfiguration, itemComposer);
         Integer columnZero = 0;
         ((s0.b_2) (Object) columnContent).invoke(columnUpdate, itemComposer, columnZero);
@@ -344,8 +335,8 @@ public final class FeedbacksKt {
         String photoUrl = review.getUser().getPhotoUrl();
         boolean online = review.getUser().isOnline() == 1;
         x0.b_2 userAlignment = x0.a_2.a_3.e;
-        h1_2$a inspectorInfo = h1_2.a_5;
-        h1_2$a secondInspectorInfo = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a secondInspectorInfo = h1_2.a_5;
         app.navigation.ButtonsKt.ProfileHeader(name, initials, date, photoUrl, online, new a0.g(userAlignment, false), 0.0F, itemComposer, 0, 64);
         int statusIcon = p8.j_2.p(review.getStatus());
         float iconSize = 16;
@@ -402,7 +393,7 @@ public final class FeedbacksKt {
             ((s0.b_2) (Object) outerRowContent).invoke(outerRowUpdate, itemComposer, outerRowZero);
             itemComposer.e(2058660585);
             itemComposer.e(-678309503);
-            c_2$g spaceBetween = a0.c_2.h;
+            a0.c_2.g spaceBetween = a0.c_2.h;
             x0.h_2 innerRowModifier = i1_2.i(baseModifier, 1.0F);
             itemComposer.e(693286680);
             q1.b0_2 innerRowPolicy = b1_2.a(spaceBetween, verticalCenter, itemComposer);

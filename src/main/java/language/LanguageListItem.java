@@ -11,7 +11,6 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import l0.p_2;
-import l0.p_2$b;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +54,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        p_2$b marker = p_2.a_5;
+        l0.p_2.b marker = p_2.a_5;
         if (this.$showAnyLanguage) {
             composer.startReplaceableGroup(88742697);
             if (i == 0) {

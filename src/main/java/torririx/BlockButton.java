@@ -5,7 +5,6 @@ import a0.d1_2;
 import j0.l7_2;
 
 import androidx.compose.runtime.Composer;
-import l0.p_2$b;
 
 import kotlin.Unit;
 
@@ -35,7 +34,7 @@ public final class BlockButton extends Lambda<Unit> implements Function3<d1_2, C
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
         if ((intValue & 81) != 16 || !composer2.getSkipping()) {
-            p_2$b keyHolder = l0.p_2.a_5;
+            l0.p_2.b keyHolder = l0.p_2.a_5;
             String text = n8.d_2.J(R.string.block, composer2);
             composer2.startReplaceableGroup(-1256743423);
             ColorPalette colorPalette = (ColorPalette) composer2.consume(Theme.LocalColorPalette);

@@ -1,7 +1,6 @@
 package torririx;
 
 import androidx.compose.runtime.Composer;
-import l0.p_2$b;
 
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ public final class EmptyPreview extends Lambda<Unit> implements Function2<Compos
     public final Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
         if ((num.intValue() & 11) != 2 || !composer2.getSkipping()) {
-            p_2$b keyHolder = l0.p_2.a_5;
+            l0.p_2.b keyHolder = l0.p_2.a_5;
         } else {
             composer2.skipToGroupEnd();
         }

@@ -3,7 +3,6 @@ package torririx;
 import java.util.List;
 
 import l0.Composer;
-import l0.p_2$b;
 
 import kotlin.Unit;
 
@@ -36,7 +35,7 @@ public final class LicenseItemsContent extends Lambda<Unit> implements Function4
         // when the caller left the index state open, ask the composer whether the index changed
         int changed = (intValue2 & 112) == 0 ? intValue2 | (composer2.i(intValue) ? 32 : 16) : intValue2;
         if ((changed & 721) != 144 || !composer2.getSkipping()) {
-            p_2$b keyHolder = l0.p_2.a_5;
+            l0.p_2.b keyHolder = l0.p_2.a_5;
             TorriRixScreenKt.DiplomPreview(this.licenses.get(intValue).getUrl(), new LicenseUrlsCallback(this.onLicenseClick, intValue, this.licenses), composer2, 0);
         } else {
             composer2.skipToGroupEnd();

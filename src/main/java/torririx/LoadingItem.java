@@ -9,10 +9,8 @@ import j0.h4_2;
 import java.util.Objects;
 
 import l0.Composer;
-import l0.p_2$b;
 import l0.w1_2;
 
-import s1.v_2$a;
 
 import kotlin.Unit;
 
@@ -43,7 +41,7 @@ public final class LoadingItem extends Lambda<Unit> implements Function3<b0.f_2,
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         if ((intValue & 81) != 16 || !composer2.getSkipping()) {
-            p_2$b keyHolder = l0.p_2.a_5;
+            l0.p_2.b keyHolder = l0.p_2.a_5;
             x0.b_2 center = x0.a_2.a_3.f;
             x0.h_2 fillMaxWidth = i1_2.i(x0.h_2.a_2.c, 1.0f);
             q1.b0_2 rememberFragmentState = FragmentVisibilityHelper.rememberFragmentState(composer2, 733328855, center, false, composer2, -1323940314);
@@ -51,7 +49,7 @@ public final class LoadingItem extends Lambda<Unit> implements Function3<b0.f_2,
             m2.j_2 layoutDirection = (m2.j_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
             j2_2 viewConfiguration = (j2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a createNode = s1.f_2.a_2.b_4;
+            s1.v_2.a createNode = s1.f_2.a_2.b_4;
             Function3<w1_2<s1.f_2>, Composer, Integer, Unit> materializerOf = q1.q_2.a(fillMaxWidth);
             // the layout node may only be emitted by a composer with a matching applier
             if (composer2.getApplier() instanceof l0.d_2) {

@@ -8,7 +8,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
-import l0.p_2$b;
 
 import kotlin.Unit;
 
@@ -39,7 +38,7 @@ public final class MoreButton extends Lambda<Unit> implements Function3<d1_2, Co
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
         if ((intValue & 81) != 16 || !composer2.getSkipping()) {
-            p_2$b keyHolder = l0.p_2.a_5;
+            l0.p_2.b keyHolder = l0.p_2.a_5;
             x0.h_2 modifier = i1_2.g(x0.h_2.a_2.c, 1.0f);
             f1.c_2 painterResource = q8.a_2.i(R.drawable.ic_else, composer2);
             composer2.startReplaceableGroup(-1256743423);

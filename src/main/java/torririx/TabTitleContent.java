@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import j0.l7_2;
 
-import l0.p_2$b;
 
 public final class TabTitleContent extends Lambda implements Function3 {
     public final Pair<String, Integer> $tabItem;
@@ -30,7 +29,7 @@ public final class TabTitleContent extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && $composer.v()) {
             $composer.C();
         } else {
-            p_2$b composerMarker = l0.p_2.a_5;
+            l0.p_2.b composerMarker = l0.p_2.a_5;
             String text = this.$tabItem.first;
             x0.h_2 modifier = xa.e0_2.P(i1_2.u(x0.h_2.a_2.c, null, 3), 0.0F, 12, 1);
             $composer.e(-49150880);

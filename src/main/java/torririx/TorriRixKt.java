@@ -17,7 +17,6 @@ import java.util.Set;
 
 import j0.u5_2;
 
-import l0.p_2$b;
 import l0.u1_2;
 import l0.w1_2;
 
@@ -29,12 +28,11 @@ import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.UserFull;
 import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel;
 
-import s1.v_2$a;
 
 public final class TorriRixKt {
     public static final void TorriRix(AppNavigator navigator, TorriRixViewModel viewModel, l0.h_2 $composer, int $changed) {
         l0.h_2 $composer2 = $composer.r(1499120894);
-        p_2$b composerMarker = l0.p_2.a_5;
+        l0.p_2.b composerMarker = l0.p_2.a_5;
         x0.h_2 modifier$iv = i1_2.g(x0.h_2.a_2.c, 1.0F);
         $composer2.e(-1256743423);
         ColorPalette palette = (ColorPalette) $composer2.z(Theme.localColorPalette);
@@ -63,7 +61,7 @@ public final class TorriRixKt {
             if ((((Number) o2).intValue() & 0xb) == 2 && $composer.v()) {
                 $composer.C();
             } else {
-                p_2$b composerMarker = l0.p_2.a_5;
+                l0.p_2.b composerMarker = l0.p_2.a_5;
                 x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.c;
                 ButtonsKt.ChatBackground(i1_2.g(modifierCompanion, 1.0F), $composer, 6);
                 x0.h_2 modifier$iv = i1_2.i(modifierCompanion, 1.0F);
@@ -76,7 +74,7 @@ public final class TorriRixKt {
                 m2.b_2 density = (m2.b_2) $composer.z(CompositionLocalsKt.LocalDensity);
                 m2.j_2 layoutDirection = (m2.j_2) $composer.z(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.z(CompositionLocalsKt.LocalViewConfiguration);
-                v_2$a factory$iv = s1.f_2.a_2.b_4;
+                s1.v_2.a factory$iv = s1.f_2.a_2.b_4;
                 Function3<w1_2<s1.f_2>, l0.h_2, Integer, Unit> materializerOf = q1.q_2.a(modifier$iv);
                 boolean hasApplier = $composer.y() instanceof l0.d_2;
                 String missingId = null;

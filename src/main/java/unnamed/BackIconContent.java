@@ -13,7 +13,6 @@ import j0.IconKt;
 
 import androidx.compose.runtime.Composer;
 import l0.p_2;
-import l0.p_2$b;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +34,7 @@ public final class BackIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        p_2$b marker = p_2.a_5;
+        l0.p_2.b marker = p_2.a_5;
         Painter painter = q8.a_2.i(net.lsn.R.drawable.ic_arrow_left, composer);
         composer.startReplaceableGroup(-1256743423);
         ColorPalette palette = (ColorPalette) composer.consume(Theme.LocalColorPalette);

@@ -1,9 +1,6 @@
 package unnamed;
 
 import a0.b1_2;
-import a0.c_2$c;
-import a0.c_2$j;
-import a0.c_2$k;
 import a0.e1_2;
 import a0.i1_2;
 
@@ -12,7 +9,6 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.y1_2;
@@ -44,9 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import l0.h_2$a_2$a;
 import l0.k2_2;
-import l0.p_2$b;
 import l0.u1_2;
 import l0.w1_2;
 
@@ -60,11 +54,6 @@ import ru.galnozo.lsn.model.UserFull;
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.composer.ComposerViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -111,7 +100,7 @@ public final class ComposerViewKt {
             scroll = scrollState;
             changedFlags2 = changed2;
         }
-        p_2$b runtimeMarker = l0.p_2.a_5;
+        l0.p_2.b runtimeMarker = l0.p_2.a_5;
         y1_2 keyboardController = m1_2.a_5.a(composer);
         x0.h_2.a_2 base = x0.h_2.a_2.c;
         x0.h_2 boxModifier = i1_2.h(base);
@@ -142,7 +131,7 @@ public final class ComposerViewKt {
         x0.h_2 columnModifier = i1_2.f(xa.e0_2.P(base, padding, 0.0F, 2));
         composer.e(-483455358);
         a0.c_2 arrangement = a0.c_2.a;
-        c_2$k top = a0.c_2.d;
+        a0.c_2.k top = a0.c_2.d;
         x0.b_2.a_2 start = x0.a_2.a_3.n;
         q1.b0_2 columnPolicy = a0.n_2.a(top, start, composer);
         m2.b_2 columnDensity = (m2.b_2) DensityReader.startGroupAndReadDensity(composer, -1323940314);
@@ -172,8 +161,8 @@ public final class ComposerViewKt {
             String weightError = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(weightError);
         }
-        h1_2$a inspectorInfo = h1_2.a_5;
-        h1_2$a inspectorInfo2 = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
         x0.h_2 formModifier = scrollModifier.then(new a0.o0_2(true));
         composer.e(-483455358);
         q1.b0_2 formPolicy = a0.n_2.a(top, start, composer);
@@ -258,7 +247,7 @@ public final class ComposerViewKt {
         }
         l7_2.c(countryLabel, countryLabelPadding.then(new a0.o0_2(false)), countryLabelColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, true, 0, null, countryLabelStyle, composer, 0, 384, 28664);
-        c_2$c end = a0.c_2.c;
+        a0.c_2.c end = a0.c_2.c;
         composer.e(693286680);
         q1.b0_2 countryValuePolicy = b1_2.a(end, centerVertically, composer);
         composer.e(-1323940314);
@@ -509,7 +498,7 @@ public final class ComposerViewKt {
             l7_2.c(availableLabel, xa.e0_2.R(i1_2.u(base, null, 3), 0.0F, padding, 0.0F, 0.0F, 13), availableColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, availableStyle, composer, 48, 0, 32760);
             i4_2 checkboxColors = s8.d_2.d(appTheme.e(composer).f(), appTheme.e(composer).m(), composer, 4);
-            c_2$j startArrangement = a0.c_2.b;
+            a0.c_2.j startArrangement = a0.c_2.b;
             float optionSpacing = 10;
             x0.h_2 everyoneRowModifier = xa.e0_2.R(base, 0.0F, optionSpacing, 0.0F, 0.0F, 13);
             composer.e(693286680);
@@ -828,7 +817,7 @@ public final class ComposerViewKt {
             if (!isRegistered) {
                 String registerHint = n8.d_2.J(net.lsn.R.string.for_publish_need_register, composer);
                 composer.e(-49150880);
-                p_2$b typographyMarker = l0.p_2.a_5;
+                l0.p_2.b typographyMarker = l0.p_2.a_5;
                 AppTypography typography = (AppTypography) composer.z(ThemeLocals.LocalTypography);
                 composer.N();
                 y1.x_2 hintStyle = typography.small();
@@ -854,7 +843,7 @@ public final class ComposerViewKt {
                     l0.h_2 content = (l0.h_2) composerArgument;
                     ((Number) changedArgument).intValue();
                     v2.d_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    p_2$b overlayMarker = l0.p_2.a_5;
+                    l0.p_2.b overlayMarker = l0.p_2.a_5;
                     x0.h_2.a_2 overlayBase = x0.h_2.a_2.c;
                     x0.h_2 fillSize = i1_2.g(overlayBase, 1.0F);
                     q8.b_2 overlayTheme = q8.b_2.f;
@@ -878,7 +867,7 @@ public final class ComposerViewKt {
                     k2_2 localViewConfig = androidx.compose.ui.platform.s0_2.o_3;
                     j2_2 overlayViewConfig = (j2_2) content.z(localViewConfig);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                    s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                     na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> overlayContent = q1.q_2.a(overlayModifier);
                     if (!(content.y() instanceof l0.d_2)) {
                         xa.e0_2.E();
@@ -891,13 +880,13 @@ public final class ComposerViewKt {
                         content.H();
                     }
                     content.w();
-                    f_2$a_2$c setPolicy = s1.f_2.a_2.e_4;
+                    s1.f_2.a_2.c setPolicy = s1.f_2.a_2.e_4;
                     xa.e0_2.U(content, overlayPolicy, setPolicy);
-                    f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                     xa.e0_2.U(content, overlayDensity, setDensity);
-                    f_2$a_2$b setDirection = s1.f_2.a_2.f;
+                    s1.f_2.a_2.b setDirection = s1.f_2.a_2.f;
                     xa.e0_2.U(content, overlayDirection, setDirection);
-                    f_2$a_2$e setViewConfig = s1.f_2.a_2.g;
+                    s1.f_2.a_2.e setViewConfig = s1.f_2.a_2.g;
                     w1_2 overlayUpdater = LayoutOutlines.applyViewConfiguration(content, overlayViewConfig,
                             setViewConfig, content);
                     Integer overlayZero = 0;
@@ -974,7 +963,7 @@ public final class ComposerViewKt {
                     (na.q_2) k8.a_2.C(composer, -546880851, new UploadProgressContent()), composer,
                     changed >> 21 & 0xe | 0x30d80, 18);
             LayoutGroups.endLayout(composer);
-            p_2$b endMarker = l0.p_2.a_5;
+            l0.p_2.b endMarker = l0.p_2.a_5;
             u1_2 restartScope = composer.A();
             if (restartScope != null) {
                 d3_2 restartScroll = scroll;
@@ -1045,7 +1034,7 @@ public final class ComposerViewKt {
         } else {
             resolvedModel = viewModel;
         }
-        p_2$b runtimeMarker = l0.p_2.a_5;
+        l0.p_2.b runtimeMarker = l0.p_2.a_5;
         ComposerViewModel screenModel = resolvedModel;
         String countryIdArgument = resolvedCountryId;
         ComposerKind modeArgument = resolvedMode;
@@ -1156,7 +1145,7 @@ public final class ComposerViewKt {
                 if ((((Number) changedArgument).intValue() & 0xb) == 2 && screenComposer.v()) {
                     screenComposer.C();
                 } else {
-                    p_2$b screenMarker = l0.p_2.a_5;
+                    l0.p_2.b screenMarker = l0.p_2.a_5;
                     NavState nav = navState;
                     ComposerViewModel model = screenModel;
                     screenComposer.e(-483455358);
@@ -1168,7 +1157,7 @@ public final class ComposerViewKt {
                     m2.j_2 direction = (m2.j_2) screenComposer.z(androidx.compose.ui.platform.s0_2.k_3);
                     j2_2 viewConfig = (j2_2) screenComposer.z(androidx.compose.ui.platform.s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                    s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                     na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> columnContent = q1.q_2.a(base);
                     if (!(screenComposer.y() instanceof l0.d_2)) {
                         xa.e0_2.E();
@@ -1319,7 +1308,7 @@ public final class ComposerViewKt {
         } else {
             resolvedModifier = modifier;
         }
-        p_2$b runtimeMarker = l0.p_2.a_5;
+        l0.p_2.b runtimeMarker = l0.p_2.a_5;
         x0.b_2.b_3 centerVertically = x0.a_2.a_3.l;
         float spacing = 8;
         x0.h_2 clipped = j8.h_2.n(i1_2.k(xa.e0_2.R(resolvedModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 46),
@@ -1334,7 +1323,7 @@ public final class ComposerViewKt {
         m2.j_2 direction = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
         j2_2 viewConfig = (j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
         na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> rowContent = q1.q_2.a(rowModifier);
         if (!(composer.y() instanceof l0.d_2)) {
             xa.e0_2.E();
@@ -1368,8 +1357,8 @@ public final class ComposerViewKt {
             String weightError = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(weightError);
         }
-        h1_2$a inspectorInfo = h1_2.a_5;
-        h1_2$a inspectorInfo2 = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
         x0.h_2 weightedName = nameModifier.then(new a0.o0_2(true));
         y1.x_2 nameStyle = appTheme.h(composer).h;
         l7_2.c(fileName, weightedName, appTheme.e(composer).f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -1424,7 +1413,7 @@ public final class ComposerViewKt {
         } else {
             resolvedModifier = modifier;
         }
-        p_2$b runtimeMarker = l0.p_2.a_5;
+        l0.p_2.b runtimeMarker = l0.p_2.a_5;
         float spacing = 8;
         x0.h_2 clipped = j8.h_2.n(i1_2.n(xa.e0_2.R(resolvedModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 75),
                 g0.f_2.b(spacing));
@@ -1440,7 +1429,7 @@ public final class ComposerViewKt {
         m2.j_2 direction = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
         j2_2 viewConfig = (j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
         na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> boxContent = q1.q_2.a(boxModifier);
         if (!(composer.y() instanceof l0.d_2)) {
             xa.e0_2.E();
@@ -1474,8 +1463,8 @@ public final class ComposerViewKt {
         composer.N();
         long closeTint = closeColors.accent;
         x0.b_2 topEnd = x0.a_2.a_3.f;
-        h1_2$a inspectorInfo = h1_2.a_5;
-        h1_2$a inspectorInfo2 = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
         final class DeleteClick extends oa.l_2 implements na.a_2 {
             @Override
             public final Object invoke() {
@@ -1524,7 +1513,7 @@ public final class ComposerViewKt {
         } else {
             resolvedModifier = modifier;
         }
-        p_2$b runtimeMarker = l0.p_2.a_5;
+        l0.p_2.b runtimeMarker = l0.p_2.a_5;
         float spacing = 8;
         x0.h_2 clipped = j8.h_2.n(i1_2.n(xa.e0_2.R(resolvedModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 75),
                 g0.f_2.b(spacing));
@@ -1540,7 +1529,7 @@ public final class ComposerViewKt {
         m2.j_2 direction = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
         j2_2 viewConfig = (j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
         na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> boxContent = q1.q_2.a(boxModifier);
         if (!(composer.y() instanceof l0.d_2)) {
             xa.e0_2.E();
@@ -1571,8 +1560,8 @@ public final class ComposerViewKt {
         composer.N();
         long closeTint = closeColors.accent;
         x0.b_2 topEnd = x0.a_2.a_3.f;
-        h1_2$a inspectorInfo = h1_2.a_5;
-        h1_2$a inspectorInfo2 = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
         final class DeleteClick extends oa.l_2 implements na.a_2 {
             @Override
             public final Object invoke() {
@@ -1613,7 +1602,7 @@ public final class ComposerViewKt {
     public static final void ComposerTabs(NavState navState, ComposerViewModel viewModel, na.a_2 onBack,
             l0.h_2 parentComposer, int changed) {
         l0.h_2 composer = parentComposer.r(1033262382);
-        p_2$b runtimeMarker = l0.p_2.a_5;
+        l0.p_2.b runtimeMarker = l0.p_2.a_5;
         PagerState state = PagerStateKt.rememberPagerState(0, composer, 0, 1);
         List titles = r8.c_2.F(new String[]{n8.d_2.J(net.lsn.R.string.question, composer),
                 n8.d_2.J(net.lsn.R.string.publication, composer)});
@@ -1635,7 +1624,7 @@ public final class ComposerViewKt {
         m2.j_2 direction = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
         j2_2 viewConfig = (j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
         na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> rowContent = q1.q_2.a(base);
         if (!(composer.y() instanceof l0.d_2)) {
             xa.e0_2.E();
@@ -1689,13 +1678,13 @@ public final class ComposerViewKt {
     public static final void ComposerContent(boolean isQuestion, NavState navState, ComposerViewModel viewModel,
             l0.h_2 parentComposer, int changed) {
         l0.h_2 composer = parentComposer.r(688762604);
-        p_2$b runtimeMarker = l0.p_2.a_5;
+        l0.p_2.b runtimeMarker = l0.p_2.a_5;
         Context context = (Context) composer.z(androidx.compose.ui.platform.y_2.b_4);
         d.j_2 fileLauncher = d.d_2.a(new f.b_2(), new FilePickedCallback(viewModel, context), composer, 8);
         d.j_2 mediaLauncher = d.d_2.a(new f.b_2(), new MediaPickedCallback(viewModel, context), composer, 8);
         composer.e(-492369756);
         Object photoUriHolder = composer.f();
-        h_2$a_2$a empty = l0.h_2.a_2.b;
+        l0.h_2.a_2.a empty = l0.h_2.a_2.b;
         if (photoUriHolder == empty) {
             photoUriHolder = xa.e0_2.G(null);
             composer.J(photoUriHolder);

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import l0.p_2;
-import l0.p_2$b;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +23,7 @@ public final class EmptyContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        p_2$b marker = p_2.a_5;
+        l0.p_2.b marker = p_2.a_5;
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import j0.TextKt;
 
 import androidx.compose.runtime.Composer;
 import l0.p_2;
-import l0.p_2$b;
 
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +36,7 @@ public final class MakePhotoButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        p_2$b marker = p_2.a_5;
+        l0.p_2.b marker = p_2.a_5;
         String text = n8.d_2.J(net.lsn.R.string.make_photo, composer);
         composer.startReplaceableGroup(-1256743423);
         ColorPalette palette = (ColorPalette) composer.consume(Theme.LocalColorPalette);

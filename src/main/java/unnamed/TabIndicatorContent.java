@@ -7,7 +7,6 @@ import j0.l6_2;
 
 import java.util.List;
 
-import l0.p_2$b;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -26,7 +25,7 @@ public final class TabIndicatorContent extends oa.l_2 implements na.q_2 {
         l0.h_2 composer = (l0.h_2) obj2;
         ((Number) obj3).intValue();
         v2.d_2.f(list, "tabPositions");
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         l6_2 tabDefaults = l6_2.a;
         x0.h_2 indicatorModifier = tabDefaults.c((k6_2) list.get(this.$pagerState.getCurrentPage()));
         composer.e(-1256743423);

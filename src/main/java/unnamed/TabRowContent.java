@@ -7,7 +7,6 @@ import j0.h6_2;
 import java.util.List;
 
 import l0.k2_2;
-import l0.p_2$b;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -34,7 +33,7 @@ public final class TabRowContent extends oa.l_2 implements na.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             Iterable<String> iterable = this.$titles;
             PagerState pagerState = this.$pagerState;
             xa.b0_2 coroutineScope = this.$scope;
@@ -49,7 +48,7 @@ public final class TabRowContent extends oa.l_2 implements na.p_2 {
                 String title = item;
                 boolean selected = pagerState.getCurrentPage() == index;
                 composer.e(-1256743423);
-                p_2$b itemKeyHolder = l0.p_2.a_5;
+                l0.p_2.b itemKeyHolder = l0.p_2.a_5;
                 k2_2 localColors = Theme.LocalColors;
                 ColorPalette colors = (ColorPalette) composer.z(localColors);
                 composer.N();
@@ -62,7 +61,7 @@ public final class TabRowContent extends oa.l_2 implements na.p_2 {
                         selectedColor, unselectedColor, composer, 24576, 108);
                 index = nextIndex;
             }
-            p_2$b composerKeyHolder2 = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder2 = l0.p_2.a_5;
         }
         return ba.o_2.a;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import l0.p_2$b;
 
 import app.theme.Theme;
 import app.theme.Typography;
@@ -19,7 +18,7 @@ public final class TabTitleText extends oa.l_2 implements na.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             composer.e(-49150880);
             Typography typography = (Typography) composer.z(Theme.LocalTypography);
             composer.N();

@@ -23,11 +23,9 @@ import j0.u5_2;
 
 import java.util.Objects;
 
-import l0.h_2$a_2$a;
 import l0.j2_2;
 import l0.k2_2;
 import l0.p_2;
-import l0.p_2$b;
 import l0.u0_2;
 import l0.u1_2;
 import l0.w1_2;
@@ -44,7 +42,6 @@ import oa.l_2;
 import ru.galnozo.lsn.model.Address;
 import ru.galnozo.lsn.ui.address_edit.AddressEditViewModel;
 
-import s1.v_2$a;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -88,7 +85,7 @@ public final class AddressEditViewKt {
         } else {
             resolvedViewModel = addressEditViewModel;
         }
-        p_2$b composerKtHolder = p_2.a_5;
+        l0.p_2.b composerKtHolder = p_2.a_5;
         SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(restartComposer, 0);
         restartComposer.e(-1256743423);
         k2_2 localColors = Theme.LocalColors;
@@ -168,7 +165,7 @@ public final class AddressEditViewKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.v()) {
                     contentComposer.C();
                 } else {
-                    p_2$b contentComposerKtHolder = p_2.a_5;
+                    l0.p_2.b contentComposerKtHolder = p_2.a_5;
                     j2_2 addressState = e0_2.q(viewModel.address, contentComposer);
                     // System back press navigates back
                     ((d.e_2) null).a(false, new NavigateBackAction(navState), contentComposer, 0, 1);
@@ -186,7 +183,7 @@ public final class AddressEditViewKt {
                     androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) contentComposer
                             .z(s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                    s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                     q_2<w1_2<s1.f_2>, l0.h_2, Integer, o_2> materialized = q1.q_2.a(paddedModifier);
                     if (!(contentComposer.y() instanceof l0.d_2)) {
                         e0_2.E();
@@ -295,11 +292,11 @@ public final class AddressEditViewKt {
                 & 0xb6db) == 9362 && restartComposer.v()) {
             restartComposer.C();
         } else {
-            p_2$b composerKtHolder = p_2.a_5;
+            l0.p_2.b composerKtHolder = p_2.a_5;
             // Remembered text field states, seeded from the editing state
             restartComposer.e(-492369756);
             Object cachedStreet = restartComposer.f();
-            h_2$a_2$a empty = l0.h_2.a_2.b;
+            l0.h_2.a_2.a empty = l0.h_2.a_2.b;
             if (cachedStreet == empty) {
                 cachedStreet = e0_2.G(state.street);
                 restartComposer.J(cachedStreet);
@@ -336,7 +333,7 @@ public final class AddressEditViewKt {
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) restartComposer
                     .z(s0_2.o_3);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             q_2<w1_2<s1.f_2>, l0.h_2, Integer, o_2> materialized = q1.q_2.a(columnModifier);
             if (!(restartComposer.y() instanceof l0.d_2)) {
                 e0_2.E();

@@ -6,7 +6,6 @@ import a0.SpacerKt;
 import app.data.LoadResult;
 
 import l0.Composer;
-import l0.p_2$b;
 
 import app.navigation.ButtonsKt;
 
@@ -34,7 +33,7 @@ public final class DialogAvatarContent extends Lambda implements Function2 {
             composer.C();
             return Unit.INSTANCE;
         }
-        p_2$b componentLifecycleDispatcher = l0.p_2.a_5;
+        l0.p_2.b componentLifecycleDispatcher = l0.p_2.a_5;
         if ($response instanceof LoadResult.SuccessResult) {
             composer.e(1833225935);
             Object obj3 = ((LoadResult.SuccessResult) $response).data;

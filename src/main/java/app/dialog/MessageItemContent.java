@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import l0.p_2$b;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -50,7 +49,7 @@ public final class MessageItemContent extends Lambda implements Function5 {
         Composer composer = (Composer) obj4;
         ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemsIndexed");
-        p_2$b componentLifecycleDispatcher = l0.p_2.a_5;
+        l0.p_2.b componentLifecycleDispatcher = l0.p_2.a_5;
         if (message != null) {
             boolean isMine = message.isMine();
             // The date header is shown on the last item and where the next message is from another day

@@ -24,7 +24,6 @@ import androidx.compose.runtime.Applier;
 import l0.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import l0.p_2$b;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -47,7 +46,6 @@ import ru.galnozo.lsn.model.Message;
 import ru.galnozo.lsn.ui.dialog.DialogViewModel;
 
 import s1.ComposeUiNode;
-import s1.v_2$a;
 
 import unnamed.BoxGroups;
 import unnamed.NodeUpdates;
@@ -79,7 +77,7 @@ public final class MessageListScreen extends Lambda implements Function2 {
             composer.C();
             return Unit.INSTANCE;
         }
-        p_2$b componentLifecycleDispatcher = l0.p_2.a_5;
+        l0.p_2.b componentLifecycleDispatcher = l0.p_2.a_5;
         if ($messages.getLoadState().getRefresh() instanceof LoadState.Loading) {
             return Unit.INSTANCE;
         }
@@ -97,7 +95,7 @@ public final class MessageListScreen extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.z(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.z(CompositionLocalsKt.o_3);
             Objects.requireNonNull(ComposeUiNode.j);
-            v_2$a nodeConstructor = ComposeUiNode.Companion.b_4;
+            s1.v_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(fillModifier);
             if (!(composer.y() instanceof Applier)) {
                 xa.e0_2.E();

@@ -1,7 +1,6 @@
 package app.dialog;
 
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -113,8 +112,8 @@ public final class RequiredFieldsContent extends Lambda implements Function2 {
             TextKt.Text(text, ComposeUtils.padding(companion, 8), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
             DismissAndReset dismissAndReset = new DismissAndReset(showDialog, appNavigator);
             BiasAlignment.Horizontal end = Alignment.Companion.End;
-            h1_2$a inspectorInfo = h1_2.a_5;
-            h1_2$a secondInspectorInfo = h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a secondInspectorInfo = h1_2.a_5;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(end);
             DialogComposables composables = DialogComposables.INSTANCE;
             Buttons.textButton(dismissAndReset, alignModifier, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 508);

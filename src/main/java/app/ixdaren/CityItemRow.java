@@ -12,7 +12,6 @@ import j0.k1_2;
 import l0.Composer;
 import androidx.compose.runtime.State;
 import l0.p_2;
-import l0.p_2$b;
 
 import filter.ui.FilterListKt;
 
@@ -49,7 +48,7 @@ public final class CityItemRow extends Lambda implements Function4 {
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.i(intValue) ? 32 : 16) : intValue2) & 721) != 144 || !composer.v()) {
-            p_2$b keyHolder = p_2.a_5;
+            l0.p_2.b keyHolder = p_2.a_5;
             City city = this.pagingItems.c(intValue);
             if (city != null) {
                 State<City> state = this.currentCity;

@@ -5,7 +5,6 @@ import a0.m0_2;
 import a0.n_2;
 
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.k0_2;
@@ -37,7 +36,6 @@ import l0.Composer;
 import androidx.compose.runtime.State;
 import l0.k2_2;
 import l0.p_2;
-import l0.p_2$b;
 import l0.u1_2;
 import l0.w1_2;
 
@@ -57,11 +55,6 @@ import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.model.Region;
 import ru.galnozo.lsn.ui.common.city_chooser.IxdaRenViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import unnamed.BoxLayoutHelper;
 import unnamed.ComponentFactory;
@@ -101,7 +94,7 @@ public final class IxdaRenScreenKt {
         } else {
             ixdaRenViewModel2 = ixdaRenViewModel;
         }
-        p_2$b keyHolder = p_2.a_5;
+        l0.p_2.b keyHolder = p_2.a_5;
         // Blank arguments and the literal "null" count as missing
         ixdaRenViewModel2.selectedCountry.setValue(new Country((country == null || l_2.q0(country) || Intrinsics.areEqual("null", country)) ? "" : countryValue, "", null, 4, null));
         ixdaRenViewModel2.selectedRegion.setValue(new Region((region == null || l_2.q0(region) || Intrinsics.areEqual("null", region)) ? null : regionValue, ""));
@@ -114,7 +107,7 @@ public final class IxdaRenScreenKt {
                 if ((((Number) o2).intValue() & 11) == 2 && content.v()) {
                     content.C();
                 } else {
-                    p_2$b contentKeyHolder = p_2.a_5;
+                    l0.p_2.b contentKeyHolder = p_2.a_5;
                     IxdaRenViewModel viewModel = ixdaRenViewModel3;
                     AppNavigator navigator = appNavigator;
                     content.e(-483455358);
@@ -126,7 +119,7 @@ public final class IxdaRenScreenKt {
                     m2.j_2 layoutDirection = (m2.j_2) content.z(s0_2.k_3);
                     j2_2 viewConfiguration = (j2_2) content.z(s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                    s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                     Function3<w1_2<s1.f_2>, Composer, Integer, Unit> materializer = q1.q_2.a(modifier);
                     if (!(content.y() instanceof l0.d_2)) {
                         e0_2.E();
@@ -208,7 +201,7 @@ public final class IxdaRenScreenKt {
             changed2 |= composer2.Q(valueCallback) ? 32 : 16;
         }
         if ((changed2 & 91) != 18 || !composer2.v()) {
-            p_2$b keyHolder = p_2.a_5;
+            l0.p_2.b keyHolder = p_2.a_5;
             State currentCity = e0_2.q(dataProvider.getCurrent(), composer2);
             l6.a_2 pagingItems = l6.f_2.a(dataProvider.pagingData(), composer2);
             composer2.e(733328855);
@@ -222,7 +215,7 @@ public final class IxdaRenScreenKt {
             k2_2 localViewConfiguration = s0_2.o_3;
             j2_2 viewConfiguration = (j2_2) composer2.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             Function3<w1_2<s1.f_2>, Composer, Integer, Unit> materializer = q1.q_2.a(modifier);
             if (!(composer2.y() instanceof l0.d_2)) {
                 e0_2.E();
@@ -235,13 +228,13 @@ public final class IxdaRenScreenKt {
                 composer2.H();
             }
             composer2.w();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             e0_2.U(composer2, boxPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             e0_2.U(composer2, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             e0_2.U(composer2, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             w1_2 updater = ComponentProcessor.composeItem(composer2, viewConfiguration, setViewConfiguration, composer2);
             Integer zero = 0;
             ((s0.b_2) (Object) materializer).invoke(updater, composer2, zero);
@@ -289,8 +282,8 @@ public final class IxdaRenScreenKt {
                     composer2.e(-2110839882);
                     a0.c_2.e_2 spacing = a0.c_2.a.i(0);
                     x0.b_2 topCenter = x0.a_2.a_3.c;
-                    h1_2$a inspectorInfo = h1_2.a_5;
-                    h1_2$a inspectorInfo2 = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                     a0.g alignment = new a0.g(topCenter, false);
                     modifier.then(alignment);
                     final class ListContent extends Lambda implements Function1 {
@@ -352,8 +345,8 @@ public final class IxdaRenScreenKt {
                         ColorPalette textColors = (ColorPalette) composer2.z(localColors);
                         composer2.N();
                         long textColor = textColors.secondaryText;
-                        h1_2$a inspectorInfo = h1_2.a_5;
-                        h1_2$a inspectorInfo2 = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                         a0.g alignment;
                         modifier.then(alignment = new a0.g(center, false));
                         l7_2.c(text, alignment, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 32760);
@@ -388,8 +381,8 @@ public final class IxdaRenScreenKt {
                         ColorPalette textColors = (ColorPalette) composer2.z(Theme.LocalColors);
                         composer2.N();
                         long textColor = textColors.secondaryText;
-                        h1_2$a inspectorInfo = h1_2.a_5;
-                        h1_2$a inspectorInfo2 = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                         a0.g alignment;
                         a0.g textModifier = alignment = new a0.g(center, false);
                         modifier.then(alignment);

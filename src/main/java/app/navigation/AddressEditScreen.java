@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.p_2$b;
 
 import ru.galnozo.lsn.ui.address_edit.AddressEditViewModel;
 
@@ -34,7 +33,7 @@ public final class AddressEditScreen extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         AppNavigator navigator = this.navController;
         // Missing arguments fall back to empty strings.
         BaseBundle streetArguments = navBackStackEntry.getArguments();

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import l0.p_2$b;
 
 import ru.galnozo.lsn.ui.SharedViewModel;
 
@@ -17,7 +16,7 @@ public final class AppNavHost {
             currentComposer.e(-1520221492);
             h6.x_2 navController = cb.n_2.G(new h6.d0_2[0], currentComposer);
             Context context = (Context) currentComposer.z(androidx.compose.ui.platform.y_2.b_4);
-            p_2$b marker = l0.p_2.a_5;
+            l0.p_2.b marker = l0.p_2.a_5;
             currentComposer.e(511388516);
             boolean inputsChanged = currentComposer.Q(navController) | currentComposer.Q(context);
             Object remembered = currentComposer.f();
@@ -30,7 +29,7 @@ public final class AppNavHost {
             state2 = (AppNavigator) remembered;
             currentComposer.N();
         }
-        p_2$b marker = l0.p_2.a_5;
+        l0.p_2.b marker = l0.p_2.a_5;
         final AppNavigator nav = state2;
         j6.q_2.b(state2.navController, "launch", null, null, new na.l_2() {
             @Override

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.p_2$b;
 
 import n8.d_2;
 
@@ -36,7 +35,7 @@ public final class AuthenticateButton extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             String label = d_2.J(R.string.authenticate, composer);
             composer.startReplaceableGroup(-1256743423);
             ColorPalette colorPalette = (ColorPalette) composer.consume(Theme.LocalColorPalette);

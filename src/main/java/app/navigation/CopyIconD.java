@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.p_2$b;
 
 import net.lsn.R;
 
@@ -30,7 +29,7 @@ public final class CopyIconD extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             w2.a(a_2.i(R.drawable.ic_copy, composer), null, i1_2.n(Modifier.Companion.$$INSTANCE, 16), 0L, composer, 440, 8);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
-import l0.p_2$b;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.ui.dialogs.DialogsViewModel;
@@ -26,7 +25,7 @@ public final class DialogsScreen extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navController;
         composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);

@@ -3,7 +3,6 @@ package app.navigation;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import l0.p_2$b;
 
 import ru.galnozo.lsn.model.Donations;
 
@@ -28,7 +27,7 @@ public final class DonationsScreen2 extends oa.l_2 implements na.p_2 {
         if ((changed & 11) == 2 && composer.v()) {
             composer.C();
         } else {
-            p_2$b marker = l0.p_2.a_5;
+            l0.p_2.b marker = l0.p_2.a_5;
             DonationCopyAction copyAction = new DonationCopyAction(this.donations, this.clipboardManager, this.context, this.text);
             ComposableSingletons4 composableSingletons4 = ComposableSingletons4.instance;
             j0.v2_2.a(copyAction, null, false, null, (na.p_2) ComposableSingletons4.copyIconD, composer, 24576, 14);

@@ -1,14 +1,11 @@
 package app.navigation;
 
-import a0.c_2$c;
-import a0.c_2$k;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.h1_2$a;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -18,15 +15,9 @@ import j0.l7_2;
 
 import java.util.Objects;
 
-import l0.p_2$b;
 
 import ru.galnozo.lsn.model.Donations;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 public final class DonationsScreenKt {
    public static final void DonationsScreen(final Donations donations, final na.a_2<ba.o_2> onClose, l0.h_2 $composer, final int $changed) {
@@ -46,7 +37,7 @@ public final class DonationsScreenKt {
       if (($dirty & 91) == 18 && $composer.v()) {
          $composer.C();
       } else {
-         p_2$b runtimeMarker = l0.p_2.a_5;
+         l0.p_2.b runtimeMarker = l0.p_2.a_5;
          if (donations.isEmpty()) {
             $composer.e(1154098721);
             $composer.e(1157296644);
@@ -78,7 +69,7 @@ public final class DonationsScreenKt {
                   if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
                      composer.C();
                   } else {
-                     p_2$b contentMarker = l0.p_2.a_5;
+                     l0.p_2.b contentMarker = l0.p_2.a_5;
                      x0.h_2.a_2 baseModifier = x0.h_2.a_2.c;
                      float horizontalPadding = 16;
                      float verticalPadding = 12;
@@ -92,7 +83,7 @@ public final class DonationsScreenKt {
                      m2.j_2 layoutDirection = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
                      androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
                      Objects.requireNonNull(s1.f_2.j);
-                     v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                     s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                      na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> columnContent = q1.q_2.a(paddedModifier);
                      if (!(composer.y() instanceof l0.d_2)) {
                         xa.e0_2.E();
@@ -126,8 +117,8 @@ public final class DonationsScreenKt {
                      y1.x_2 okStyle = materialTheme.h(composer).j;
                      long okColor = materialTheme.e(composer).j;
                      x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.p;
-                     h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                     h1_2$a alignInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                     androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                     androidx.compose.ui.platform.h1_2.a alignInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
                      x0.h_2 okModifier = xa.e0_2.R(new a0.t_2(horizontalAlignment), 0.0F, smallPadding, 0.0F, 0.0F, 13);
                      composer.e(1157296644);
                      boolean actionChanged = composer.Q(closeAction);
@@ -191,7 +182,7 @@ public final class DonationsScreenKt {
                   if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
                      composer.C();
                   } else {
-                     p_2$b contentMarker = l0.p_2.a_5;
+                     l0.p_2.b contentMarker = l0.p_2.a_5;
                      x0.b_2.a_2 startAlignment = x0.a_2.a_3.n;
                      x0.h_2.a_2 baseModifier = x0.h_2.a_2.c;
                      x0.h_2 paddedModifier = xa.e0_2.N(baseModifier, 16);
@@ -202,7 +193,7 @@ public final class DonationsScreenKt {
                      String message = copiedMessage;
                      composer.e(-483455358);
                      a0.c_2 arrangement = a0.c_2.a;
-                     c_2$k verticalArrangement = a0.c_2.d;
+                     a0.c_2.k verticalArrangement = a0.c_2.d;
                      q1.b0_2 columnMeasurePolicy = a0.n_2.a(verticalArrangement, startAlignment, composer);
                      composer.e(-1323940314);
                      l0.k2_2 localDensity = androidx.compose.ui.platform.s0_2.e_4;
@@ -212,7 +203,7 @@ public final class DonationsScreenKt {
                      l0.k2_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
                      androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer.z(localViewConfiguration);
                      Objects.requireNonNull(s1.f_2.j);
-                     v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                     s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                      na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> columnContent = q1.q_2.a(paddedModifier);
                      if (!(composer.y() instanceof l0.d_2)) {
                         xa.e0_2.E();
@@ -227,20 +218,20 @@ public final class DonationsScreenKt {
                      }
 
                      composer.w();
-                     f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                     s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                      xa.e0_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
-                     f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                     s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                      xa.e0_2.U(composer, density, setDensity);
-                     f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                     s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                      xa.e0_2.U(composer, layoutDirection, setLayoutDirection);
-                     f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                     s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                      l0.w1_2 columnUpdater = unnamed.ViewConfigurationUpdater.apply(composer, viewConfiguration, setViewConfiguration, composer);
                      Integer columnChanged = 0;
                      ((s0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
                      composer.e(2058660585);
                      composer.e(-1163856341);
                      // Header row holding the close icon
-                     c_2$c rowArrangement = a0.c_2.c;
+                     a0.c_2.c rowArrangement = a0.c_2.c;
                      x0.h_2 rowModifier = a0.i1_2.i(baseModifier, 1.0F);
                      composer.e(693286680);
                      q1.b0_2 rowMeasurePolicy = a0.b1_2.a(rowArrangement, x0.a_2.a_3.k, composer);

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
-import l0.p_2$b;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.Education;
@@ -32,7 +31,7 @@ public final class EducationEditScreen extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         NavBackStackEntry sourceEntry = this.navController.navController.getPreviousBackStackEntry();
         if (sourceEntry != null && (bundle = sourceEntry.getArguments()) != null) {
             education = bundle.getParcelable("education", Education.class);

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import l0.p_2$b;
 
 import ru.galnozo.lsn.ui.email_confirmation.EmailConfirmationViewModel;
 
@@ -20,7 +19,7 @@ public final class EmailConfirmationScreen extends oa.l_2 implements na.q_2 {
         l0.h_2 composer = (l0.h_2) obj2;
         ((Number) obj3).intValue();
         v2.d_2.f(it, "it");
-        p_2$b marker = l0.p_2.a_5;
+        l0.p_2.b marker = l0.p_2.a_5;
         final AppNavigator appNavigator = this.nav;
         composer.e(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = e4.a_2.a_5.a(composer);

@@ -11,7 +11,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import filter.ui.FilterListKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
-import l0.p_2$b;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.CountryList;
@@ -37,7 +36,7 @@ public final class FilterScreen extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         Bundle bundle = it.getArguments();
         if (bundle != null) {
             filterJson = bundle.getString("filter", "");

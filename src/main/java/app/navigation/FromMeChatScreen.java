@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import l0.p_2$b;
 
 import favorites.FavoriteMode;
 
@@ -28,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         ProfileFavoriteKt.ProfileFavoriteScreen(this.navigator, ProfileFavoriteKt.favoriteModel(null, FavoriteMode.FROM_ME, composer), composer, 72);
         return Unit.INSTANCE;
     }

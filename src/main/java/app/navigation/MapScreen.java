@@ -10,7 +10,6 @@ import kotlin.Unit;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
-import l0.p_2$b;
 import map.MapComposableKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +36,7 @@ public final class MapScreen extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navController;
         Bundle bundle = it.getArguments();
         double longitude = 0.0d;

@@ -6,7 +6,6 @@ import android.content.Context;
 import kotlin.Unit;
 import j0.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import l0.p_2$b;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.Donations;
@@ -32,7 +31,7 @@ public final class PhoneCopyComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         PhoneCopyHandler phoneCopyHandler = new PhoneCopyHandler(this.donations, this.clipboard, this.context, this.label);
         CopyIconSingletons copyIconSingletons = CopyIconSingletons.INSTANCE;
         IconButtonKt.IconButton(phoneCopyHandler, null, false, null, CopyIconSingletons.copyIconContent, composer, 24576, 14);

@@ -1,8 +1,6 @@
 package app.navigation;
 
-import androidx.compose.ui.platform.h1_2$a;
 
-import e2.e0_2$a_2$a;
 
 import j0.l7_2;
 import j0.v6_2;
@@ -11,14 +9,7 @@ import j0.x6_2;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import l0.h_2$a_2$a;
-import l0.p_2$b;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -210,7 +201,7 @@ public final class PhoneFieldKt {
                 }
                 if (visualTransformationDefault != 0) {
                     Objects.requireNonNull(e2.e0_2.a);
-                    resolvedVisualTransformation = e0_2$a_2$a.b;
+                    resolvedVisualTransformation = e2.e0_2.a_2.a.b;
                 } else {
                     resolvedVisualTransformation = visualTransformation;
                 }
@@ -219,7 +210,7 @@ public final class PhoneFieldKt {
                 resolvedCaption = captionDefault != 0 ? "" : caption;
                 if ((defaults & 0x8000) != 0) {
                     group.e(-1256743423);
-                    p_2$b defaultsTrace = l0.p_2.a_5;
+                    l0.p_2.b defaultsTrace = l0.p_2.a_5;
                     AppColors defaultColors = (AppColors) group.z(ThemeLocals.LocalAppColors);
                     group.N();
                     captionColor = defaultColors.captionColor;
@@ -233,10 +224,10 @@ public final class PhoneFieldKt {
                 }
             }
             group.P();
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             group.e(-492369756);
             Object stateSlot = group.f();
-            h_2$a_2$a empty = l0.h_2.a_2.b;
+            l0.h_2.a_2.a empty = l0.h_2.a_2.b;
             if (stateSlot == empty) {
                 stateSlot = xa.e0_2.G(new e2.v_2(formatPhoneNumber(value, keepPlusPrefix), 0L, 6));
                 group.J(stateSlot);
@@ -292,7 +283,7 @@ public final class PhoneFieldKt {
             l0.k2_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) group.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> columnContent = q1.q_2.a(clickableModifier);
             if (!(group.y() instanceof l0.d_2)) {
                 xa.e0_2.E();
@@ -305,13 +296,13 @@ public final class PhoneFieldKt {
                 group.H();
             }
             group.w();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             xa.e0_2.U(group, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             xa.e0_2.U(group, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             xa.e0_2.U(group, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             l0.w1_2 columnUpdater = unnamed.i_2.j(group, viewConfiguration, setViewConfiguration, group);
             Integer columnChanged = 0;
             ((s0.b_2) (Object) columnContent).invoke(columnUpdater, group, columnChanged);
@@ -352,8 +343,8 @@ public final class PhoneFieldKt {
                 group.N();
                 y1.x_2 labelStyle = labelTypography.text15;
                 x0.b_2 labelAlignment = x0.a_2.a_3.e;
-                h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                 l7_2.c(label, new a0.g(labelAlignment, false), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                         group, dirty >> 6 & 0xe, 0, 32760);
                 if (resolvedCaption.length() > 0) {
@@ -453,7 +444,7 @@ public final class PhoneFieldKt {
                     if ((((Number) second).intValue() & 0xb) == 2 && hintComposer.v()) {
                         hintComposer.C();
                     } else {
-                        p_2$b hintTrace = l0.p_2.a_5;
+                        l0.p_2.b hintTrace = l0.p_2.a_5;
                         String hintText = hint;
                         hintComposer.e(-1256743423);
                         AppColors hintColors = (AppColors) hintComposer.z(ThemeLocals.LocalAppColors);

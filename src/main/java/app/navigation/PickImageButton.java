@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.p_2$b;
 
 public final class PickImageButton extends Lambda implements Function3 {
     public static final PickImageButton instance = new PickImageButton();
@@ -28,7 +27,7 @@ public final class PickImageButton extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             l7_2.c("Pick image", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;

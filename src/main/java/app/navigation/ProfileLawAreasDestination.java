@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
-import l0.p_2$b;
 
 import ru.galnozo.lsn.model.LawyerArea;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasViewModel;
@@ -40,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navigator;
         LawyerArea[] lawyerAreas = null;
         String countryId = (countryArgs = navBackStackEntry.getArguments()) == null ? null : countryArgs.getString("country_id", "");

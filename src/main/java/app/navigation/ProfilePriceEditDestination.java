@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
-import l0.p_2$b;
 
 import ru.galnozo.lsn.model.Price;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfilePriceEditViewModel;
@@ -36,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         NavBackStackEntry backStackEntry = this.navigator.navController.getPreviousBackStackEntry();
         Price price = (backStackEntry == null || (entryArgs = backStackEntry.getArguments()) == null) ? null : (Price) entryArgs.getParcelable("price", Price.class);
         composer.startReplaceableGroup(-550968255);

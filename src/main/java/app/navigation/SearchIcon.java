@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.p_2$b;
 
 import net.lsn.R;
 
@@ -34,7 +33,7 @@ public final class SearchIcon extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             Painter painterResource = a_2.i(R.drawable.ic_search, composer);
             composer.startReplaceableGroup(-1256743423);
             ColorPalette colorPalette = (ColorPalette) composer.consume(Theme.LocalColorPalette);

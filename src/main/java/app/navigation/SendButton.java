@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.p_2$b;
 
 import net.lsn.R;
 
@@ -42,7 +41,7 @@ public final class SendButton extends Lambda implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(buttonScope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             Painter painterResource = a_2.i(R.drawable.ic_send, composer);
             composer.startReplaceableGroup(-1256743423);
             ColorPalette colorPalette = (ColorPalette) composer.consume(Theme.LocalColorPalette);

@@ -10,7 +10,6 @@ import faculty.chooser.FacultyScreenKt;
 import faculty.chooser.FacultyViewModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
-import l0.p_2$b;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.University;
@@ -32,7 +31,7 @@ public final class UniversityArgScreen extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navController;
         NavBackStackEntry currentBackStackEntry = appNavigator.navController.getPreviousBackStackEntry();
         if (currentBackStackEntry != null && (bundle = currentBackStackEntry.getArguments()) != null) {

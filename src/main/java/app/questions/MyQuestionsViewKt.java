@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -30,7 +29,6 @@ import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
 import l0.k2_2;
-import l0.p_2$b;
 import l0.u1_2;
 import l0.w1_2;
 
@@ -45,11 +43,6 @@ import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.model.UserFull;
 import ru.galnozo.lsn.ui.my_questions.MyQuestionsViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -78,7 +71,7 @@ public final class MyQuestionsViewKt {
         v2.d_2.f(onVideoClicked, "onVideoClicked");
         v2.d_2.f(onShareQuestionClicked, "onShareQuestionClicked");
         l0.h_2 group = composer.r(1936980447);
-        p_2$b sourceMarker = l0.p_2.a_5;
+        l0.p_2.b sourceMarker = l0.p_2.a_5;
         group.e(733328855);
         x0.h_2.a_2 modifier = x0.h_2.a_2.c;
         x0.b_2 topStart = x0.a_2.a_3.b;
@@ -92,7 +85,7 @@ public final class MyQuestionsViewKt {
         k2_2 localViewConfiguration = CompositionLocalsKt.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) group.z(localViewConfiguration);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
         na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> content = q1.q_2.a(modifier);
         if (!(group.y() instanceof l0.d_2)) {
             e0_2.E();
@@ -105,13 +98,13 @@ public final class MyQuestionsViewKt {
             group.H();
         }
         group.w();
-        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
         e0_2.U(group, measurePolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
         e0_2.U(group, density, setDensity);
-        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
         e0_2.U(group, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
         w1_2 updater = unnamed.i_2.j(group, viewConfiguration, setViewConfiguration, group);
         ((s0.b_2) (Object) content).invoke(updater, group, zero);
         group.e(2058660585);
@@ -151,8 +144,8 @@ public final class MyQuestionsViewKt {
                 group.e(-419933617);
                 a0.c_2.e_2 arrangement = a0.c_2.a.i(0);
                 x0.b_2 topCenter = x0.a_2.a_3.c;
-                h1_2$a inspectorInfo = h1_2.a_5;
-                h1_2$a inspectorInfo2 = h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                 final class LazyColumnContent extends oa.l_2 implements na.l_2 {
                     @Override
                     public final Object invoke(Object receiver) {
@@ -212,8 +205,8 @@ public final class MyQuestionsViewKt {
                 ColorPalette colors = (ColorPalette) group.z(Theme.localColors);
                 group.N();
                 long textColor = colors.secondaryText;
-                h1_2$a inspectorInfo = h1_2.a_5;
-                h1_2$a inspectorInfo2 = h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                 l7_2.c(emptyText, new a0.g(center, false), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, textStyle, group, 0, 0, 32760);
                 c1.q_2.g(group);
@@ -268,7 +261,7 @@ public final class MyQuestionsViewKt {
         } else {
             resolvedModel = model;
         }
-        p_2$b sourceMarker = l0.p_2.a_5;
+        l0.p_2.b sourceMarker = l0.p_2.a_5;
         MyQuestionsViewModel viewModel = resolvedModel;
         // Rebuilds the paged question flow when the screen enters composition
         @ha.e_2(c = "ru.galnozo.lsn.ui.my_questions.MyQuestionsViewKt$MyQuestionsView$1", f = "MyQuestionsView.kt", l = {}, m = "invokeSuspend")
@@ -322,7 +315,7 @@ public final class MyQuestionsViewKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.v()) {
                     inner.C();
                 } else {
-                    p_2$b innerMarker = l0.p_2.a_5;
+                    l0.p_2.b innerMarker = l0.p_2.a_5;
                     x0.h_2.a_2 modifier = x0.h_2.a_2.c;
                     ButtonsKt.statusBarSpacer(i1_2.g(modifier, 1.0F), inner, 6);
                     x0.h_2 columnModifier = i1_2.i(modifier, 1.0F);
@@ -337,7 +330,7 @@ public final class MyQuestionsViewKt {
                     m2.j_2 layoutDirection = (m2.j_2) inner.z(CompositionLocalsKt.k_3);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) inner.z(CompositionLocalsKt.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                    s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                     na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> content = q1.q_2.a(columnModifier);
                     boolean validApplier = inner.y() instanceof l0.d_2;
                     String noUserId = null;

@@ -24,7 +24,6 @@ import q1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import s1.ComposeUiNode;
-import s1.v_2$a;
 
 import kotlin.Unit;
 
@@ -59,7 +58,7 @@ public final class QuestionItemContent extends Lambda implements Function3 {
         if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.p_2$b composerState = l0.p_2.a_5;
+            l0.p_2.b composerState = l0.p_2.a_5;
             
             x0.b_2 alignment = x0.a_2.a_3.f;
             Modifier modifier = i1_2.i(Modifier.Companion.$$INSTANCE, 1.0f);
@@ -70,7 +69,7 @@ public final class QuestionItemContent extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             
-            v_2$a constructor = ComposeUiNode.Companion.Constructor;
+            s1.v_2.a constructor = ComposeUiNode.Companion.Constructor;
             
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = 
                 LayoutKt.materializerOf(modifier);

@@ -70,7 +70,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
         if ((flags & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.p_2$b composerState = l0.p_2.a_5;
+            l0.p_2.b composerState = l0.p_2.a_5;
             Question question = this.questions.c(index);
             if (question != null) {
                 boolean isOtherUser = !d_2.a(question.getUserInfo().getId(), currentUserId);

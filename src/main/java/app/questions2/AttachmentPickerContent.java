@@ -36,7 +36,7 @@ public final class AttachmentPickerContent extends Lambda implements Function2 {
         l0.h_2 p = (l0.h_2) c;
         int changed = ((Number) i).intValue();
         if ((changed & 11) != 2 || !p.v()) {
-            l0.p_2$b composerMarker = l0.p_2.a_5;
+            l0.p_2.b composerMarker = l0.p_2.a_5;
             x0.h_2.a_2 modifier = x0.h_2.a_2.c;
             x0.h_2 fillWidthModifier = a0.i1_2.i(modifier, 1.0F);
             MutableState<Boolean> mutableStateShowDialog = this.$showDialog;
@@ -54,7 +54,7 @@ public final class AttachmentPickerContent extends Lambda implements Function2 {
             m2.b_2 density = (m2.b_2) p.z(androidx.compose.ui.platform.s0_2.e_4);
             m2.j_2 layoutDirection = (m2.j_2) p.z(androidx.compose.ui.platform.s0_2.k_3);
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) p.z(androidx.compose.ui.platform.s0_2.o_3);
-            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             Function3<l0.w1_2<s1.f_2>, l0.h_2, Integer, Unit> materializer = q1.q_2.a(fillWidthModifier);
             if (!(p.y() instanceof l0.d_2)) {
                 xa.e0_2.E();

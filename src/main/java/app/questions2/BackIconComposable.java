@@ -7,7 +7,6 @@ import android.os.Build;
 import kotlin.Unit;
 import app.theme.ColorPalette;
 import app.theme.Theme;
-import l0.p_2$b;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +26,7 @@ public final class BackIconComposable extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.C();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             x0.h_2 modifier = a0.i1_2.g(x0.h_2.a_2.c, 1.0F);
             f1.c_2 painter = q8.a_2.i(net.lsn.R.drawable.ic_arrow_left, composer);
 

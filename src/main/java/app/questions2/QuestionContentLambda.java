@@ -15,7 +15,6 @@ import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
 
-import s1.v_2$a;
 
 import suggestions.SuggestionsList;
 
@@ -57,7 +56,7 @@ public final class QuestionContentLambda extends oa.l_2 implements na.p_2 {
                 CommonWidgets.TopDivider(a0.i1_2.g(modifier, 1.0F), composer, 6);
                 x0.h_2 modifier2 = a0.i1_2.g(modifier, 1.0F);
                 a0.c_2 verticalArrangement = a0.c_2.a;
-                a0.c_2$k verticalArrangement2 = a0.c_2.d;
+                a0.c_2.k verticalArrangement2 = a0.c_2.d;
                 boolean teacher = this.isTeacher;
                 QuestionsViewModel viewModel = this.viewModel;
                 AppNavigator actions = this.actions;
@@ -75,7 +74,7 @@ public final class QuestionContentLambda extends oa.l_2 implements na.p_2 {
                 m2.j_2 localLayoutDirection = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
                 androidx.compose.ui.platform.j2_2 localViewConfiguration = (androidx.compose.ui.platform.j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
                 Objects.requireNonNull(s1.f_2.j);
-                v_2$a constructor = s1.f_2.a_2.b_4;
+                s1.v_2.a constructor = s1.f_2.a_2.b_4;
                 na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> modifier3 = q1.q_2.a(modifier2);
                 if (!(composer.y() instanceof l0.d_2)) {
                     xa.e0_2.E();

@@ -1,6 +1,5 @@
 package app.questions2;
 
-import androidx.compose.ui.platform.h1_2$a;
 
 import j0.l7_2;
 
@@ -8,7 +7,6 @@ import java.util.Objects;
 
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
 
-import s1.v_2$a;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -42,7 +40,7 @@ public final class QuestionHeaderContent extends oa.l_2 implements na.p_2 {
         m2.j_2 localLayoutDirection = (m2.j_2)composer.z(androidx.compose.ui.platform.s0_2.k_3);
         androidx.compose.ui.platform.j2_2 localVconfig = (androidx.compose.ui.platform.j2_2)composer.z(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a constructor = s1.f_2.a_2.b_4;
+        s1.v_2.a constructor = s1.f_2.a_2.b_4;
         na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> modifier5 = q1.q_2.a(modifier);
         if(!(composer.y() instanceof l0.d_2)) {
             xa.e0_2.E();
@@ -88,8 +86,8 @@ public final class QuestionHeaderContent extends oa.l_2 implements na.p_2 {
         composer.N();
         na.a_2 onDismiss = (na.a_2)remembered;
         x0.b_2.a_2 alignment = x0.a_2.a_3.p;
-        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
         a0.t_2 alignModifier = new a0.t_2(alignment);
         QuestionComposableSingletons singletons = QuestionComposableSingletons.INSTANCE;
         j0.m0_2.b(onDismiss, alignModifier, null, null, QuestionComposableSingletons.closeIcon, composer, 805306368, 508);

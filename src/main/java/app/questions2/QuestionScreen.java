@@ -11,8 +11,6 @@ import kotlin.Unit;
 import app.navigation.AppNavigator;
 import app.navigation.ButtonsKt;
 import app.navigation.DonationsScreenKt;
-import l0.h_2$a_2$a;
-import l0.p_2$b;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.Donations;
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
-import s1.v_2$a;
 
 public final class QuestionScreen extends Lambda implements Function2 {
     public final boolean $isExpanded;
@@ -48,11 +45,11 @@ public final class QuestionScreen extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.v()) {
             composer.C();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             Donations donations = (Donations) xa.e0_2.q($viewModel.donations, composer).getValue();
             composer.e(-492369756);
             Object rememberedDonations = composer.f();
-            h_2$a_2$a empty = l0.h_2.a_2.b;
+            l0.h_2.a_2.a empty = l0.h_2.a_2.b;
             if (rememberedDonations == empty) {
                 rememberedDonations = xa.e0_2.G(donations);
                 composer.J(rememberedDonations);
@@ -201,7 +198,7 @@ public final class QuestionScreen extends Lambda implements Function2 {
             m2.j_2 layoutDirection = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             Function3<l0.w1_2<s1.f_2>, l0.h_2, Integer, Unit> materializer = q1.q_2.a(modifier);
 
             if (!(composer.y() instanceof l0.d_2)) {

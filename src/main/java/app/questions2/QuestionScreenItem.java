@@ -64,7 +64,7 @@ public final class QuestionScreenItem extends Lambda implements Function3 {
         int i = ((Number) c).intValue();
         d_2.f(itemScope, "$this$item");
         if ((i & 81) != 16 || !p.v()) {
-            l0.p_2$b composerMarker = l0.p_2.a_5;
+            l0.p_2.b composerMarker = l0.p_2.a_5;
             boolean notAuthor = !d_2.a(this.$question.getUserInfo().getId(), this.$user != null ? this.$user.getId() : null);
             Question mQuestion = this.$question;
             UserFull user = this.$user;

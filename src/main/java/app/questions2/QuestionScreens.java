@@ -2,7 +2,6 @@ package app.questions2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.h1_2$a;
 
 import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 import com.google.accompanist.systemuicontroller.SystemUiController;
@@ -18,8 +17,6 @@ import java.util.Set;
 
 import app.navigation.AppNavigator;
 
-import l0.h_2$a_2$a;
-import l0.p_2$b;
 
 import ru.galnozo.lsn.App;
 import ru.galnozo.lsn.model.Country;
@@ -31,11 +28,6 @@ import ru.galnozo.lsn.model.UserFull;
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 public final class QuestionScreens {
     public static final void FileAttachment(x0.h_2 modifier, MessageFile fileResponse, Set<String> downloadingFiles,
@@ -49,7 +41,7 @@ public final class QuestionScreens {
         } else {
             rowModifier = modifier;
         }
-        p_2$b traceMarker = l0.p_2.a_5;
+        l0.p_2.b traceMarker = l0.p_2.a_5;
         x0.b_2.b_3 centerVertically = x0.a_2.a_3.l;
         x0.h_2 heightModifier = a0.i1_2.k(rowModifier, 46);
         float spacing = 8;
@@ -64,7 +56,7 @@ public final class QuestionScreens {
         m2.j_2 layoutDirection = (m2.j_2) $composer.z(androidx.compose.ui.platform.s0_2.k_3);
         androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) $composer.z(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a constructor = s1.f_2.a_2.b_4;
+        s1.v_2.a constructor = s1.f_2.a_2.b_4;
         na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> materializer = q1.q_2.a(rowBackground);
         if (!($composer.y() instanceof l0.d_2)) {
             xa.e0_2.E();
@@ -109,8 +101,8 @@ public final class QuestionScreens {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
         x0.h_2 weightedModifier = namePadding.then(new a0.o0_2(true));
         y1.x_2 nameStyle = theme.h($composer).h;
         l7_2.c(name, weightedModifier, theme.e($composer).f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
@@ -148,12 +140,12 @@ public final class QuestionScreens {
         } else {
             rowModifier = modifier;
         }
-        p_2$b traceMarker = l0.p_2.a_5;
+        l0.p_2.b traceMarker = l0.p_2.a_5;
         x0.b_2.b_3 centerVertically = x0.a_2.a_3.l;
         x0.h_2 widthModifier = a0.i1_2.j(rowModifier);
         v2.d_2.f(widthModifier, "<this>");
-        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
         x0.h_2 ratioModifier = widthModifier.then(new a0.f_2(1.0F, false));
         $composer.e(693286680);
         a0.c_2 arrangement = a0.c_2.a;
@@ -166,7 +158,7 @@ public final class QuestionScreens {
         l0.k2_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
         androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) $composer.z(localViewConfiguration);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a constructor = s1.f_2.a_2.b_4;
+        s1.v_2.a constructor = s1.f_2.a_2.b_4;
         na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> materializer = q1.q_2.a(ratioModifier);
         if (!($composer.y() instanceof l0.d_2)) {
             xa.e0_2.E();
@@ -179,13 +171,13 @@ public final class QuestionScreens {
             $composer.H();
         }
         $composer.w();
-        f_2$a_2$c setPolicy = s1.f_2.a_2.e_4;
+        s1.f_2.a_2.c setPolicy = s1.f_2.a_2.e_4;
         xa.e0_2.U($composer, rowPolicy, setPolicy);
-        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
         xa.e0_2.U($composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
         xa.e0_2.U($composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
         l0.w1_2 updater = unnamed.i_2.j($composer, viewConfiguration, setViewConfiguration, $composer);
         Integer changedFlags = 0;
         ((s0.b_2) (Object) materializer).invoke(updater, $composer, changedFlags);
@@ -311,10 +303,10 @@ public final class QuestionScreens {
         } else {
             currentUser = userInfoArg;
         }
-        p_2$b traceMarker = l0.p_2.a_5;
+        l0.p_2.b traceMarker = l0.p_2.a_5;
         $composer.e(-492369756);
         Object complaintMenuSlot = $composer.f();
-        h_2$a_2$a emptySlot = l0.h_2.a_2.b;
+        l0.h_2.a_2.a emptySlot = l0.h_2.a_2.b;
         if (complaintMenuSlot == emptySlot) {
             complaintMenuSlot = xa.e0_2.G(Boolean.FALSE);
             $composer.J(complaintMenuSlot);
@@ -360,7 +352,7 @@ public final class QuestionScreens {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && menuComposer.v()) {
                         menuComposer.C();
                     } else {
-                        p_2$b menuTrace = l0.p_2.a_5;
+                        l0.p_2.b menuTrace = l0.p_2.a_5;
                         x0.h_2.a_2 menuBase = x0.h_2.a_2.c;
                         float horizontal = 16;
                         float vertical = 12;
@@ -378,7 +370,7 @@ public final class QuestionScreens {
                         m2.j_2 menuLayoutDirection = (m2.j_2) menuComposer.z(androidx.compose.ui.platform.s0_2.k_3);
                         androidx.compose.ui.platform.j2_2 menuViewConfiguration = (androidx.compose.ui.platform.j2_2) menuComposer.z(androidx.compose.ui.platform.s0_2.o_3);
                         Objects.requireNonNull(s1.f_2.j);
-                        v_2$a menuConstructor = s1.f_2.a_2.b_4;
+                        s1.v_2.a menuConstructor = s1.f_2.a_2.b_4;
                         na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> menuMaterializer = q1.q_2.a(menuPadding);
                         if (!(menuComposer.y() instanceof l0.d_2)) {
                             xa.e0_2.E();
@@ -498,7 +490,7 @@ public final class QuestionScreens {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && menuComposer.v()) {
                         menuComposer.C();
                     } else {
-                        p_2$b menuTrace = l0.p_2.a_5;
+                        l0.p_2.b menuTrace = l0.p_2.a_5;
                         x0.h_2 menuBase = x0.h_2.a_2.c;
                         float horizontal = 16;
                         float vertical = 12;
@@ -515,7 +507,7 @@ public final class QuestionScreens {
                         m2.j_2 menuLayoutDirection = (m2.j_2) menuComposer.z(androidx.compose.ui.platform.s0_2.k_3);
                         androidx.compose.ui.platform.j2_2 menuViewConfiguration = (androidx.compose.ui.platform.j2_2) menuComposer.z(androidx.compose.ui.platform.s0_2.o_3);
                         Objects.requireNonNull(s1.f_2.j);
-                        v_2$a menuConstructor = s1.f_2.a_2.b_4;
+                        s1.v_2.a menuConstructor = s1.f_2.a_2.b_4;
                         na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> menuMaterializer = q1.q_2.a(menuPadding);
                         if (!(menuComposer.y() instanceof l0.d_2)) {
                             xa.e0_2.E();
@@ -543,8 +535,8 @@ public final class QuestionScreens {
                         x0.h_2 complainWidth = a0.i1_2.i(menuBase, 1.0F);
                         x0.b_2.a_2 centerHorizontally = x0.a_2.a_3.o;
                         v2.d_2.f(complainWidth, "<this>");
-                        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                         x0.h_2 complainAligned = complainWidth.then(new a0.t_2(centerHorizontally));
                         float itemPadding = 4;
                         x0.h_2 complainModifier = x.r_2.d(xa.e0_2.N(complainAligned, itemPadding), null,
@@ -559,8 +551,8 @@ public final class QuestionScreens {
                         long blockColor = menuTheme.e(menuComposer).f;
                         x0.h_2 blockWidth = a0.i1_2.i(menuBase, 1.0F);
                         v2.d_2.f(blockWidth, "<this>");
-                        h1_2$a inspectorInfo3 = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a inspectorInfo4 = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo3 = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo4 = androidx.compose.ui.platform.h1_2.a_5;
                         l7_2.c(blockText,
                                 x.r_2.d(xa.e0_2.N(blockWidth.then(new a0.t_2(centerHorizontally)), itemPadding), null,
                                         new BlockOptionClick(block, menuQuestion, menuVisible), 7),
@@ -570,8 +562,8 @@ public final class QuestionScreens {
                         y1.x_2 cancelStyle = menuTheme.h(menuComposer).j;
                         long cancelColor = menuTheme.e(menuComposer).j;
                         x0.b_2.a_2 alignEnd = x0.a_2.a_3.p;
-                        h1_2$a inspectorInfo5 = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a inspectorInfo6 = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo5 = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo6 = androidx.compose.ui.platform.h1_2.a_5;
                         a0.t_2 endAlignment = new a0.t_2(alignEnd);
                         menuBase.then(endAlignment);
                         x0.h_2 cancelModifier = xa.e0_2.R(endAlignment, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -608,7 +600,7 @@ public final class QuestionScreens {
         x0.h_2 columnModifier = xa.e0_2.R(base, zero, isCompact ? (float) 4 : 0, zero, 0.0F, 8);
         $composer.e(-483455358);
         a0.c_2 arrangement = a0.c_2.a;
-        a0.c_2$k top = a0.c_2.d;
+        a0.c_2.k top = a0.c_2.d;
         x0.b_2.a_2 start = x0.a_2.a_3.n;
         q1.b0_2 columnPolicy = a0.n_2.a(top, start, $composer);
         m2.b_2 density = (m2.b_2) unnamed.b_2.a($composer, -1323940314);
@@ -803,8 +795,8 @@ public final class QuestionScreens {
         float smallPadding = 4;
         x0.h_2 shareButtonSize = a0.i1_2.n(xa.e0_2.R(base, smallPadding, 0.0F, 0.0F, 0.0F, 14), buttonSize);
         v2.d_2.f(shareButtonSize, "<this>");
-        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
         x0.h_2 shareButtonModifier = shareButtonSize.then(new a0.m1_2(centerVertically));
         float mediumPadding = 8;
         a0.w0_2 buttonPadding = xa.e0_2.b(mediumPadding);
@@ -1199,7 +1191,7 @@ public final class QuestionScreens {
                 f1.c_2 donationIcon = q8.a_2.i(net.lsn.R.drawable.ic_donation, $composer);
                 String donationText = n8.d_2.J(net.lsn.R.string.donations, $composer);
                 $composer.e(-1256743423);
-                p_2$b donationTrace = l0.p_2.a_5;
+                l0.p_2.b donationTrace = l0.p_2.a_5;
                 l0.k2_2 localColors = app.theme.ThemeLocals.LocalColors;
                 app.theme.AppColors iconColors = (app.theme.AppColors) $composer.z(localColors);
                 $composer.N();
@@ -1211,8 +1203,8 @@ public final class QuestionScreens {
                 x0.h_2 donationPadding = xa.e0_2.P(x0.h_2.a_2.c, 0.0F, smallPadding, 1);
                 x0.b_2.a_2 alignEnd = x0.a_2.a_3.p;
                 v2.d_2.f(donationPadding, "<this>");
-                h1_2$a inspectorInfo3 = androidx.compose.ui.platform.h1_2.a_5;
-                h1_2$a inspectorInfo4 = androidx.compose.ui.platform.h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo3 = androidx.compose.ui.platform.h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo4 = androidx.compose.ui.platform.h1_2.a_5;
                 final class OpenDonations extends oa.l_2 implements na.a_2 {
                     @Override
                     public final Object invoke() {
@@ -1237,7 +1229,7 @@ public final class QuestionScreens {
                     horizontalPadding, 2);
             $composer.e(693286680);
             a0.c_2 footerArrangement = a0.c_2.a;
-            a0.c_2$j footerStart = a0.c_2.b;
+            a0.c_2.j footerStart = a0.c_2.b;
             q1.b0_2 footerPolicy = a0.b1_2.a(footerStart, footerCenterVertically, $composer);
             m2.b_2 footerDensity = (m2.b_2) unnamed.b_2.a($composer, -1323940314);
             m2.j_2 footerLayoutDirection = $composer.z(androidx.compose.ui.platform.s0_2.d());
@@ -1360,7 +1352,7 @@ public final class QuestionScreens {
             xa.e0_2.e(a0.i1_2.k(x0.h_2.a_2.c, smallPadding), $composer, 6);
         }
         unnamed.o_2.a($composer);
-        p_2$b endTrace = l0.p_2.a_5;
+        l0.p_2.b endTrace = l0.p_2.a_5;
         l0.u1_2 scope = $composer.A();
         if (scope != null) {
             boolean showDateArg = showDate;
@@ -1403,7 +1395,7 @@ public final class QuestionScreens {
         v2.d_2.f(onShareQuestionClicked, "onShareQuestionClicked");
         v2.d_2.f(onUnregisteredClicked, "onUnregisteredClicked");
         l0.h_2 $composer = composer.r(-1736661686);
-        p_2$b traceMarker = l0.p_2.a_5;
+        l0.p_2.b traceMarker = l0.p_2.a_5;
         l0.j2_2 downloading = xa.e0_2.q(viewModel.downloadingFiles, $composer);
         $composer.e(2081185376);
         b0.m0_2 rememberedListState = viewModel.listState;
@@ -1422,7 +1414,7 @@ public final class QuestionScreens {
         m2.j_2 layoutDirection = (m2.j_2) $composer.z(androidx.compose.ui.platform.s0_2.k_3);
         androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) $composer.z(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a constructor = s1.f_2.a_2.b_4;
+        s1.v_2.a constructor = s1.f_2.a_2.b_4;
         na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> materializer = q1.q_2.a(boxModifier);
         if (!($composer.y() instanceof l0.d_2)) {
             xa.e0_2.E();
@@ -1464,7 +1456,7 @@ public final class QuestionScreens {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.v()) {
                     innerComposer.C();
                 } else {
-                    p_2$b innerTrace = l0.p_2.a_5;
+                    l0.p_2.b innerTrace = l0.p_2.a_5;
                     if (!(questions.f().a instanceof k6.a0_2.b_2) && questions.d() <= 0) {
                         innerComposer.e(-892080167);
                         x0.b_2 center = x0.a_2.a_3.f;
@@ -1475,7 +1467,7 @@ public final class QuestionScreens {
                         m2.j_2 emptyLayoutDirection = (m2.j_2) innerComposer.z(androidx.compose.ui.platform.s0_2.k_3);
                         androidx.compose.ui.platform.j2_2 emptyViewConfiguration = (androidx.compose.ui.platform.j2_2) innerComposer.z(androidx.compose.ui.platform.s0_2.o_3);
                         Objects.requireNonNull(s1.f_2.j);
-                        v_2$a emptyConstructor = s1.f_2.a_2.b_4;
+                        s1.v_2.a emptyConstructor = s1.f_2.a_2.b_4;
                         na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> emptyMaterializer = q1.q_2.a(emptyModifier);
                         if (!(innerComposer.y() instanceof l0.d_2)) {
                             xa.e0_2.E();
@@ -1504,8 +1496,8 @@ public final class QuestionScreens {
                         app.theme.AppColors colors = (app.theme.AppColors) innerComposer.z(app.theme.ThemeLocals.LocalColors);
                         innerComposer.N();
                         long emptyColor = colors.secondaryText;
-                        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                         a0.g centered = new a0.g(center, false);
                         l7_2.c(emptyText, centered, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, emptyStyle, innerComposer, 0, 0, 32760);
@@ -1516,8 +1508,8 @@ public final class QuestionScreens {
                         v2.d_2.c(state);
                         a0.c_2.e_2 itemSpacing = a0.c_2.a.i(0);
                         x0.b_2 topCenter = x0.a_2.a_3.c;
-                        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                         x0.h_2 listModifier = xa.e0_2.R(a0.i1_2.g(new a0.g(topCenter, false), 1.0F), 0.0F, 0.0F, 0.0F,
                                 56, 7);
                         b0.e_2.b(listModifier, state, null, false, itemSpacing, null, null, false,
@@ -1541,8 +1533,8 @@ public final class QuestionScreens {
         String buttonText = n8.d_2.J(isTeacher ? net.lsn.R.string.publish : net.lsn.R.string.question_to_lawyer,
                 $composer);
         x0.b_2 bottomCenter = x0.a_2.a_3.i;
-        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
         a0.g buttonAlignment = new a0.g(bottomCenter, false);
         base.then(buttonAlignment);
         final class CreateQuestion extends oa.l_2 implements na.a_2 {
@@ -1589,7 +1581,7 @@ public final class QuestionScreens {
         l0.h_2 $composer = composer.r(-1783304042);
         String resolvedCountryId = (defaultsMask & 0x20) != 0 ? null : countryId;
         boolean publication = (defaultsMask & 0x40) != 0 ? false : isPublication;
-        p_2$b traceMarker = l0.p_2.a_5;
+        l0.p_2.b traceMarker = l0.p_2.a_5;
         SystemUiController controller = SystemUiControllerKt.rememberSystemUiController($composer, 0);
         $composer.e(-1256743423);
         app.theme.AppColors colors = (app.theme.AppColors) $composer.z(app.theme.ThemeLocals.LocalColors);
@@ -1671,7 +1663,7 @@ public final class QuestionScreens {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.v()) {
                     innerComposer.C();
                 } else {
-                    p_2$b innerTrace = l0.p_2.a_5;
+                    l0.p_2.b innerTrace = l0.p_2.a_5;
                     boolean loading = (Boolean) xa.e0_2.q(viewModel.loadingState, innerComposer).getValue();
                     l0.j2_2 screenState = xa.e0_2.q(viewModel.screenState, innerComposer);
                     androidx.compose.ui.platform.y1_2 keyboard = androidx.compose.ui.platform.m1_2.a_5.a(innerComposer);
@@ -1721,7 +1713,7 @@ public final class QuestionScreens {
         Integer changedFlags = 0;
         boolean onlyTitle = (defaultsMask & 0x20) != 0 ? false : titleOnly;
         na.a_2 action = (defaultsMask & 0x40) != 0 ? QuestionsEmptyAction.INSTANCE : onActionClicked;
-        p_2$b traceMarker = l0.p_2.a_5;
+        l0.p_2.b traceMarker = l0.p_2.a_5;
         x0.h_2 barSize = a0.i1_2.j(a0.i1_2.k(modifier, 56));
         q8.b_2 theme = q8.b_2.f;
         x0.h_2 barBackground = xa.e0_2.j(barSize, theme.e($composer).c);
@@ -1738,7 +1730,7 @@ public final class QuestionScreens {
         l0.k2_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
         androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) $composer.z(localViewConfiguration);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a constructor = s1.f_2.a_2.b_4;
+        s1.v_2.a constructor = s1.f_2.a_2.b_4;
         na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> materializer = q1.q_2.a(barModifier);
         if (!($composer.y() instanceof l0.d_2)) {
             xa.e0_2.E();
@@ -1751,20 +1743,20 @@ public final class QuestionScreens {
             $composer.H();
         }
         $composer.w();
-        f_2$a_2$c setPolicy = s1.f_2.a_2.e_4;
+        s1.f_2.a_2.c setPolicy = s1.f_2.a_2.e_4;
         xa.e0_2.U($composer, boxPolicy, setPolicy);
-        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
         xa.e0_2.U($composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
         xa.e0_2.U($composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
         l0.w1_2 updater = unnamed.i_2.j($composer, viewConfiguration, setViewConfiguration, $composer);
         ((s0.b_2) (Object) materializer).invoke(updater, $composer, changedFlags);
         $composer.e(2058660585);
         $composer.e(-2137368960);
         androidx.compose.ui.platform.y1_2 keyboard = androidx.compose.ui.platform.m1_2.a_5.a($composer);
         a0.c_2 arrangement = a0.c_2.a;
-        a0.c_2$g spaceBetween = a0.c_2.h;
+        a0.c_2.g spaceBetween = a0.c_2.h;
         $composer.e(693286680);
         x0.h_2.a_2 base = x0.h_2.a_2.c;
         x0.b_2.b_3 top = x0.a_2.a_3.k;
@@ -1821,7 +1813,7 @@ public final class QuestionScreens {
         j0.m0_2.a(backAction, backButtonModifier, false, null, backElevation, buttonShape, null, backColors,
                 backPadding, (na.q_2) QuestionsSingletons.backButtonContent, $composer, 905969712, 76);
         x0.h_2 endRowModifier = a0.i1_2.i(base, 1.0F);
-        a0.c_2$c end = a0.c_2.c;
+        a0.c_2.c end = a0.c_2.c;
         $composer.e(693286680);
         q1.b0_2 endRowPolicy = a0.b1_2.a(end, top, $composer);
         $composer.e(-1323940314);
@@ -1875,7 +1867,7 @@ public final class QuestionScreens {
         if (onlyTitle) {
             $composer.e(1960358828);
             x0.b_2.a_2 centerHorizontally = x0.a_2.a_3.o;
-            a0.c_2$b center = a0.c_2.f;
+            a0.c_2.b center = a0.c_2.f;
             x0.h_2 titleSize = a0.i1_2.k(a0.i1_2.i(base, 1.0F), buttonSize);
             x0.h_2 titleModifier = xa.e0_2.R(titleSize, buttonSize, 0.0F, buttonSize, 0.0F, 10);
             $composer.e(-483455358);
@@ -1910,7 +1902,7 @@ public final class QuestionScreens {
         } else {
             $composer.e(1960359463);
             x0.b_2.a_2 alignStart = x0.a_2.a_3.n;
-            a0.c_2$b center = a0.c_2.f;
+            a0.c_2.b center = a0.c_2.f;
             x0.h_2 titleModifier = xa.e0_2.R(a0.i1_2.k(a0.i1_2.i(base, 1.0F), buttonSize), buttonSize, 0.0F, buttonSize,
                     0.0F, 10);
             $composer.e(-483455358);
@@ -1985,8 +1977,8 @@ public final class QuestionScreens {
                 $composer.e(932690268);
                 if (ico != null) {
                     x0.b_2.b_3 centerVertically = x0.a_2.a_3.l;
-                    h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                    h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                     app.navigation.Components.FlagImage(xa.e0_2.R(new a0.m1_2(centerVertically), 0.0F, 0.0F, flagPadding, 0.0F, 11),
                             ico, 0L, false, $composer, 0, 12);
                 }
@@ -2033,12 +2025,12 @@ public final class QuestionScreens {
                 && $composer.v()) {
             $composer.C();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             x0.h_2.a_2 base = x0.h_2.a_2.c;
             x0.h_2 rowPadding = xa.e0_2.P(base, 12, 0.0F, 2);
             $composer.e(-492369756);
             Object interactionSlot = $composer.f();
-            h_2$a_2$a emptySlot = l0.h_2.a_2.b;
+            l0.h_2.a_2.a emptySlot = l0.h_2.a_2.b;
             Object rememberedInteraction = interactionSlot == emptySlot ? unnamed.l_2.i($composer) : interactionSlot;
             $composer.N();
             z.l_2 interactionSource = (z.l_2) rememberedInteraction;
@@ -2065,7 +2057,7 @@ public final class QuestionScreens {
             x0.b_2.b_3 centerVertically = x0.a_2.a_3.l;
             $composer.e(693286680);
             a0.c_2 arrangement = a0.c_2.a;
-            a0.c_2$j start = a0.c_2.b;
+            a0.c_2.j start = a0.c_2.b;
             q1.b0_2 rowPolicy = a0.b1_2.a(start, centerVertically, $composer);
             $composer.e(-1323940314);
             l0.k2_2 localDensity = androidx.compose.ui.platform.s0_2.e_4;
@@ -2075,7 +2067,7 @@ public final class QuestionScreens {
             l0.k2_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) $composer.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a constructor = s1.f_2.a_2.b_4;
+            s1.v_2.a constructor = s1.f_2.a_2.b_4;
             na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> materializer = q1.q_2.a(rowModifier);
             if (!($composer.y() instanceof l0.d_2)) {
                 xa.e0_2.E();
@@ -2088,13 +2080,13 @@ public final class QuestionScreens {
                 $composer.H();
             }
             $composer.w();
-            f_2$a_2$c setPolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setPolicy = s1.f_2.a_2.e_4;
             xa.e0_2.U($composer, rowPolicy, setPolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             xa.e0_2.U($composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             xa.e0_2.U($composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             l0.w1_2 updater = unnamed.i_2.j($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer changedFlags = 0;
             ((s0.b_2) (Object) materializer).invoke(updater, $composer, changedFlags);
@@ -2224,11 +2216,11 @@ public final class QuestionScreens {
             if (modifierDefault != 0) {
                 previewModifier = x0.h_2.a_2.c;
             }
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             x0.h_2 widthModifier = a0.i1_2.j(previewModifier);
             v2.d_2.f(widthModifier, "<this>");
-            h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-            h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
             x0.h_2 ratioModifier = widthModifier.then(new a0.f_2(0.9F, true));
             x0.b_2 center = x0.a_2.a_3.f;
             q1.b0_2 boxPolicy = unnamed.k_2.i($composer, 733328855, center, false, $composer, -1323940314);
@@ -2239,7 +2231,7 @@ public final class QuestionScreens {
             l0.k2_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) $composer.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a constructor = s1.f_2.a_2.b_4;
+            s1.v_2.a constructor = s1.f_2.a_2.b_4;
             na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> materializer = q1.q_2.a(ratioModifier);
             if (!($composer.y() instanceof l0.d_2)) {
                 xa.e0_2.E();
@@ -2252,13 +2244,13 @@ public final class QuestionScreens {
                 $composer.H();
             }
             $composer.w();
-            f_2$a_2$c setPolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setPolicy = s1.f_2.a_2.e_4;
             xa.e0_2.U($composer, boxPolicy, setPolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             xa.e0_2.U($composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             xa.e0_2.U($composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             l0.w1_2 updater = unnamed.i_2.j($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer changedFlags = 0;
             ((s0.b_2) (Object) materializer).invoke(updater, $composer, changedFlags);

@@ -1,14 +1,11 @@
 package app.questions2;
 
-import androidx.compose.ui.platform.h1_2$a;
 
 import j0.l7_2;
 
 import app.navigation.AppNavigator;
 
-import l0.p_2$b;
 
-import s1.v_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +35,7 @@ public final class RequiredFieldsDialog extends Lambda implements Function2 {
         if ((((Number) invoke2).intValue() & 0xb) == 2 && composer.v()) {
             composer.C();
         } else {
-            p_2$b companion = l0.p_2.a_5;
+            l0.p_2.b companion = l0.p_2.a_5;
             x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.c;
             x0.h_2 columnModifier = a0.i1_2.i(modifierCompanion, 1.0F);
             l0.u0_2<Boolean> showDialogState = this.$showDialogState;
@@ -51,7 +48,7 @@ public final class RequiredFieldsDialog extends Lambda implements Function2 {
             m2.b_2 density = (m2.b_2) composer.z(androidx.compose.ui.platform.s0_2.e_4);
             m2.j_2 layoutDirection = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             Function3<l0.w1_2<s1.f_2>, l0.h_2, Integer, Unit> materializer = q1.q_2.a(columnModifier);
             if (!(composer.y() instanceof l0.d_2)) {
                 xa.e0_2.E();
@@ -83,8 +80,8 @@ public final class RequiredFieldsDialog extends Lambda implements Function2 {
                     32760);
             ConfirmRequiredFieldsAction confirmAction = new ConfirmRequiredFieldsAction(showDialogState, navigator);
             x0.b_2.a_2 buttonAlignment = x0.a_2.a_3.p;
-            h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-            h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
             a0.t_2 alignModifier = new a0.t_2(buttonAlignment);
             ComposableSingletons$QuestionsScreen2ActivityKt singletons = ComposableSingletons$QuestionsScreen2ActivityKt.INSTANCE;
             j0.m0_2.b(confirmAction, alignModifier, null, null, ComposableSingletons$QuestionsScreen2ActivityKt.lambda3, composer, 805306368, 508);

@@ -14,7 +14,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import l0.p_2$b;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +22,6 @@ import q1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import s1.ComposeUiNode;
-import s1.v_2$a;
 import unnamed.BoxLayoutHelpers;
 import unnamed.ComponentProcessor;
 import unnamed.ComposeGroupsKt;
@@ -54,7 +52,7 @@ public final class QuestionListComposables {
             if ((it & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                p_2$b marker = l0.p_2.a_5;
+                l0.p_2.b marker = l0.p_2.a_5;
                 // Full-width box that holds a divider in the theme's divider color.
                 x0.b_2 alignment = x0.a_2.a_3.f;
                 Modifier modifier = i1_2.i(Modifier.Companion.$$INSTANCE, 1.0F);
@@ -63,7 +61,7 @@ public final class QuestionListComposables {
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
                 Objects.requireNonNull(ComposeUiNode.Companion);
-                v_2$a constructor = ComposeUiNode.Companion.Constructor;
+                s1.v_2.a constructor = ComposeUiNode.Companion.Constructor;
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();

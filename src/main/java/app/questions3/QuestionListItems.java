@@ -4,7 +4,6 @@ import app.questions2.QuestionScreens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import l0.p_2$b;
 import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +59,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
         if (((($changed & 0x70) == 0 ? $changed | (composer.changed(index) ? 32 : 16) : $changed) & 0x2d1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b marker = l0.p_2.a_5;
+            l0.p_2.b marker = l0.p_2.a_5;
             Question questionC = this.questions.get(index);
             if (questionC != null) {
                 String currentUserId = this.currentUserId;

@@ -55,11 +55,6 @@ import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.model.UserFull;
 import ru.galnozo.lsn.ui.questions_for_me.QuestionsForMeViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -106,7 +101,7 @@ public final class QuestionsForMeViewKt {
       m2.j_2 layoutDirection = (m2.j_2) restarted.z(localLayoutDirection);
       k2_2 localViewConfiguration = s0_2.o_3;
       j2_2 viewConfiguration = (j2_2) restarted.z(localViewConfiguration);
-      v_2$a nodeConstructor = s1.f_2.a_2.b_4;
+      s1.v_2.a nodeConstructor = s1.f_2.a_2.b_4;
       Function3<w1_2<s1.f_2>, Composer, Integer, Unit> boxContent = q1.q_2.a(modifier);
       if (!(restarted.y() instanceof l0.d_2)) {
          e0_2.E();
@@ -119,13 +114,13 @@ public final class QuestionsForMeViewKt {
          restarted.H();
       }
       restarted.w();
-      f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+      s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
       e0_2.U(restarted, boxPolicy, setMeasurePolicy);
-      f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+      s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
       e0_2.U(restarted, density, setDensity);
-      f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+      s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
       e0_2.U(restarted, layoutDirection, setLayoutDirection);
-      f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+      s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
       w1_2 updater = NodeSetupHelper.finishNode(restarted, viewConfiguration, setViewConfiguration, restarted);
       ((s0.b_2) (Object) boxContent).invoke(updater, restarted, zero);
       restarted.e(2058660585);
@@ -328,7 +323,7 @@ public final class QuestionsForMeViewKt {
                m2.b_2 density = (m2.b_2) content.z(s0_2.e_4);
                m2.j_2 layoutDirection = (m2.j_2) content.z(s0_2.k_3);
                j2_2 viewConfiguration = (j2_2) content.z(s0_2.o_3);
-               v_2$a nodeConstructor = s1.f_2.a_2.b_4;
+               s1.v_2.a nodeConstructor = s1.f_2.a_2.b_4;
                Function3<w1_2<s1.f_2>, Composer, Integer, Unit> columnContent = q1.q_2.a(columnModifier);
                if (!(content.y() instanceof l0.d_2)) {
                   e0_2.E();

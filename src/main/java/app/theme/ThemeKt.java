@@ -43,7 +43,7 @@ public final class ThemeKt {
 			currentComposer.q();
 			if ((changed & 1) == 0 || currentComposer.G()) {
 				if ((defaultBits & 1) != 0) {
-					l0.p_2$b composerCompanion = l0.p_2.a_5;
+					l0.p_2.b composerCompanion = l0.p_2.a_5;
 					useDarkTheme2 = (((Configuration) currentComposer.z(y_2.a_5)).uiMode & 48) == 32;
 					dirty2 = dirty & (-15);
 				} else {
@@ -89,7 +89,7 @@ public final class ThemeKt {
 			x_2 text14R = new x_2(0L, t8.c_2.U(14), regular, null, null, 0L, null, null, 0L, 262137);
 			Typography typography = new Typography(title1, title2, title3, text12R, text12M, text10R, text14M, text14R, text15, text15M, text15B, text16, text16M, text16B, text18, text18M, text18B, text20, text20M, text20B);
 			AppShapes shapes = new AppShapes(g0.f_2.b(4));
-			l0.p_2$b composerCompanion2 = l0.p_2.a_5;
+			l0.p_2.b composerCompanion2 = l0.p_2.a_5;
 			w_2.a(new f1_2[]{ThemeLocals.localColors.b(colorScheme), ThemeLocals.localTypography.b(typography), ThemeLocals.localShapes.b(shapes)}, content, currentComposer, (dirty2 & 112) | 8);
 		} else {
 			currentComposer.C();

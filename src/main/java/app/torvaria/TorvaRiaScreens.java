@@ -2,7 +2,6 @@ package app.torvaria;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -272,8 +271,8 @@ public final class TorvaRiaScreens {
                     composer.startReplaceableGroup(-1352474071);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(0);
                     Alignment topCenter = Alignments.Companion.TopCenter;
-                    h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                    h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                     BoxChildData childData = new BoxChildData(topCenter, false);
                     modifier.then(childData);
                     final class ListContentLambda extends Lambda implements Function1 {
@@ -335,8 +334,8 @@ public final class TorvaRiaScreens {
                         ColorPalette textPalette = (ColorPalette) composer.consume(localColors);
                         composer.endReplaceableGroup();
                         long textColor = textPalette.secondaryText;
-                        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                         BoxChildData textModifier;
                         modifier.then(textModifier = new BoxChildData(center, false));
                         TextKt.Text(message, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32760);
@@ -371,8 +370,8 @@ public final class TorvaRiaScreens {
                         ColorPalette textPalette = (ColorPalette) composer.consume(Theme.LocalColors);
                         composer.endReplaceableGroup();
                         long textColor = textPalette.secondaryText;
-                        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                         BoxChildData textModifier;
                         BoxChildData textModifier2 = textModifier = new BoxChildData(center, false);
                         modifier.then(textModifier);

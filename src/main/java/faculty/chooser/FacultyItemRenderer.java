@@ -15,7 +15,6 @@ import java.util.List;
 
 import l0.Composer;
 import l0.p_2;
-import l0.p_2$b;
 
 import filter.ui.FilterListKt;
 
@@ -52,7 +51,7 @@ public final class FacultyItemRenderer extends Lambda implements Function4 {
             composer.C();
         }
         else {
-            final p_2$b marker = p_2.a_5;
+            final l0.p_2.b marker = p_2.a_5;
             final Object value = faculties.get(n);
             final ValueCallback<Faculty> val$listener = this.listener;
             final Faculty val$faculty = (Faculty)value;

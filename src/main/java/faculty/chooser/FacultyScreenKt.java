@@ -8,7 +8,6 @@ import a0.m0_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -41,7 +40,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import l0.k2_2;
 import l0.p_2;
-import l0.p_2$b;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -59,11 +57,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import ru.galnozo.lsn.model.Faculty;
 import ru.galnozo.lsn.model.University;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import unnamed.ComponentProcessor;
 import unnamed.ComposeGroupsKt;
@@ -106,7 +99,7 @@ public final class FacultyScreenKt
         else {
             resolvedViewModel = viewModel;
         }
-        final p_2$b marker = p_2.a_5;
+        final l0.p_2.b marker = p_2.a_5;
         if (university != null) {
             Objects.requireNonNull(resolvedViewModel);
             resolvedViewModel.university = university;
@@ -122,7 +115,7 @@ public final class FacultyScreenKt
                     contentComposer.C();
                 }
                 else {
-                    final p_2$b contentMarker = p_2.a_5;
+                    final l0.p_2.b contentMarker = p_2.a_5;
                     final FragmentComponentBuilderImpl capturedViewModel = screenViewModel;
                     final AppNavigator capturedNavState = navState;
                     contentComposer.e(-483455358);
@@ -134,7 +127,7 @@ public final class FacultyScreenKt
                     final LayoutDirection layoutDirection = (LayoutDirection)contentComposer.z(s0_2.k_3);
                     final ViewConfiguration viewConfiguration = (ViewConfiguration)contentComposer.z(s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    final v_2$a constructor = s1.f_2.a_2.b_4;
+                    final s1.v_2.a constructor = s1.f_2.a_2.b_4;
                     final Function3<SkippableUpdater<s1.f_2>, Composer, Integer, Unit> materializer = q1.q_2.a(modifier);
                     if (!(contentComposer.y() instanceof Applier)) {
                         e0_2.E();
@@ -214,7 +207,7 @@ public final class FacultyScreenKt
             r.C();
         }
         else {
-            final p_2$b marker = p_2.a_5;
+            final l0.p_2.b marker = p_2.a_5;
             final List<Faculty> list = state.getValue();
             r.e(733328855);
             final Modifier.a_2 modifier = Modifier.a_2.c;
@@ -227,7 +220,7 @@ public final class FacultyScreenKt
             final k2_2 viewConfigurationLocal = s0_2.o_3;
             final ViewConfiguration viewConfiguration = (ViewConfiguration)r.z(viewConfigurationLocal);
             Objects.requireNonNull(s1.f_2.j);
-            final v_2$a constructor = s1.f_2.a_2.b_4;
+            final s1.v_2.a constructor = s1.f_2.a_2.b_4;
             final Function3<SkippableUpdater<s1.f_2>, Composer, Integer, Unit> materializer = q1.q_2.a(modifier);
             if (!(r.y() instanceof Applier)) {
                 e0_2.E();
@@ -241,13 +234,13 @@ public final class FacultyScreenKt
                 r.H();
             }
             r.w();
-            final f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            final s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             e0_2.U(r, boxPolicy, setMeasurePolicy);
-            final f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            final s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             e0_2.U(r, density, setDensity);
-            final f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            final s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             e0_2.U(r, layoutDirection, setLayoutDirection);
-            final f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            final s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             final SkippableUpdater updater = ComponentProcessor.applyViewConfiguration(r, viewConfiguration, setViewConfiguration, r);
             final Integer zero = 0;
             ((s0.b_2)(Object)materializer).invoke(updater, r, zero);
@@ -257,8 +250,8 @@ public final class FacultyScreenKt
                 r.e(-418766512);
                 final Arrangement.e_2 spacing = Arrangement.a.i(0);
                 final x0.b_2 topCenter = x0.a_2.a_3.c;
-                final h1_2$a inspectorInfo1 = h1_2.a_5;
-                final h1_2$a inspectorInfo2 = h1_2.a_5;
+                final androidx.compose.ui.platform.h1_2.a inspectorInfo1 = h1_2.a_5;
+                final androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                 final class ListContent extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(final Object o4) {
@@ -306,8 +299,8 @@ public final class FacultyScreenKt
                 final ColorPalette palette = (ColorPalette)r.z(Theme.LocalColors);
                 r.N();
                 final long textColor = palette.secondaryText;
-                final h1_2$a inspectorInfo1 = h1_2.a_5;
-                final h1_2$a inspectorInfo2 = h1_2.a_5;
+                final androidx.compose.ui.platform.h1_2.a inspectorInfo1 = h1_2.a_5;
+                final androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                 TextKt.c(emptyText, new a0.g(center, false), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, r, 0, 0, 32760);
                 c1.q_2.g(r);
             }

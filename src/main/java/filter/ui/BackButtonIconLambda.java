@@ -11,7 +11,6 @@ import android.os.Build;
 
 import c1.w_2;
 
-import l0.p_2$b;
 
 import app.theme.ColorPalette;
 import theme.ThemeKt;
@@ -35,7 +34,7 @@ public final class BackButtonIconLambda extends oa.l_2 implements na.q_2 {
         if ((intValue & 81) == 16 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerTrace = l0.p_2.a_5;
+            l0.p_2.b composerTrace = l0.p_2.a_5;
             x0.h_2 modifier = i1_2.g(x0.h_2.a_2.c, 1.0F);
             f1.c_2 painter = q8.a_2.i(net.lsn.R.drawable.ic_arrow_left, composer);
             composer.e(-1256743423);

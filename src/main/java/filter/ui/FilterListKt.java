@@ -1,15 +1,11 @@
 package filter.ui;
 
 import a0.b1_2;
-import a0.c_2$b;
-import a0.c_2$g;
-import a0.c_2$j;
 import a0.e1_2;
 import a0.i1_2;
 import a0.m0_2;
 
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.g0_2;
@@ -38,7 +34,6 @@ import k6.a0_2;
 import k6.n1_2;
 
 import l0.k2_2;
-import l0.p_2$b;
 import l0.u1_2;
 import l0.w1_2;
 
@@ -54,11 +49,6 @@ import ru.galnozo.lsn.model.HomeFilterMode;
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.lists.viewModel.FilterViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import theme.AppColors;
 import theme.AppThemeLocals;
@@ -77,7 +67,7 @@ public final class FilterListKt {
         v2.d_2.f(data, "data");
         v2.d_2.f(mode, "mode");
         l0.h_2 composer = parentComposer.r(-467456142);
-        p_2$b sourceMarker = l0.p_2.a_5;
+        l0.p_2.b sourceMarker = l0.p_2.a_5;
         l0.j2_2 countryState;
         switch (mode) {
             case LAWYERS:
@@ -109,7 +99,7 @@ public final class FilterListKt {
         k2_2 localViewConfiguration = s0_2.o_3;
         j2_2 viewConfiguration = (j2_2) composer.z(localViewConfiguration);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
         na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> skippableContent = q1.q_2.a(modifier);
         if (!(composer.y() instanceof l0.d_2)) {
             e0_2.E();
@@ -122,13 +112,13 @@ public final class FilterListKt {
             composer.H();
         }
         composer.w();
-        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
         e0_2.U(composer, boxPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
         e0_2.U(composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
         e0_2.U(composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
         w1_2 updater = unnamed.i_2.j(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((s0.b_2) (Object) skippableContent).invoke(updater, composer, zero);
@@ -177,8 +167,8 @@ public final class FilterListKt {
                 composer.e(-227086971);
                 a0.c_2.e_2 spacing = a0.c_2.a.i(0);
                 x0.b_2 alignment = x0.a_2.a_3.c;
-                h1_2$a inspectorInfo = h1_2.a_5;
-                h1_2$a inspectorInfo2 = h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                 a0.g alignModifier = new a0.g(alignment, false);
                 modifier.then(alignModifier);
                 final class CountryItems extends oa.l_2 implements na.l_2 {
@@ -245,8 +235,8 @@ public final class FilterListKt {
                     AppColors textColors = (AppColors) composer.z(localColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
-                    h1_2$a inspectorInfo = h1_2.a_5;
-                    h1_2$a inspectorInfo2 = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                     a0.g textModifier;
                     modifier.then(textModifier = new a0.g(center, false));
                     l7_2.c(emptyText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -286,8 +276,8 @@ public final class FilterListKt {
                     AppColors textColors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
-                    h1_2$a inspectorInfo = h1_2.a_5;
-                    h1_2$a inspectorInfo2 = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                     a0.g textModifier;
                     modifier.then(textModifier = new a0.g(center, false));
                     l7_2.c(emptyText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -347,7 +337,7 @@ public final class FilterListKt {
             resolvedModel = model;
             dirty = changed;
         }
-        p_2$b sourceMarker = l0.p_2.a_5;
+        l0.p_2.b sourceMarker = l0.p_2.a_5;
         FilterViewModel filterModel = resolvedModel;
         // Hands the allowed countries and the filter mode to the view model and reloads the list.
         @ha.e_2(c = "ru.galnozo.lsn.ui.lists.FilterListKt$CountryFilter$1", f = "FilterList.kt", l = {}, m = "invokeSuspend")
@@ -426,7 +416,7 @@ public final class FilterListKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.v()) {
                     innerComposer.C();
                 } else {
-                    p_2$b innerMarker = l0.p_2.a_5;
+                    l0.p_2.b innerMarker = l0.p_2.a_5;
                     l6.a_2 countries = l6.f_2.a(filterModel.countries, innerComposer);
                     AppNavigator navigator = navState;
                     SharedViewModel shared = sharedData;
@@ -442,7 +432,7 @@ public final class FilterListKt {
                     m2.j_2 layoutDirection = (m2.j_2) innerComposer.z(s0_2.k_3);
                     j2_2 viewConfiguration = (j2_2) innerComposer.z(s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                    s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                     na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> skippableContent = q1.q_2.a(modifier);
                     if (!(innerComposer.y() instanceof l0.d_2)) {
                         e0_2.E();
@@ -527,7 +517,7 @@ public final class FilterListKt {
         } else {
             resolvedModel = model;
         }
-        p_2$b sourceMarker = l0.p_2.a_5;
+        l0.p_2.b sourceMarker = l0.p_2.a_5;
         SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(composer, 0);
         composer.e(-1256743423);
         AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
@@ -596,7 +586,7 @@ public final class FilterListKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.v()) {
                     innerComposer.C();
                 } else {
-                    p_2$b innerMarker = l0.p_2.a_5;
+                    l0.p_2.b innerMarker = l0.p_2.a_5;
                     l6.a_2 categories = l6.f_2.a(filterModel.categories, innerComposer);
                     AppNavigator navigator = navState;
                     SharedViewModel shared = sharedData;
@@ -610,7 +600,7 @@ public final class FilterListKt {
                     m2.j_2 layoutDirection = (m2.j_2) innerComposer.z(s0_2.k_3);
                     j2_2 viewConfiguration = (j2_2) innerComposer.z(s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                    s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                     na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> skippableContent = q1.q_2.a(modifier);
                     if (!(innerComposer.y() instanceof l0.d_2)) {
                         e0_2.E();
@@ -676,7 +666,7 @@ public final class FilterListKt {
         v2.d_2.f(sharedData, "sharedData");
         v2.d_2.f(data, "data");
         l0.h_2 composer = parentComposer.r(227171245);
-        p_2$b sourceMarker = l0.p_2.a_5;
+        l0.p_2.b sourceMarker = l0.p_2.a_5;
         l0.j2_2 selectedCity = e0_2.q(sharedData.cityFlow, composer);
         composer.e(733328855);
         x0.h_2 modifier = x0.h_2.a_2.c;
@@ -689,7 +679,7 @@ public final class FilterListKt {
         k2_2 localViewConfiguration = s0_2.o_3;
         j2_2 viewConfiguration = (j2_2) composer.z(localViewConfiguration);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
         na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> skippableContent = q1.q_2.a(modifier);
         if (!(composer.y() instanceof l0.d_2)) {
             e0_2.E();
@@ -702,13 +692,13 @@ public final class FilterListKt {
             composer.H();
         }
         composer.w();
-        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
         e0_2.U(composer, boxPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
         e0_2.U(composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
         e0_2.U(composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
         w1_2 updater = unnamed.i_2.j(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((s0.b_2) (Object) skippableContent).invoke(updater, composer, zero);
@@ -757,8 +747,8 @@ public final class FilterListKt {
                 composer.e(1203315327);
                 a0.c_2.e_2 spacing = a0.c_2.a.i(0);
                 x0.b_2 alignment = x0.a_2.a_3.c;
-                h1_2$a inspectorInfo = h1_2.a_5;
-                h1_2$a inspectorInfo2 = h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                 a0.g alignModifier = new a0.g(alignment, false);
                 modifier.then(alignModifier);
                 final class CityItems extends oa.l_2 implements na.l_2 {
@@ -825,8 +815,8 @@ public final class FilterListKt {
                     AppColors textColors = (AppColors) composer.z(localColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
-                    h1_2$a inspectorInfo = h1_2.a_5;
-                    h1_2$a inspectorInfo2 = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                     a0.g textModifier;
                     modifier.then(textModifier = new a0.g(center, false));
                     l7_2.c(emptyText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -866,8 +856,8 @@ public final class FilterListKt {
                     AppColors textColors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
-                    h1_2$a inspectorInfo = h1_2.a_5;
-                    h1_2$a inspectorInfo2 = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                     a0.g textModifier;
                     modifier.then(textModifier = new a0.g(center, false));
                     l7_2.c(emptyText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -926,7 +916,7 @@ public final class FilterListKt {
             resolvedModel = model;
             dirty = changed;
         }
-        p_2$b sourceMarker = l0.p_2.a_5;
+        l0.p_2.b sourceMarker = l0.p_2.a_5;
         SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(composer, 0);
         composer.e(-1256743423);
         AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
@@ -967,7 +957,7 @@ public final class FilterListKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.v()) {
                     innerComposer.C();
                 } else {
-                    p_2$b innerMarker = l0.p_2.a_5;
+                    l0.p_2.b innerMarker = l0.p_2.a_5;
                     l6.a_2 cities = l6.f_2.a(filterModel.cities, innerComposer);
                     AppNavigator navigator = navState;
                     SharedViewModel shared = sharedData;
@@ -983,7 +973,7 @@ public final class FilterListKt {
                     m2.j_2 layoutDirection = (m2.j_2) innerComposer.z(s0_2.k_3);
                     j2_2 viewConfiguration = (j2_2) innerComposer.z(s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                    s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                     na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> skippableContent = q1.q_2.a(modifier);
                     if (!(innerComposer.y() instanceof l0.d_2)) {
                         e0_2.E();
@@ -1047,7 +1037,7 @@ public final class FilterListKt {
         v2.d_2.f(sharedData, "sharedData");
         v2.d_2.f(data, "data");
         l0.h_2 composer = parentComposer.r(-286685535);
-        p_2$b sourceMarker = l0.p_2.a_5;
+        l0.p_2.b sourceMarker = l0.p_2.a_5;
         l0.j2_2 selectedCategory = e0_2.q(sharedData.categoryFlow, composer);
         composer.e(733328855);
         x0.h_2 modifier = x0.h_2.a_2.c;
@@ -1060,7 +1050,7 @@ public final class FilterListKt {
         k2_2 localViewConfiguration = s0_2.o_3;
         j2_2 viewConfiguration = (j2_2) composer.z(localViewConfiguration);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
         na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> skippableContent = q1.q_2.a(modifier);
         if (!(composer.y() instanceof l0.d_2)) {
             e0_2.E();
@@ -1073,13 +1063,13 @@ public final class FilterListKt {
             composer.H();
         }
         composer.w();
-        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
         e0_2.U(composer, boxPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
         e0_2.U(composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
         e0_2.U(composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
         w1_2 updater = unnamed.i_2.j(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((s0.b_2) (Object) skippableContent).invoke(updater, composer, zero);
@@ -1128,8 +1118,8 @@ public final class FilterListKt {
                 composer.e(1966097050);
                 a0.c_2.e_2 spacing = a0.c_2.a.i(0);
                 x0.b_2 alignment = x0.a_2.a_3.c;
-                h1_2$a inspectorInfo = h1_2.a_5;
-                h1_2$a inspectorInfo2 = h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                 a0.g alignModifier = new a0.g(alignment, false);
                 modifier.then(alignModifier);
                 final class SpecItems extends oa.l_2 implements na.l_2 {
@@ -1195,8 +1185,8 @@ public final class FilterListKt {
                     AppColors textColors = (AppColors) composer.z(localColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
-                    h1_2$a inspectorInfo = h1_2.a_5;
-                    h1_2$a inspectorInfo2 = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                     a0.g alignModifier;
                     a0.g textModifier = alignModifier = new a0.g(center, false);
                     modifier.then(alignModifier);
@@ -1236,8 +1226,8 @@ public final class FilterListKt {
                     AppColors textColors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
-                    h1_2$a inspectorInfo = h1_2.a_5;
-                    h1_2$a inspectorInfo2 = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                     a0.g alignModifier;
                     a0.g textModifier = alignModifier = new a0.g(center, false);
                     modifier.then(alignModifier);
@@ -1272,7 +1262,7 @@ public final class FilterListKt {
         v2.d_2.f(navState, "navState");
         v2.d_2.f(title, "title");
         l0.h_2 composer = parentComposer.r(-2011825625);
-        p_2$b sourceMarker = l0.p_2.a_5;
+        l0.p_2.b sourceMarker = l0.p_2.a_5;
         x0.h_2.a_2 modifier = x0.h_2.a_2.c;
         x0.h_2 barModifier = i1_2.j(i1_2.k(modifier, 56));
         q8.b_2 theme = q8.b_2.f;
@@ -1289,7 +1279,7 @@ public final class FilterListKt {
         k2_2 localViewConfiguration = s0_2.o_3;
         j2_2 viewConfiguration = (j2_2) composer.z(localViewConfiguration);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
         na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> boxContent = q1.q_2.a(boxModifier);
         if (!(composer.y() instanceof l0.d_2)) {
             e0_2.E();
@@ -1302,19 +1292,19 @@ public final class FilterListKt {
             composer.H();
         }
         composer.w();
-        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
         e0_2.U(composer, boxPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
         e0_2.U(composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
         e0_2.U(composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
         w1_2 boxUpdater = unnamed.i_2.j(composer, viewConfiguration, setViewConfiguration, composer);
         ((s0.b_2) (Object) boxContent).invoke(boxUpdater, composer, zero);
         composer.e(2058660585);
         composer.e(-2137368960);
         a0.c_2 arrangement = a0.c_2.a;
-        c_2$g rowArrangement = a0.c_2.h;
+        a0.c_2.g rowArrangement = a0.c_2.h;
         composer.e(693286680);
         b0_2 rowPolicy = b1_2.a(rowArrangement, x0.a_2.a_3.k, composer);
         composer.e(-1323940314);
@@ -1364,7 +1354,7 @@ public final class FilterListKt {
                 (na.q_2) FilterListSingletons.backIcon, composer, 905969712, 108);
         unnamed.o_2.a(composer);
         x0.b_2.a_2 columnAlignment = x0.a_2.a_3.o;
-        c_2$b columnArrangement = a0.c_2.f;
+        a0.c_2.b columnArrangement = a0.c_2.f;
         x0.h_2 columnModifier = e0_2.R(i1_2.k(i1_2.i(modifier, 1.0F), buttonSize), buttonSize, 0.0F, buttonSize, 0.0F,
                 10);
         composer.e(-483455358);
@@ -1475,7 +1465,7 @@ public final class FilterListKt {
             if (subtitleDefault != 0) {
                 resolvedSubtitle = null;
             }
-            p_2$b sourceMarker = l0.p_2.a_5;
+            l0.p_2.b sourceMarker = l0.p_2.a_5;
             x0.h_2.a_2 modifier = x0.h_2.a_2.c;
             composer.e(1157296644);
             boolean clickChanged = composer.Q(click);
@@ -1499,7 +1489,7 @@ public final class FilterListKt {
             x0.h_2 rowModifier = x.r_2.d(modifier, null, (na.a_2) onClick, 7);
             composer.e(693286680);
             a0.c_2 arrangement = a0.c_2.a;
-            c_2$j rowArrangement = a0.c_2.b;
+            a0.c_2.j rowArrangement = a0.c_2.b;
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
             b0_2 rowPolicy = b1_2.a(rowArrangement, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -1510,7 +1500,7 @@ public final class FilterListKt {
             k2_2 localViewConfiguration = s0_2.o_3;
             j2_2 viewConfiguration = (j2_2) composer.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> rowContent = q1.q_2.a(rowModifier);
             if (!(composer.y() instanceof l0.d_2)) {
                 e0_2.E();
@@ -1523,13 +1513,13 @@ public final class FilterListKt {
                 composer.H();
             }
             composer.w();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             e0_2.U(composer, rowPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             e0_2.U(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             e0_2.U(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             w1_2 rowUpdater = unnamed.i_2.j(composer, viewConfiguration, setViewConfiguration, composer);
             int notEmpty = 0;
             Integer zero = 0;

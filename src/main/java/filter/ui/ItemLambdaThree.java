@@ -9,12 +9,10 @@ import j0.h4_2;
 
 import java.util.Objects;
 
-import l0.p_2$b;
 import l0.w1_2;
 
 import q1.b0_2;
 
-import s1.v_2$a;
 
 import app.theme.ColorPalette;
 import theme.ThemeKt;
@@ -38,7 +36,7 @@ public final class ItemLambdaThree extends oa.l_2 implements na.q_2 {
         if ((intValue & 81) == 16 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerTrace = l0.p_2.a_5;
+            l0.p_2.b composerTrace = l0.p_2.a_5;
             x0.b_2 alignment = x0.a_2.a_3.f;
             x0.h_2 modifier = i1_2.i(x0.h_2.a_2.c, 1.0F);
             b0_2 measurePolicy = unnamed.k_2.i(composer, 733328855, alignment, false, composer, -1323940314);
@@ -46,7 +44,7 @@ public final class ItemLambdaThree extends oa.l_2 implements na.q_2 {
             m2.j_2 layoutDirection = (m2.j_2) composer.z(s0_2.k_3);
             j2_2 viewConfiguration = (j2_2) composer.z(s0_2.o_3);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a constructor = s1.f_2.a_2.b_4;
+            s1.v_2.a constructor = s1.f_2.a_2.b_4;
             na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> content = q1.q_2.a(modifier);
             if (!(composer.y() instanceof l0.d_2)) {
                 e0_2.E();

@@ -1,7 +1,6 @@
 package ui.answerfeedback;
 
 import a0.b1_2;
-import a0.c_2$k;
 import a0.i1_2;
 import a0.n_2;
 import a0.o0_2;
@@ -18,7 +17,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.y_2;
 import androidx.compose.ui.text.TextStyle;
@@ -56,17 +54,11 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import l0.p_2;
-import l0.p_2$b;
 
 import ru.galnozo.lsn.model.Review;
 import ru.galnozo.lsn.model.UserFull;
 import ru.galnozo.lsn.ui.answer_feedback.AnswerFeedbackViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import app.theme.ColorPalette;
 import theme.ThemeKt;
@@ -105,7 +97,7 @@ public final class AnswerFeedbackKt {
         } else {
             viewModel = answerFeedbackViewModel;
         }
-        p_2$b runtimeCompanion = p_2.a_5;
+        l0.p_2.b runtimeCompanion = p_2.a_5;
         AnswerFeedbackViewModel capturedViewModel = viewModel;
 
         // Hands the review passed in over to the view model once.
@@ -167,7 +159,7 @@ public final class AnswerFeedbackKt {
                 if ((((Number) second).intValue() & 0xb) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    p_2$b innerCompanion = p_2.a_5;
+                    l0.p_2.b innerCompanion = p_2.a_5;
                     x0.h_2 companion = x0.h_2.a_2.c;
                     x0.h_2 columnModifier = i1_2.i(companion, 1.0F);
                     AnswerFeedbackViewModel model = capturedViewModel;
@@ -176,7 +168,7 @@ public final class AnswerFeedbackKt {
                     Review initialReview = review;
                     content.startReplaceableGroup(-483455358);
                     a0.c_2 arrangement = a0.c_2.a;
-                    c_2$k top = a0.c_2.d;
+                    a0.c_2.k top = a0.c_2.d;
                     x0.b_2.a_2 start = x0.a_2.a_3.n;
                     MeasurePolicy columnPolicy = n_2.a(top, start, content);
                     content.startReplaceableGroup(-1323940314);
@@ -187,7 +179,7 @@ public final class AnswerFeedbackKt {
                     ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a constructor = s1.f_2.a_2.b_4;
+                    s1.v_2.a constructor = s1.f_2.a_2.b_4;
                     Function3<SkippableUpdater<s1.f_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
                     boolean hasApplier = content.getApplier() instanceof Applier;
                     String missingId = null;
@@ -202,13 +194,13 @@ public final class AnswerFeedbackKt {
                         content.useNode();
                     }
                     content.disableReusing();
-                    f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                    s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                     e0_2.U(content, columnPolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                     e0_2.U(content, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                    s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                     e0_2.U(content, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                    s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                     SkippableUpdater updater = FinishNodeOutline.finishNode(content, viewConfiguration, setViewConfiguration, content);
                     Integer zero = 0;
                     ((s0.b_2) (Object) materializer).invoke(updater, content, zero);
@@ -388,8 +380,8 @@ public final class AnswerFeedbackKt {
                                         String message = "invalid weight 1.0; must be greater than zero".toString();
                                         throw new IllegalArgumentException(message);
                                     }
-                                    h1_2$a inspectorInfo = h1_2.a_5;
-                                    h1_2$a inspectorInfoCopy = h1_2.a_5;
+                                    androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                                    androidx.compose.ui.platform.h1_2.a inspectorInfoCopy = h1_2.a_5;
                                     o0_2 weight = new o0_2(true);
                                     companion.then(weight);
                                     e0_2.e(weight, content, 0);

@@ -5,7 +5,6 @@ import a0.m0_2;
 import a0.n_2;
 
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.g0_2;
@@ -31,7 +30,6 @@ import k6.n1_2;
 
 import l0.k2_2;
 import l0.p_2;
-import l0.p_2$b;
 import l0.u1_2;
 import l0.w1_2;
 
@@ -41,11 +39,6 @@ import na.r_2;
 import ru.galnozo.lsn.model.Category;
 import ru.galnozo.lsn.ui.common.category_chooser.CategoryChooserViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -93,7 +86,7 @@ public final class CategoryChooserKt {
         } else {
             viewModel = model;
         }
-        p_2$b composerKeyHolder = p_2.a_5;
+        l0.p_2.b composerKeyHolder = p_2.a_5;
         final CategoryChooserViewModel chooserModel = viewModel;
         // Applies the screen arguments to the view model and reloads the list.
         final class ChooserSetupEffect extends ha.i_2 implements na.p_2 {
@@ -140,7 +133,7 @@ public final class CategoryChooserKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.v()) {
                     contentComposer.C();
                 } else {
-                    p_2$b contentKeyHolder = p_2.a_5;
+                    l0.p_2.b contentKeyHolder = p_2.a_5;
                     CategoryChooserViewModel vm = chooserModel;
                     AppNavigator navigator = navState;
                     contentComposer.e(-483455358);
@@ -152,7 +145,7 @@ public final class CategoryChooserKt {
                     m2.j_2 layoutDirection = (m2.j_2) contentComposer.z(s0_2.k_3);
                     j2_2 viewConfiguration = (j2_2) contentComposer.z(s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a constructor = s1.f_2.a_2.b_4;
+                    s1.v_2.a constructor = s1.f_2.a_2.b_4;
                     q_2<w1_2<s1.f_2>, l0.h_2, Integer, o_2> content = q1.q_2.a(modifier);
                     if (!(contentComposer.y() instanceof l0.d_2)) {
                         e0_2.E();
@@ -239,7 +232,7 @@ public final class CategoryChooserKt {
                 && startedComposer.v()) {
             startedComposer.C();
         } else {
-            p_2$b composerKeyHolder = p_2.a_5;
+            l0.p_2.b composerKeyHolder = p_2.a_5;
             final l0.j2_2 selectedState = e0_2.q(dataProvider.getCurrent(), startedComposer);
             final l6.a_2 items = l6.f_2.a(dataProvider.getItems(), startedComposer);
             startedComposer.e(733328855);
@@ -253,7 +246,7 @@ public final class CategoryChooserKt {
             k2_2 localViewConfiguration = s0_2.o_3;
             j2_2 viewConfiguration = (j2_2) startedComposer.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a constructor = s1.f_2.a_2.b_4;
+            s1.v_2.a constructor = s1.f_2.a_2.b_4;
             q_2<w1_2<s1.f_2>, l0.h_2, Integer, o_2> content = q1.q_2.a(modifier);
             if (!(startedComposer.y() instanceof l0.d_2)) {
                 e0_2.E();
@@ -266,13 +259,13 @@ public final class CategoryChooserKt {
                 startedComposer.H();
             }
             startedComposer.w();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             e0_2.U(startedComposer, measurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             e0_2.U(startedComposer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             e0_2.U(startedComposer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             w1_2 updater = unnamed.NodeUpdates.setViewConfiguration(startedComposer, viewConfiguration,
                     setViewConfiguration, startedComposer);
             Integer zero = 0;
@@ -323,8 +316,8 @@ public final class CategoryChooserKt {
                     startedComposer.e(698157171);
                     a0.c_2.e_2 spacing = a0.c_2.a.i(0);
                     x0.b_2 centerHorizontally = x0.a_2.a_3.c;
-                    h1_2$a inspectorInfo = h1_2.a_5;
-                    h1_2$a inspectorInfo2 = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                     a0.g alignModifier = new a0.g(centerHorizontally, false);
                     modifier.then(alignModifier);
                     final class CategoryLazyList extends oa.l_2 implements na.l_2 {
@@ -393,8 +386,8 @@ public final class CategoryChooserKt {
                         ColorPalette colors2 = (ColorPalette) startedComposer.z(localColors);
                         startedComposer.N();
                         long hintColor = colors2.hint;
-                        h1_2$a inspectorInfo = h1_2.a_5;
-                        h1_2$a inspectorInfo2 = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                         a0.g align;
                         modifier.then(align = new a0.g(center, false));
                         l7_2.c(text, align, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -435,8 +428,8 @@ public final class CategoryChooserKt {
                         ColorPalette colors = (ColorPalette) startedComposer.z(Theme.LocalColors);
                         startedComposer.N();
                         long hintColor = colors.hint;
-                        h1_2$a inspectorInfo = h1_2.a_5;
-                        h1_2$a inspectorInfo2 = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                         a0.g align;
                         a0.g alignModifier = align = new a0.g(center, false);
                         modifier.then(align);

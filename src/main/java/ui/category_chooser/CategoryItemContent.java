@@ -12,7 +12,6 @@ import j0.k1_2;
 
 import l0.j2_2;
 import l0.p_2;
-import l0.p_2$b;
 
 import na.r_2;
 
@@ -47,7 +46,7 @@ public final class CategoryItemContent extends l_2 implements r_2 {
                 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerKeyHolder = p_2.a_5;
+            l0.p_2.b composerKeyHolder = p_2.a_5;
             Category category = this.$itemsProvider.c(index);
             if (category != null) {
                 j2_2<Category> selectedState = this.$selectedState$delegate;

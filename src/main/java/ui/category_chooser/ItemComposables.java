@@ -20,9 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l0.p_2$b;
 
-import s1.v_2$a;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -46,7 +44,7 @@ public final class ItemComposables {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                p_2$b keyHolder = l0.p_2.a_5;
+                l0.p_2.b keyHolder = l0.p_2.a_5;
                 Alignment alignment = x0.a_2.a_3.f;
                 Modifier modifier = a0.i1_2.i(Modifier.a_2.c, 1.0f);
                 MeasurePolicy measurePolicy = unnamed.FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, alignment, false, composer, -1323940314);
@@ -54,7 +52,7 @@ public final class ItemComposables {
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
                 Objects.requireNonNull(ComposeUiNode.j);
-                v_2$a constructor = ComposeUiNode.a_2.b_4;
+                s1.v_2.a constructor = ComposeUiNode.a_2.b_4;
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     xa.e0_2.E();

@@ -4,7 +4,6 @@ import a0.b1_2;
 import a0.i1_2;
 
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 
 import kotlin.Unit;
 
@@ -18,7 +17,6 @@ import java.text.DecimalFormat;
 
 import l0.j2_2;
 import l0.k2_2;
-import l0.p_2$b;
 import l0.w1_2;
 
 import kotlin.jvm.functions.Function2;
@@ -28,11 +26,6 @@ import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.model.GlobalCounters;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import unnamed.ComponentFactory;
 import unnamed.ComponentProcessor;
@@ -60,10 +53,10 @@ public final class CounterCardContent extends Lambda implements Function2 {
 
     public final void invoke(l0.h_2 composer, int i) {
         if ((i & 11) != 2 || !composer.v()) {
-            p_2$b composerMarker = l0.p_2.a_5;
+            l0.p_2.b composerMarker = l0.p_2.a_5;
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.o;
             a0.c_2 arrangement = a0.c_2.a;
-            a0.c_2$b verticalArrangement = a0.c_2.f;
+            a0.c_2.b verticalArrangement = a0.c_2.f;
             int kind = this.kind;
             String label = this.label;
             j2_2<GlobalCounters> countersState = this.countersState;
@@ -78,7 +71,7 @@ public final class CounterCardContent extends Lambda implements Function2 {
             k2_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer.z(localViewConfiguration);
             s1.f_2.j.getClass();
-            v_2$a factory = s1.f_2.a_2.b_4;
+            s1.v_2.a factory = s1.f_2.a_2.b_4;
             Function3 materializer = q1.q_2.a(modifier);
             if (!(composer.y() instanceof l0.d_2)) {
                 xa.e0_2.E();
@@ -91,13 +84,13 @@ public final class CounterCardContent extends Lambda implements Function2 {
                 composer.H();
             }
             composer.w();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             xa.e0_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             xa.e0_2.U(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             xa.e0_2.U(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             w1_2 columnUpdate = ComponentProcessor.composeItem(composer, viewConfiguration, setViewConfiguration, composer);
             materializer.invoke(columnUpdate, composer, 0);
             composer.e(2058660585);
@@ -153,8 +146,8 @@ public final class CounterCardContent extends Lambda implements Function2 {
             if (counter < 0) {
                 composer.e(1928432489);
                 float placeholderWidth = kind != 0 ? kind != 1 ? 64.0f : 40.0f : 56.0f;
-                h1_2$a inspectorInfo = h1_2.a_5;
-                h1_2$a inspectorInfo2 = h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
                 a0.t_2 alignedModifier = new a0.t_2(horizontalAlignment);
                 composer.e(733328855);
                 q1.b0_2 boxMeasurePolicy = a0.h_2.d(x0.a_2.a_3.b, false, composer);

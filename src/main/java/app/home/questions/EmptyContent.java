@@ -2,7 +2,6 @@ package app.home.questions;
 
 import kotlin.Unit;
 
-import l0.p_2$b;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +24,7 @@ public final class EmptyContent extends Lambda implements Function2 {
         if ((i & 11) == 2 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerMarker = l0.p_2.a_5;
+            l0.p_2.b composerMarker = l0.p_2.a_5;
         }
     }
 }

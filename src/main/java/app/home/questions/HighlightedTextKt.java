@@ -3,7 +3,6 @@ package app.home.questions;
 import a0.i1_2;
 
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.j2_2;
 
 import j0.k1_2;
@@ -19,15 +18,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import l0.k2_2;
-import l0.p_2$b;
 import l0.u1_2;
 import l0.w1_2;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import theme.AppColors;
 import theme.AppThemeLocals;
@@ -53,7 +46,7 @@ public final class HighlightedTextKt {
                 && restartComposer.v()) {
             restartComposer.C();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             x0.h_2.a_2 modifier = x0.h_2.a_2.c;
             x0.h_2 paddedRow = xa.e0_2.P(i1_2.i(modifier, 1.0F), 16, 0.0F, 2);
             restartComposer.e(511388516);
@@ -86,7 +79,7 @@ public final class HighlightedTextKt {
             m2.j_2 layoutDirection = (m2.j_2) restartComposer.z(localLayoutDirection);
             k2_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
             j2_2 viewConfiguration = (j2_2) restartComposer.z(localViewConfiguration);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             Function3<w1_2<s1.f_2>, l0.h_2, Integer, Unit> columnMaterializer = q1.q_2.a(clickableRow);
             if (!(restartComposer.y() instanceof l0.d_2)) {
                 xa.e0_2.E();
@@ -99,13 +92,13 @@ public final class HighlightedTextKt {
                 restartComposer.H();
             }
             restartComposer.w();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             xa.e0_2.U(restartComposer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             xa.e0_2.U(restartComposer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             xa.e0_2.U(restartComposer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             w1_2 columnUpdater = NodeSetupOutline.finishNode(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer);
             Integer zero = 0;
@@ -171,8 +164,8 @@ public final class HighlightedTextKt {
             restartComposer.N();
             y1.x_2 textStyle = typography.itemStyle;
             x0.b_2 alignment = x0.a_2.a_3.e;
-            h1_2$a inspectorInfo = h1_2.a_5;
-            h1_2$a alignInspectorInfo = h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a alignInspectorInfo = h1_2.a_5;
             l7_2.b(annotated, new a0.g(alignment, false), 0L, 0L, null, null, null, 0L, null, j2.h_2.a(5), 0L, 0, false,
                     1, null, null, textStyle, restartComposer, 0, 3072, 56828);
             restartComposer.N();

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import l0.j2_2;
-import l0.p_2$b;
 
 import app.navigation.AppNavigator;
 
@@ -31,7 +30,7 @@ public final class HomeQuestionItem extends Lambda implements Function4 {
         if ((((dirty & 0x70) == 0 ? dirty | (composerImpl.i(intValue) ? 32 : 16) : dirty) & 0x2d1) == 144 && composerImpl.v()) {
             composerImpl.C();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             Question question = questions.c(intValue);
             if (question != null) {
                 j2_2<Set<String>> keysState = this.selectedKeys;

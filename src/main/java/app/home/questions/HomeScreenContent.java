@@ -1,11 +1,9 @@
 package app.home.questions;
 
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.y1_2;
 
-import c1.i0_2$a;
 
 import com.google.accompanist.pager.PagerState;
 import com.google.accompanist.pager.PagerStateKt;
@@ -16,9 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l0.h_2$a_2$a;
 import l0.j2_2;
-import l0.p_2$b;
 import l0.w1_2;
 
 import app.navigation.AppNavigator;
@@ -26,7 +22,6 @@ import app.navigation.AppNavigator;
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
-import s1.v_2$a;
 
 import theme.AppColors;
 import theme.AppThemeLocals;
@@ -47,13 +42,13 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         if (changedBits == 2 && composerImpl.v()) {
             composerImpl.C();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             boolean toolbarLocked = (Boolean) xa.e0_2.q(homeViewModel.toolbarLockFlow, composerImpl).getValue();
             j2_2 headerState = xa.e0_2.q(homeViewModel.headerFlow, composerImpl);
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             Object rememberedScope = composerImpl.f();
-            h_2$a_2$a emptyMarker = l0.h_2.a_2.b;
+            l0.h_2.a_2.a emptyMarker = l0.h_2.a_2.b;
             Object scopeHolder = rememberedScope == emptyMarker
                     ? RememberOutline.rememberScopeHolder(n8.d_2.r(composerImpl), composerImpl)
                     : rememberedScope;
@@ -102,7 +97,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             m2.b_2 density = (m2.b_2) composerImpl.z(androidx.compose.ui.platform.s0_2.e_4);
             m2.j_2 layoutDirection = (m2.j_2) composerImpl.z(androidx.compose.ui.platform.s0_2.k_3);
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.z(androidx.compose.ui.platform.s0_2.o_3);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             Function3<w1_2<s1.f_2>, l0.h_2, Integer, Unit> materializer = q1.q_2.a(modifier);
             if (!(composerImpl.y() instanceof l0.d_2)) {
                 xa.e0_2.E();
@@ -129,14 +124,14 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             AppColors colors = (AppColors) composerImpl.z(AppThemeLocals.LocalAppColors);
             composerImpl.N();
             long toolbarColor = colors.toolbarBackground;
-            i0_2$a shape = c1.i0_2.a;
+            c1.i0_2.a shape = c1.i0_2.a;
             x0.h_2 background = xa.e0_2.i(modifier, toolbarColor, shape);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            h1_2$a inspectorInfo = h1_2.a_5;
-            h1_2$a weightInspectorInfo = h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a weightInspectorInfo = h1_2.a_5;
             jb.f_2.a(background.then(new a0.o0_2(true)), toolbarState, scrollStrategy, scrollEnabled, null,
                     (Function3) k8.a_2.C(composerImpl, 1595684492, new HomeToolbarContent(toolbarState, toolbarLocked,
                             contentViewModel, navigator, keyboardController, headerState, state, contentShared, coroutineScope)),

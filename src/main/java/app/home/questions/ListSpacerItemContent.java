@@ -4,7 +4,6 @@ import a0.i1_2;
 
 import kotlin.Unit;
 
-import l0.p_2$b;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +30,7 @@ public final class ListSpacerItemContent extends Lambda implements Function3 {
             composer.C();
             return;
         }
-        p_2$b composerMarker = l0.p_2.a_5;
+        l0.p_2.b composerMarker = l0.p_2.a_5;
         int modifierConstant = x0.h_2.l;
         xa.e0_2.e(i1_2.k(x0.h_2.a_2.c, 56), composer, 6);
     }

@@ -11,13 +11,11 @@ import app.theme.Theme;
 
 import j0.h4_2;
 
-import l0.p_2$b;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import s1.v_2$a;
 
 import unnamed.ComponentProcessor;
 import unnamed.ComposeGroupsKt;
@@ -45,7 +43,7 @@ public final class LoadingItemContent extends Lambda implements Function3 {
             composer.C();
             return;
         }
-        p_2$b composerMarker = l0.p_2.a_5;
+        l0.p_2.b composerMarker = l0.p_2.a_5;
         x0.b_2 alignment = x0.a_2.a_3.f;
         x0.h_2 modifier = i1_2.i(x0.h_2.a_2.c, 1.0f);
         q1.b0_2 measurePolicy = FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, alignment, false, composer, -1323940314);
@@ -53,7 +51,7 @@ public final class LoadingItemContent extends Lambda implements Function3 {
         m2.j_2 layoutDirection = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
         j2_2 viewConfiguration = (j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
         s1.f_2.j.getClass();
-        v_2$a factory = s1.f_2.a_2.b_4;
+        s1.v_2.a factory = s1.f_2.a_2.b_4;
         Function3 materializer = q1.q_2.a(modifier);
         if (!(composer.y() instanceof l0.d_2)) {
             xa.e0_2.E();

@@ -10,7 +10,6 @@ import app.theme.Typography;
 
 import j0.l7_2;
 
-import l0.p_2$b;
 
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +36,7 @@ public final class OkTextButtonContent extends Lambda implements Function3 {
             composer.C();
             return;
         }
-        p_2$b composerMarker = l0.p_2.a_5;
+        l0.p_2.b composerMarker = l0.p_2.a_5;
         String text = n8.d_2.J(net.lsn.R.string.ok, composer);
         composer.e(-1256743423);
         ColorPalette colors = (ColorPalette) composer.z(Theme.localColorPalette);

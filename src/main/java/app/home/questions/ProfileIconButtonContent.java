@@ -12,7 +12,6 @@ import kotlin.Unit;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-import l0.p_2$b;
 
 import kotlin.jvm.functions.Function3;
 
@@ -41,7 +40,7 @@ public final class ProfileIconButtonContent extends Lambda implements Function3 
             composer.C();
             return;
         }
-        p_2$b composerMarker = l0.p_2.a_5;
+        l0.p_2.b composerMarker = l0.p_2.a_5;
         x0.h_2 modifier = i1_2.g(x0.h_2.a_2.c, 1.0f);
         f1.c_2 painter = q8.a_2.i(net.lsn.R.drawable.ic_search, composer);
         composer.e(-1256743423);

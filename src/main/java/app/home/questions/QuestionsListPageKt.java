@@ -3,7 +3,6 @@ package app.home.questions;
 import a0.i1_2;
 
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.j2_2;
 
 import com.google.accompanist.swiperefresh.SwipeRefreshKt;
@@ -17,9 +16,7 @@ import j0.l7_2;
 import java.util.Objects;
 import java.util.Set;
 
-import l0.h_2$a_2$a;
 import l0.k2_2;
-import l0.p_2$b;
 import l0.u1_2;
 import l0.w1_2;
 
@@ -29,11 +26,6 @@ import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 public final class QuestionsListPageKt {
     public static final void QuestionsListPage(AppNavigator navState, HomeViewModel data, SharedViewModel sharedData,
@@ -47,7 +39,7 @@ public final class QuestionsListPageKt {
         if ((defaults & 0x10) != 0) {
             showAll = true;
         }
-        p_2$b traceKey = l0.p_2.a_5;
+        l0.p_2.b traceKey = l0.p_2.a_5;
         boolean showAllValue = showAll;
         @ha.e_2(c = "ru.galnozo.lsn.ui.home.QuestionsListPageKt$QuestionsListPage$1", f = "QuestionsListPage.kt", l = {}, m = "invokeSuspend")
         final class ApplyFilterModeEffect extends ha.i_2 implements na.p_2 {
@@ -105,7 +97,7 @@ public final class QuestionsListPageKt {
         n8.d_2.f(xa.e0_2.q(data.refreshTrigger, pageComposer).getValue(), new ReloadQuestionsEffect(null), pageComposer);
         pageComposer.e(-492369756);
         Object remembered = pageComposer.f();
-        h_2$a_2$a emptyMarker = l0.h_2.a_2.b;
+        l0.h_2.a_2.a emptyMarker = l0.h_2.a_2.b;
         if (remembered == emptyMarker) {
             remembered = xa.e0_2.G(Boolean.FALSE);
             pageComposer.J(remembered);
@@ -141,7 +133,7 @@ public final class QuestionsListPageKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.v()) {
                         dialogComposer.C();
                     } else {
-                        p_2$b contentTraceKey = l0.p_2.a_5;
+                        l0.p_2.b contentTraceKey = l0.p_2.a_5;
                         x0.h_2.a_2 companion = x0.h_2.a_2.c;
                         float horizontalPadding = 16;
                         float verticalPadding = 12;
@@ -156,7 +148,7 @@ public final class QuestionsListPageKt {
                         m2.j_2 layoutDirection = (m2.j_2) dialogComposer.z(androidx.compose.ui.platform.s0_2.k_3);
                         j2_2 viewConfiguration = (j2_2) dialogComposer.z(androidx.compose.ui.platform.s0_2.o_3);
                         Objects.requireNonNull(s1.f_2.j);
-                        v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                         na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> columnContent = q1.q_2.a(columnModifier);
                         if (!(dialogComposer.y() instanceof l0.d_2)) {
                             xa.e0_2.E();
@@ -184,7 +176,7 @@ public final class QuestionsListPageKt {
                             int nextIndex = index + 1;
                             String periodTitle = n8.d_2.J(period.getValue(), dialogComposer);
                             dialogComposer.e(-49150880);
-                            p_2$b periodTraceKey = l0.p_2.a_5;
+                            l0.p_2.b periodTraceKey = l0.p_2.a_5;
                             app.theme.Typography typography = (app.theme.Typography) dialogComposer.z(app.theme.Theme.LocalTypography);
                             dialogComposer.N();
                             y1.x_2 periodStyle = typography.text15;
@@ -197,8 +189,8 @@ public final class QuestionsListPageKt {
                             x0.h_2 rowModifier = i1_2.i(rowCompanion, 1.0F);
                             x0.b_2.a_2 rowAlignment = x0.a_2.a_3.o;
                             v2.d_2.f(rowModifier, "<this>");
-                            h1_2$a firstInspectorInfo = h1_2.a_5;
-                            h1_2$a secondInspectorInfo = h1_2.a_5;
+                            androidx.compose.ui.platform.h1_2.a firstInspectorInfo = h1_2.a_5;
+                            androidx.compose.ui.platform.h1_2.a secondInspectorInfo = h1_2.a_5;
                             l7_2.c(periodTitle,
                                     x.r_2.d(xa.e0_2.N(rowModifier.then(new a0.t_2(rowAlignment)), 4), null,
                                             new FilterPeriodSelectAction(model, period, visibleState), 7),
@@ -217,7 +209,7 @@ public final class QuestionsListPageKt {
                         dialogComposer.N();
                         String cancelTitle = n8.d_2.J(net.lsn.R.string.cancel, dialogComposer);
                         dialogComposer.e(-49150880);
-                        p_2$b cancelTraceKey = l0.p_2.a_5;
+                        l0.p_2.b cancelTraceKey = l0.p_2.a_5;
                         app.theme.Typography cancelTypography = (app.theme.Typography) dialogComposer.z(app.theme.Theme.LocalTypography);
                         dialogComposer.N();
                         y1.x_2 cancelStyle = cancelTypography.text15M;
@@ -226,8 +218,8 @@ public final class QuestionsListPageKt {
                         dialogComposer.N();
                         long cancelColor = cancelColors.accent;
                         x0.b_2.a_2 cancelAlignment = x0.a_2.a_3.p;
-                        h1_2$a cancelInspectorInfo = h1_2.a_5;
-                        h1_2$a cancelInspectorInfoCopy = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a cancelInspectorInfo = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a cancelInspectorInfoCopy = h1_2.a_5;
                         x0.h_2 cancelModifier = xa.e0_2.R(new a0.t_2(cancelAlignment), 0.0F, 8, 0.0F, 0.0F, 13);
                         dialogComposer.e(1157296644);
                         boolean stateChanged = dialogComposer.Q(visibleState);
@@ -268,7 +260,7 @@ public final class QuestionsListPageKt {
         j2_2 viewConfiguration = (j2_2) pageComposer.z(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(s1.f_2.j);
         l0.u0_2 filtersState = filtersVisible;
-        v_2$a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
         na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> boxContent = q1.q_2.a(boxModifier);
         if (!(pageComposer.y() instanceof l0.d_2)) {
             xa.e0_2.E();
@@ -290,8 +282,8 @@ public final class QuestionsListPageKt {
         pageComposer.e(2058660585);
         pageComposer.e(-2137368960);
         x0.b_2 backgroundAlignment = x0.a_2.a_3.f;
-        h1_2$a backgroundInspectorInfo = h1_2.a_5;
-        h1_2$a backgroundInspectorInfoCopy = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a backgroundInspectorInfo = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a backgroundInspectorInfoCopy = h1_2.a_5;
         common.ChatBackground.ChatBackground(new a0.g(backgroundAlignment, true), pageComposer, 0);
         x0.h_2 refreshModifier = i1_2.g(companion, 1.0F);
         SwipeRefreshState state = SwipeRefreshKt.rememberSwipeRefreshState(refreshing, pageComposer, 0);
@@ -315,7 +307,7 @@ public final class QuestionsListPageKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.v()) {
                     contentComposer.C();
                 } else {
-                    p_2$b contentTraceKey = l0.p_2.a_5;
+                    l0.p_2.b contentTraceKey = l0.p_2.a_5;
                     // Empty placeholder once loading finished without items, otherwise the list
                     if (!(questionItems.f().a instanceof k6.a0_2.b_2) && questionItems.d() <= 0) {
                         contentComposer.e(1320686489);
@@ -336,7 +328,7 @@ public final class QuestionsListPageKt {
                         k2_2 viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
                         j2_2 columnViewConfiguration = (j2_2) contentComposer.z(viewConfigurationLocal);
                         Objects.requireNonNull(s1.f_2.j);
-                        v_2$a columnNodeFactory = s1.f_2.a_2.b_4;
+                        s1.v_2.a columnNodeFactory = s1.f_2.a_2.b_4;
                         na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> columnContent = q1.q_2.a(columnCompanion);
                         if (!(contentComposer.y() instanceof l0.d_2)) {
                             xa.e0_2.E();
@@ -349,13 +341,13 @@ public final class QuestionsListPageKt {
                             contentComposer.H();
                         }
                         contentComposer.w();
-                        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                         xa.e0_2.U(contentComposer, columnPolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                         xa.e0_2.U(contentComposer, columnDensity, setDensity);
-                        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                         xa.e0_2.U(contentComposer, columnLayoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                         w1_2 columnUpdater = unnamed.NodeUpdateOutline.setViewConfiguration(contentComposer, columnViewConfiguration, setViewConfiguration, contentComposer);
                         Integer columnZero = 0;
                         ((s0.b_2) (Object) columnContent).invoke(columnUpdater, contentComposer, columnZero);
@@ -380,8 +372,8 @@ public final class QuestionsListPageKt {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        h1_2$a weightInspectorInfo = h1_2.a_5;
-                        h1_2$a weightInspectorInfoCopy = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a weightInspectorInfo = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a weightInspectorInfoCopy = h1_2.a_5;
                         x0.h_2 weightedModifier = fillWidth.then(new a0.o0_2(true));
                         q1.b0_2 emptyBoxPolicy = unnamed.BoxStartOutline.start(contentComposer, 733328855, centerAlignment, false, contentComposer, -1323940314);
                         m2.b_2 boxDensity = (m2.b_2) contentComposer.z(densityLocal);
@@ -410,8 +402,8 @@ public final class QuestionsListPageKt {
                         app.theme.ColorPalette colors = (app.theme.ColorPalette) contentComposer.z(app.theme.Theme.LocalColors);
                         contentComposer.N();
                         long emptyColor = colors.secondaryText;
-                        h1_2$a textInspectorInfo = h1_2.a_5;
-                        h1_2$a textInspectorInfoCopy = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a textInspectorInfo = h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a textInspectorInfoCopy = h1_2.a_5;
                         l7_2.c(emptyText, new a0.g(centerAlignment, false), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 emptyStyle, contentComposer, 0, 0, 32760);
                         contentComposer.N();

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import l0.p_2$b;
 
 import app.navigation.AppNavigator;
 
@@ -27,7 +26,7 @@ public final class UserFullItem extends Lambda implements Function4 {
         if ((((dirty & 0x70) == 0 ? dirty | (composerImpl.i(intValue) ? 32 : 16) : dirty) & 0x2d1) == 144 && composerImpl.v()) {
             composerImpl.C();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             UserFull user = this.userItems.c(intValue);
             if (user != null) {
                 AppNavigator navigator = this.callbacks;

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -597,8 +596,8 @@ public final class ContactsScreenKt {
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        h1_2$a platformValue = h1_2.a_5;
-        h1_2$a platformValue2 = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a platformValue = h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a platformValue2 = h1_2.a_5;
         // Weighted spacer that pushes the save button to the bottom
         WeightModifier weightModifier = new WeightModifier(true);
         modifierCompanion.then(weightModifier);

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.h1_2$a;
 
 import kotlin.Unit;
 
@@ -461,8 +460,8 @@ public final class ChangeUserTypeScreen {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            h1_2$a inspectorInfo = h1_2.a_5;
-            h1_2$a inspectorInfo2 = h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo2 = h1_2.a_5;
             // Pushes the save button to the bottom
             WeightModifier weight = new WeightModifier(true);
             companion.then(weight);

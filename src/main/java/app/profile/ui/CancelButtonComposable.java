@@ -4,7 +4,6 @@ import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import app.theme.ThemeLocals;
 
-import l0.p_2$b;
 
 import net.lsn.R;
 
@@ -20,7 +19,7 @@ public final class CancelButtonComposable extends oa.l_2 implements na.q_2 {
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.C();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             String text = n8.d_2.J(R.string.cancel, composer);
             composer.e(-1256743423);
             ColorPalette colors = (ColorPalette) composer.z(ThemeLocals.LocalColors);

@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -174,13 +173,13 @@ public final class CategoryHeaderItem extends Lambda implements Function3 {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        h1_2$a inspectorInfo1 = androidx.compose.ui.platform.h1_2.a_5;
-        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo1 = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
         Modifier weightModifier = modifier2.then(new LayoutWeight(true));
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Intrinsics.checkNotNullParameter(weightModifier, "<this>");
-        h1_2$a inspectorInfo3 = androidx.compose.ui.platform.h1_2.a_5;
-        h1_2$a inspectorInfo4 = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo3 = androidx.compose.ui.platform.h1_2.a_5;
+        androidx.compose.ui.platform.h1_2.a inspectorInfo4 = androidx.compose.ui.platform.h1_2.a_5;
         TextWidgets.text(
                 text2,
                 weightModifier.then(new VerticalAlign(verticalAlignment)),

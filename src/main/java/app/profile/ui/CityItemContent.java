@@ -2,10 +2,8 @@ package app.profile.ui;
 
 import java.util.Objects;
 
-import l0.p_2$b;
 import l0.w1_2;
 
-import s1.v_2$a;
 
 import a0.i1_2;
 import androidx.compose.ui.platform.j2_2;
@@ -39,7 +37,7 @@ public final class CityItemContent extends oa.l_2 implements na.q_2 {
         int intValue = ((Number) obj3).intValue();
         d_2.f(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.v()) {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             x0.b_2 alignment = x0.a_2.a_3.f;
             x0.h_2 modifier = i1_2.i(x0.h_2.a_2.c, 1.0f);
             b0_2 measurePolicy = BoxHelper.startBox(composer, 733328855, alignment, false, composer, -1323940314);
@@ -47,7 +45,7 @@ public final class CityItemContent extends oa.l_2 implements na.q_2 {
             j_2 layoutDirection = (j_2) composer.z(s0_2.k_3);
             j2_2 viewConfiguration = (j2_2) composer.z(s0_2.o_3);
             Objects.requireNonNull(f_2.j);
-            v_2$a nodeFactory = f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = f_2.a_2.b_4;
             na.q_2<w1_2<f_2>, l0.h_2, Integer, o_2> materializer = q1.q_2.a(modifier);
             if (!(composer.y() instanceof l0.d_2)) {
                 e0_2.E();

@@ -1,7 +1,6 @@
 package app.profile.ui;
 
 import l0.j2_2;
-import l0.p_2$b;
 
 import ru.galnozo.lsn.model.City;
 import ru.galnozo.lsn.ui.profile.viewModel.GeolocationChangeViewModel;
@@ -32,7 +31,7 @@ public final class CityItemsContent extends oa.l_2 implements na.r_2 {
             intValue2 |= composer.i(intValue) ? 32 : 16;
         }
         if ((intValue2 & 721) != 144 || !composer.v()) {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             City city = this.cities.c(intValue);
             if (city != null) {
                 j2_2<City> state = this.selectedCity;

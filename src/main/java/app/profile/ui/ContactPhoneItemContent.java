@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import l0.p_2$b;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel;
 
 public final class ContactPhoneItemContent extends Lambda implements Function3 {
@@ -36,7 +35,7 @@ public final class ContactPhoneItemContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer2.v()) {
             composer2.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             x0.h_2 modifier = a1.e_2.a(xa.e0_2.R(x0.h_2.a_2.c, 0.0F, 16, 0.0F, 0.0F, 13), new ScrollOnFocusHandler(this.coroutineScope, this.listState));
             String str = this.phoneValueState.getValue();
             String stringResource = n8.d_2.J(net.lsn.R.string.contact_phone, composer2);

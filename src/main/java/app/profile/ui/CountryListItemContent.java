@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.p_2$b;
 import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.model.CountryInfo;
 import ru.galnozo.lsn.model.LawyerArea;
@@ -31,7 +30,7 @@ public final class CountryListItemContent extends Lambda implements Function4 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             Country country = countries.c(index);
             if (country != null) {
                 State<Set<LawyerArea>> selectedAreas = this.selectedAreas;
@@ -53,7 +52,7 @@ public final class CountryListItemContent extends Lambda implements Function4 {
                 }
                 CountryItemKt.SelectableItem(name, icon, count, new CountrySelectAction2(onSelect, country), composer, 0);
             }
-            p_2$b traceMarkerEnd = l0.p_2.a_5;
+            l0.p_2.b traceMarkerEnd = l0.p_2.a_5;
         }
         return Unit.INSTANCE;
     }

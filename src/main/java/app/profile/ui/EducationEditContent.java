@@ -1,6 +1,5 @@
 package app.profile.ui;
 
-import androidx.compose.ui.platform.h1_2$a;
 import app.navigation.AppNavigator;
 import app.navigation.ButtonsKt;
 import app.profile.state.EducationEditState;
@@ -9,18 +8,11 @@ import app.theme.Theme;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Objects;
-import l0.h_2$a_2$a;
-import l0.p_2$b;
 import ru.galnozo.lsn.model.City;
 import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.model.Faculty;
 import ru.galnozo.lsn.model.University;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationEditViewModel;
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 public final class EducationEditContent extends oa.l_2 implements na.p_2 {
     public final l0.j2_2<EducationEditState> uiState;
@@ -50,7 +42,7 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             x0.h_2 paddedModifier = xa.e0_2.R(x0.h_2.a_2.c, 16.0f, 16.0f, 16.0f, 0.0f, 8);
             l0.j2_2<EducationEditState> state = this.uiState;
             AppNavigator appNavigator = this.navState;
@@ -68,7 +60,7 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
             m2.j_2 layoutDirection = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a nodeConstructor = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeConstructor = s1.f_2.a_2.b_4;
             na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> materializer = q1.q_2.a(paddedModifier);
             if (!(composer.y() instanceof l0.d_2)) {
                 xa.e0_2.E();
@@ -81,13 +73,13 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
                 composer.H();
             }
             composer.w();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             xa.e0_2.U(composer, measurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             xa.e0_2.U(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             xa.e0_2.U(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             l0.w1_2 updater = app.compose.ViewConfigurationSetter.setAndWrap(composer, viewConfiguration, setViewConfiguration, composer);
             Integer changedFlags = 0;
             ((s0.b_2) (Object) materializer).invoke(updater, composer, changedFlags);
@@ -195,7 +187,7 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
                 composer.N();
                 composer.e(-492369756);
                 Object countrySlot = composer.f();
-                h_2$a_2$a emptySlot = l0.h_2.a_2.b;
+                l0.h_2.a_2.a emptySlot = l0.h_2.a_2.b;
                 if (countrySlot == emptySlot) {
                     countrySlot = xa.e0_2.G(profileEducationEditViewModel.selectedCountry.getValue());
                     composer.J(countrySlot);
@@ -252,8 +244,8 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                 a0.o0_2 weightModifier = new a0.o0_2(true);
                 x0.h_2 modifier = x0.h_2.a_2.c;
                 modifier.then(weightModifier);
@@ -268,7 +260,7 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
                 composer.N();
             }
             app.compose.GroupEnder.endGroups(composer);
-            p_2$b composerKeyHolder2 = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder2 = l0.p_2.a_5;
         }
         return ba.o_2.a;
     }

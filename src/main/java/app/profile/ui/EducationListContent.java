@@ -12,7 +12,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -25,14 +24,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l0.p_2$b;
 
 import app.navigation.AppNavigator;
 
 import ru.galnozo.lsn.model.Education;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationListViewModel;
 
-import s1.v_2$a;
 
 public final class EducationListContent extends Lambda implements Function2 {
     public final MutableState<Boolean> $showDialog;
@@ -58,7 +55,7 @@ public final class EducationListContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b keyHolder = l0.p_2.a_5;
+            l0.p_2.b keyHolder = l0.p_2.a_5;
             Modifier companion = Modifier.a_2.c;
             Modifier k = a0.i1_2.i(companion, 1.0f);
             MutableState<Boolean> showDialog = this.$showDialog;
@@ -75,7 +72,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
             Objects.requireNonNull(ComposeUiNode.j);
-            v_2$a constructor = ComposeUiNode.a_2.b_4;
+            s1.v_2.a constructor = ComposeUiNode.a_2.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(k);
             if (!(composer.getApplier() instanceof Applier)) {
                 xa.e0_2.E();
@@ -96,15 +93,15 @@ public final class EducationListContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1163856341);
             EditEducationAction editAction = new EditEducationAction(showDialog, selectedEducation, appNavigator);
             Alignment.a_2 startAlignment = x0.a_2.a_3.o;
-            h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-            h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
             a0.t_2 alignModifier = new a0.t_2(startAlignment);
             companion.then(alignModifier);
             EducationDialogButtons buttons = EducationDialogButtons.INSTANCE;
             j0.m0_2.b(editAction, alignModifier, null, null, EducationDialogButtons.editButton, composer, 805306368, 508);
             RemoveEducationAction removeAction = new RemoveEducationAction(showDialog, list, selectedEducation, flagState, profileEducationListViewModel);
-            h1_2$a inspectorInfo3 = androidx.compose.ui.platform.h1_2.a_5;
-            h1_2$a inspectorInfo4 = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo3 = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo4 = androidx.compose.ui.platform.h1_2.a_5;
             a0.t_2 alignModifier2 = new a0.t_2(startAlignment);
             companion.then(alignModifier2);
             j0.m0_2.b(removeAction, alignModifier2, null, null, EducationDialogButtons.removeButton, composer, 805306368, 508);
@@ -118,8 +115,8 @@ public final class EducationListContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Function0 cancelAction = (Function0) value;
             Alignment.a_2 endAlignment = x0.a_2.a_3.p;
-            h1_2$a inspectorInfo5 = androidx.compose.ui.platform.h1_2.a_5;
-            h1_2$a inspectorInfo6 = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo5 = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo6 = androidx.compose.ui.platform.h1_2.a_5;
             a0.t_2 alignModifier3 = new a0.t_2(endAlignment);
             companion.then(alignModifier3);
             j0.m0_2.b(cancelAction, alignModifier3, null, null, EducationDialogButtons.cancelButton, composer, 805306368, 508);

@@ -3,7 +3,6 @@ package app.profile.ui;
 import java.util.List;
 
 import app.navigation.ButtonsKt;
-import l0.p_2$b;
 
 import ru.galnozo.lsn.model.Education;
 
@@ -29,7 +28,7 @@ public final class EducationListItems extends oa.l_2 implements na.r_2 {
         if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             if (this.educations.size() > index) {
                 composer.e(677179125);
                 EducationListKt.EducationItem(this.educations.get(index), this.store, composer, this.changedFlags & 0x70);

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.p_2$b;
 
 public final class ExitButtonText extends Lambda implements Function3 {
     public static final ExitButtonText INSTANCE = new ExitButtonText();
@@ -25,7 +24,7 @@ public final class ExitButtonText extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((intValue & 81) != 16 || !composer2.getSkipping()) {
-            p_2$b groupMarker = l0.p_2.a_5;
+            l0.p_2.b groupMarker = l0.p_2.a_5;
             String text = n8.d_2.J(net.lsn.R.string.exit, composer2);
             composer2.startReplaceableGroup(-1256743423);
             long color = ((ColorPalette) composer2.consume(Theme.LocalColorPalette)).accent;

@@ -7,7 +7,6 @@ import app.theme.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import l0.p_2$b;
 
 public final class ExitMessageText extends Lambda implements Function2 {
     public static final ExitMessageText INSTANCE = new ExitMessageText();
@@ -20,7 +19,7 @@ public final class ExitMessageText extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-            p_2$b groupMarker = l0.p_2.a_5;
+            l0.p_2.b groupMarker = l0.p_2.a_5;
             String text = n8.d_2.J(net.lsn.R.string.exit_message, composer2);
             composer2.startReplaceableGroup(-1256743423);
             long color = ((ColorPalette) composer2.consume(Theme.LocalColorPalette)).muted;

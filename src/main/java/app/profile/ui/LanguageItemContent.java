@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.p_2$b;
 import ru.galnozo.lsn.model.Language;
 
 public final class LanguageItemContent extends Lambda implements Function4 {
@@ -37,7 +36,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // skip only when the index is unchanged and the composer allows skipping
         if ((((intValue2 & 112) == 0 ? (composer.changed(intValue) ? 32 : 16) | intValue2 : intValue2) & 721) != 144 || !composer.getSkipping()) {
-            p_2$b groupMarker = l0.p_2.a_5;
+            l0.p_2.b groupMarker = l0.p_2.a_5;
             String name = this.languages.getValue().get(intValue).getName();
             Iterable iterable = (Iterable) this.selectedLanguages.getValue();
             State<List<Language>> state = this.languages;
@@ -54,7 +53,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                 }
             }
             ButtonsKt.toggleRow(name, selected, new SelectLanguageAction(this.selectionState, this.languages, intValue), composer, 0);
-            p_2$b groupMarkerEnd = l0.p_2.a_5;
+            l0.p_2.b groupMarkerEnd = l0.p_2.a_5;
         } else {
             composer.skipToGroupEnd();
         }

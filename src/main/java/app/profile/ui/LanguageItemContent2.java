@@ -15,7 +15,6 @@ import material.DividerKt;
 
 import filter.ui.FilterListKt;
 
-import l0.p_2$b;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -40,7 +39,7 @@ public final class LanguageItemContent2 extends Lambda implements Function4 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             String s = languages.get(index).second;
             String language = selectedLocale.getValue().getLanguage();
             Intrinsics.checkNotNullExpressionValue(language, "selectedLocale.value.language");

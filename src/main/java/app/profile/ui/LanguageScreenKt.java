@@ -21,7 +21,6 @@ import composables.ComposableLambdaKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import l0.p_2$b;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -44,11 +43,6 @@ import ru.galnozo.lsn.ui.SharedViewModel;
 
 import node.ComposeUiNode;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import unnamed.GroupEnders;
 import unnamed.GroupStarters;
@@ -81,7 +75,7 @@ public final class LanguageScreenKt {
         Intrinsics.checkNotNullParameter(appNavigator, "navState");
         Intrinsics.checkNotNullParameter(sharedViewModel2, "sharedViewModel");
         Composer restartComposer = composer.startRestartGroup(1584817115);
-        p_2$b keyHolder = l0.p_2.a_5;
+        l0.p_2.b keyHolder = l0.p_2.a_5;
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE, 1.0f);
         restartComposer.startReplaceableGroup(-1256743423);
         ColorPalette colorPalette = (ColorPalette) restartComposer.consume(Theme.colors);
@@ -93,7 +87,7 @@ public final class LanguageScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    p_2$b bodyKeyHolder = l0.p_2.a_5;
+                    l0.p_2.b bodyKeyHolder = l0.p_2.a_5;
                     SharedViewModel model = sharedViewModel;
                     AppNavigator navigator = navState;
                     // Outer column holding the title bar and the language list
@@ -111,7 +105,7 @@ public final class LanguageScreenKt {
                     StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    v_2$a constructor = ComposeUiNode.Companion.Constructor;
+                    s1.v_2.a constructor = ComposeUiNode.Companion.Constructor;
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -124,13 +118,13 @@ public final class LanguageScreenKt {
                         bodyComposer.useNode();
                     }
                     bodyComposer.disableReusing();
-                    f_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    s1.f_2.a_2.c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     ComposablesKt.setNodeProperty(bodyComposer, measurePolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = ComposeUiNode.Companion.SetDensity;
+                    s1.f_2.a_2.a setDensity = ComposeUiNode.Companion.SetDensity;
                     ComposablesKt.setNodeProperty(bodyComposer, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                    s1.f_2.a_2.b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                     ComposablesKt.setNodeProperty(bodyComposer, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+                    s1.f_2.a_2.e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                     SkippableUpdater skippableUpdater = NodeUpdaters.updateViewConfiguration(bodyComposer, viewConfiguration,
                             setViewConfiguration, bodyComposer);
                     Integer integer = 0;

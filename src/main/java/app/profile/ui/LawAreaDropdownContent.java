@@ -1,6 +1,5 @@
 package app.profile.ui;
 
-import l0.p_2$b;
 
 import state.LawAreasListState;
 
@@ -22,7 +21,7 @@ public final class LawAreaDropdownContent extends oa.l_2 implements na.p_2 {
                     composer.C();
                     return ba.o_2.a;
                 }
-                p_2$b marker = l0.p_2.a_5;
+                l0.p_2.b marker = l0.p_2.a_5;
                 LawAreasListState value = this.$lawAreasState.getValue();
                 if (value instanceof LawAreasListState.Loaded) {
                     if (!((LawAreasListState.Loaded) value).items.isEmpty()) {

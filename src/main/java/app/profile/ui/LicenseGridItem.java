@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import l0.p_2$b;
 
 import ru.galnozo.lsn.model.License;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLicensesListViewModel;
@@ -34,7 +33,7 @@ public final class LicenseGridItem extends Lambda implements Function4 {
         if ((flags & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b keyHolder = l0.p_2.a_5;
+            l0.p_2.b keyHolder = l0.p_2.a_5;
             LicensesScreenKt.LicenseItem(this.$licenses.get(index), new LicenseClickAction(this.$viewModel), composer, 0);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import l0.p_2$b;
 import ru.galnozo.lsn.model.License;
 import app.profile.coroutines.LicenseViewModel;
 
@@ -28,7 +27,7 @@ public final class LicenseListContent extends Lambda implements Function4 {
         if ((((intValue & 0x70) == 0 ? intValue | (composer.i(index) ? 32 : 16) : intValue) & 0x2d1) == 144 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             LicenseItem.content(this.licenses.get(index), new LicenseRemoveHandler(this.viewModel), composer, 0);
         }
         return Unit.INSTANCE;

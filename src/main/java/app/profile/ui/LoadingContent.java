@@ -7,8 +7,6 @@ import app.theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import l0.p_2$b;
-import s1.v_2$a;
 
 public final class LoadingContent extends Lambda implements Function3 {
     public static final LoadingContent instance = new LoadingContent();
@@ -26,7 +24,7 @@ public final class LoadingContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer2.v()) {
             composer2.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             x0.b_2 alignment = x0.a_2.a_3.f;
             x0.h_2 modifier = a0.i1_2.i(x0.h_2.a_2.c, 1.0F);
             q1.b0_2 measurePolicy = unnamed.BoxOutlines.boxMeasurePolicy(composer2, 733328855, alignment, false, composer2, -1323940314);
@@ -34,7 +32,7 @@ public final class LoadingContent extends Lambda implements Function3 {
             m2.j_2 layoutDirection = (m2.j_2) composer2.z(androidx.compose.ui.platform.s0_2.k_3);
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer2.z(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a factory = s1.f_2.a_2.b_4;
+            s1.v_2.a factory = s1.f_2.a_2.b_4;
             Function3<l0.w1_2<s1.f_2>, l0.h_2, Integer, Unit> materializeOf = q1.q_2.a(modifier);
             if (!(composer2.y() instanceof l0.d_2)) {
                 xa.e0_2.E();

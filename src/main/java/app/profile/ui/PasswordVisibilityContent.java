@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import l0.p_2$b;
 
 public final class PasswordVisibilityContent extends Lambda implements Function2 {
     public final MutableState<e2.e0_2> visibilityState;
@@ -18,7 +17,7 @@ public final class PasswordVisibilityContent extends Lambda implements Function2
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             MutableState<e2.e0_2> visibilityState = this.visibilityState;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(visibilityState);

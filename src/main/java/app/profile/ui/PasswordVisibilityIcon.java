@@ -1,6 +1,5 @@
 package app.profile.ui;
 
-import l0.p_2$b;
 
 public final class PasswordVisibilityIcon extends oa.l_2 implements na.p_2 {
     public final l0.u0_2<e2.e0_2> passwordState;
@@ -12,7 +11,7 @@ public final class PasswordVisibilityIcon extends oa.l_2 implements na.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             if (((e2.e0_2) this.passwordState.getValue()) instanceof e2.p_2) {
                 composer.e(-650488812);
                 painterResource = q8.a_2.i(net.lsn.R.drawable.ic_eye, composer);

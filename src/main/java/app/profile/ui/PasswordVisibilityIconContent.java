@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import l0.p_2$b;
 import net.lsn.R;
 
 public final class PasswordVisibilityIconContent extends Lambda implements Function2 {
@@ -18,7 +17,7 @@ public final class PasswordVisibilityIconContent extends Lambda implements Funct
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             f1.c_2 icon;
             if (visibilityState.getValue() instanceof e2.p_2) {
                 composer.startReplaceableGroup(-650492532);

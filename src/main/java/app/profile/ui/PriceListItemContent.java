@@ -8,7 +8,6 @@ import app.navigation.ButtonsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import l0.p_2$b;
 import net.lsn.R;
 import ru.galnozo.lsn.model.Price;
 
@@ -26,7 +25,7 @@ public final class PriceListItemContent extends Lambda implements Function4 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             if (this.prices.size() > index) {
                 composer.startReplaceableGroup(-1242144115);
                 PriceListItemKt.PriceListItem(this.prices.get(index), onAdd, composer, editIndex & 0x70);

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.p_2$b;
 
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel;
 
@@ -27,7 +26,7 @@ public final class ProfileContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b keyHolder = l0.p_2.a_5;
+            l0.p_2.b keyHolder = l0.p_2.a_5;
             ProfileDialogConfirmAction confirmAction = new ProfileDialogConfirmAction(this.$showDialog, this.$viewModel);
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             j0.m0_2.b(confirmAction, null, null, null, DialogComposables.exitButtonText, composer, 805306368, 510);

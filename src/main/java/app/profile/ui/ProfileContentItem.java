@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import l0.p_2$b;
 import net.lsn.R;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel;
 
@@ -33,7 +32,7 @@ public final class ProfileContentItem extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b traceMarker = l0.p_2.a_5;
+            l0.p_2.b traceMarker = l0.p_2.a_5;
             String title = n8.d_2.J(R.string.common, composer);
             composer.startReplaceableGroup(-49150880);
             Typography typography = (Typography) composer.consume(Theme.LocalTypography);

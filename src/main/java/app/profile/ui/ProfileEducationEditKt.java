@@ -6,7 +6,6 @@ import app.profile.state.EducationEditState;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 import java.util.Objects;
-import l0.p_2$b;
 import ru.galnozo.lsn.model.Education;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationEditViewModel;
 
@@ -35,7 +34,7 @@ public final class ProfileEducationEditKt {
         } else {
             profileEducationEditViewModel2 = profileEducationEditViewModel;
         }
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         ProfileEducationEditViewModel captured = profileEducationEditViewModel2;
 
         // Loads the edited education into the view model, or resets it when creating a new one.

@@ -1,11 +1,9 @@
 package app.profile.ui;
 
-import a0.c_2$b;
 
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.h1_2$a;
 
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -13,17 +11,11 @@ import app.theme.Typography;
 
 import java.util.Objects;
 
-import l0.p_2$b;
 
 import ru.galnozo.lsn.App;
 import ru.galnozo.lsn.model.UserFull;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 public final class ProfileFormItem extends oa.l_2 implements na.q_2 {
     public final boolean showPhotoPicker;
@@ -52,7 +44,7 @@ public final class ProfileFormItem extends oa.l_2 implements na.q_2 {
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             x0.h_2.a_2 modifier = x0.h_2.a_2.c;
             x0.h_2 modifierFillMaxWidth = a0.i1_2.i(modifier, 1.0F);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.o;
@@ -73,7 +65,7 @@ public final class ProfileFormItem extends oa.l_2 implements na.q_2 {
             l0.k2_2 viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer.z(viewConfigurationLocal);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> columnContent = q1.q_2.a(modifierFillMaxWidth);
             if (!(composer.y() instanceof l0.d_2)) {
                 xa.e0_2.E();
@@ -86,13 +78,13 @@ public final class ProfileFormItem extends oa.l_2 implements na.q_2 {
                 composer.H();
             }
             composer.w();
-            f_2$a_2$c measurePolicySetter = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c measurePolicySetter = s1.f_2.a_2.e_4;
             xa.e0_2.U(composer, columnMeasurePolicy, measurePolicySetter);
-            f_2$a_2$a densitySetter = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a densitySetter = s1.f_2.a_2.d_4;
             xa.e0_2.U(composer, density, densitySetter);
-            f_2$a_2$b layoutDirectionSetter = s1.f_2.a_2.f;
+            s1.f_2.a_2.b layoutDirectionSetter = s1.f_2.a_2.f;
             xa.e0_2.U(composer, layoutDirection, layoutDirectionSetter);
-            f_2$a_2$e viewConfigurationSetter = s1.f_2.a_2.g;
+            s1.f_2.a_2.e viewConfigurationSetter = s1.f_2.a_2.g;
             l0.w1_2 columnUpdater = unnamed.ViewConfigurationUpdate.apply(composer, viewConfiguration, viewConfigurationSetter, composer);
             Integer columnChanged = 0;
             ((s0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
@@ -138,10 +130,10 @@ public final class ProfileFormItem extends oa.l_2 implements na.q_2 {
                 }
                 composer.N();
                 x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.l;
-                c_2$b horizontalArrangement = a0.c_2.f;
+                a0.c_2.b horizontalArrangement = a0.c_2.f;
                 v2.d_2.f(modifierBackground, "<this>");
-                h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                h1_2$a inspectorInfoCopy = androidx.compose.ui.platform.h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfoCopy = androidx.compose.ui.platform.h1_2.a_5;
                 x0.h_2 modifierAligned = modifierBackground.then(new a0.g(boxAlignment, false));
                 composer.e(693286680);
                 q1.b0_2 rowMeasurePolicy = a0.b1_2.a(horizontalArrangement, verticalAlignment, composer);
@@ -186,8 +178,8 @@ public final class ProfileFormItem extends oa.l_2 implements na.q_2 {
                 q1.f_2 contentScale = q1.f_2.a_2.b;
                 x0.h_2 modifierClipped = j8.h_2.n(a0.i1_2.n(modifier, 116), g0.f_2.a);
                 v2.d_2.f(modifierClipped, "<this>");
-                h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                h1_2$a inspectorInfoCopy = androidx.compose.ui.platform.h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfoCopy = androidx.compose.ui.platform.h1_2.a_5;
                 x.q1_2.a(painter, null, modifierClipped.then(new a0.g(boxAlignment, false)), null, contentScale, 0.0F, null, composer, 24624, 104);
                 composer.N();
             }
@@ -203,8 +195,8 @@ public final class ProfileFormItem extends oa.l_2 implements na.q_2 {
             x0.h_2 modifierButton = a0.i1_2.n(modifier, 42);
             x0.b_2 buttonAlignment = x0.a_2.a_3.j;
             v2.d_2.f(modifierButton, "<this>");
-            h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-            h1_2$a inspectorInfoCopy = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfoCopy = androidx.compose.ui.platform.h1_2.a_5;
             x0.h_2 modifierButtonAligned = modifierButton.then(new a0.g(buttonAlignment, false));
             DialogComposables composables = DialogComposables.INSTANCE;
             j0.v2_2.a(onClick, modifierButtonAligned, false, null, (na.p_2) DialogComposables.editPhotoIcon, composer, 24576, 12);

@@ -1,7 +1,6 @@
 package app.profile.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,7 +19,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import l0.p_2$b;
 
 import liststate.LoadState;
 
@@ -29,11 +27,6 @@ import net.lsn.R;
 import ru.galnozo.lsn.model.Language;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLanguageListViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import app.scrollstate.KeyStateStore;
 import app.scrollstate.SaverEffectLambda;
@@ -51,7 +44,7 @@ public final class ProfileLanguageListKt {
         v2.d_2.f(listener, "listener");
         v2.d_2.f(onSave, "onSave");
         l0.h_2 composer = parentComposer.r(2030160370);
-        p_2$b traceMarker = l0.p_2.a_5;
+        l0.p_2.b traceMarker = l0.p_2.a_5;
         l0.j2_2 selectionState = xa.e0_2.q(selection, composer);
         l0.j2_2 itemsState = xa.e0_2.q(items, composer);
         composer.e(733328855);
@@ -65,7 +58,7 @@ public final class ProfileLanguageListKt {
         l0.k2_2 viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.z(viewConfigurationLocal);
         Objects.requireNonNull(s1.f_2.j);
-        v_2$a nodeConstructor = s1.f_2.a_2.b_4;
+        s1.v_2.a nodeConstructor = s1.f_2.a_2.b_4;
         na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> boxContent = q1.q_2.a(modifier);
         if (!(composer.y() instanceof l0.d_2)) {
             xa.e0_2.E();
@@ -78,13 +71,13 @@ public final class ProfileLanguageListKt {
             composer.H();
         }
         composer.w();
-        f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
         xa.e0_2.U(composer, boxPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
         xa.e0_2.U(composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
         xa.e0_2.U(composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
         l0.w1_2 boxUpdater = unnamed.i_2.j(composer, viewConfiguration, setViewConfiguration, composer);
         Integer boxFlags = 0;
         ((s0.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
@@ -149,15 +142,15 @@ public final class ProfileLanguageListKt {
             }
             composer.N();
             n8.d_2.d(unit, (na.l_2) saveEffect, composer);
-            p_2$b columnTraceMarker = l0.p_2.a_5;
+            l0.p_2.b columnTraceMarker = l0.p_2.a_5;
             composer.N();
             x0.h_2 rootModifier = x0.h_2.a_2.c;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-            h1_2$a weightInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a weightInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
             a0.o0_2 weight = new a0.o0_2(true);
             rootModifier.then(weight);
             final class LanguageListContent extends oa.l_2 implements na.l_2 {
@@ -244,8 +237,8 @@ public final class ProfileLanguageListKt {
             AppColors textColors = (AppColors) composer.z(colorsLocal);
             composer.N();
             long textColor = textColors.secondaryText;
-            h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-            h1_2$a alignInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+            androidx.compose.ui.platform.h1_2.a alignInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
             j0.l7_2.c(emptyText, new a0.g(contentAlignment, false), textColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, textStyle, composer, 0, 0, 32760);
             c1.q_2.g(composer);
@@ -296,7 +289,7 @@ public final class ProfileLanguageListKt {
         } else {
             viewModel = model;
         }
-        p_2$b traceMarker = l0.p_2.a_5;
+        l0.p_2.b traceMarker = l0.p_2.a_5;
         l0.j2_2 stateHolder = xa.e0_2.q(viewModel.state, composer);
         stateHolder.getValue();
         ProfileLanguageListViewModel screenModel = viewModel;
@@ -307,7 +300,7 @@ public final class ProfileLanguageListKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.v()) {
                     content.C();
                 } else {
-                    p_2$b contentTraceMarker = l0.p_2.a_5;
+                    l0.p_2.b contentTraceMarker = l0.p_2.a_5;
                     l0.j2_2<LoadState> currentState = stateHolder;
                     ProfileLanguageListViewModel currentModel = screenModel;
                     AppNavigator navigator = navState;
@@ -323,7 +316,7 @@ public final class ProfileLanguageListKt {
                     l0.k2_2 viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) content.z(viewConfigurationLocal);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a nodeConstructor = s1.f_2.a_2.b_4;
+                    s1.v_2.a nodeConstructor = s1.f_2.a_2.b_4;
                     na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> columnContent = q1.q_2.a(modifier);
                     if (!(content.y() instanceof l0.d_2)) {
                         xa.e0_2.E();
@@ -336,13 +329,13 @@ public final class ProfileLanguageListKt {
                         content.H();
                     }
                     content.w();
-                    f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                    s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                     xa.e0_2.U(content, columnPolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                     xa.e0_2.U(content, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                    s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                     xa.e0_2.U(content, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                    s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                     l0.w1_2 columnUpdater = unnamed.i_2.j(content, viewConfiguration, setViewConfiguration, content);
                     Integer columnFlags = 0;
                     ((s0.b_2) (Object) columnContent).invoke(columnUpdater, content, columnFlags);
@@ -422,8 +415,8 @@ public final class ProfileLanguageListKt {
                                 content);
                         y1.x_2 textStyle = theme.typography(content).bodyText;
                         long textColor = theme.colors(content).secondaryText;
-                        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a alignInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a alignInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
                         j0.l7_2.c(errorText, new a0.g(contentAlignment, false), textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, textStyle, content, 0, 0, 32760);
                         c1.q_2.g(content);

@@ -3,7 +3,6 @@ package app.profile.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.h1_2$a;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -12,17 +11,11 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-import l0.p_2$b;
 
 import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.model.LawyerArea;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasCountryListViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 public final class ProfileLawAreasCountryListKt {
     public static final void SelectableItem(String text, String iconUrl, int topPadding, kotlin.jvm.functions.Function0<kotlin.Unit> click, l0.Composer composer, int changed) {
@@ -47,7 +40,7 @@ public final class ProfileLawAreasCountryListKt {
         if ((dirty & 5851) == 1170 && composer2.v()) {
             composer2.C();
         } else {
-            p_2$b composerMarker = l0.p_2.a_5;
+            l0.p_2.b composerMarker = l0.p_2.a_5;
             x0.Modifier.a_2 modifier = x0.Modifier.a_2.c;
             x0.Modifier rowModifier = a0.i1_2.j(a0.i1_2.k(modifier, 48));
             composer2.e(1157296644);
@@ -81,7 +74,7 @@ public final class ProfileLawAreasCountryListKt {
             androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             kotlin.jvm.functions.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, kotlin.Unit> rowContent = q1.q_2.a(clickableModifier);
             if (!(composer2.y() instanceof androidx.compose.runtime.Applier)) {
                 xa.e0_2.E();
@@ -94,13 +87,13 @@ public final class ProfileLawAreasCountryListKt {
                 composer2.H();
             }
             composer2.w();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             xa.e0_2.U(composer2, rowPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             xa.e0_2.U(composer2, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             xa.e0_2.U(composer2, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             l0.SkippableUpdater updater = unnamed.i_2.j(composer2, viewConfiguration, setViewConfiguration, composer2);
             rowContent.invoke(updater, composer2, 0);
             composer2.e(2058660585);
@@ -155,8 +148,8 @@ public final class ProfileLawAreasCountryListKt {
                 y1.TextStyle countStyle = theme.h(composer2).d;
                 long countColor = theme.e(composer2).i;
                 x0.b_2 center = x0.a_2.a_3.f;
-                h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                 j0.l7_2.c(countText, new a0.g(center, false), countColor, 0L, null, fontWeight, null, 0L, null, j2.h_2.a(5), 0L, 0, false, 0, null, countStyle, composer2, 196608, 0, 32216);
                 unnamed.o_2.a(composer2);
             }
@@ -192,7 +185,7 @@ public final class ProfileLawAreasCountryListKt {
         if ((((changed & 112) == 0 ? dirty | (composer2.Q(listener) ? 32 : 16) : dirty) & 91) == 18 && composer2.v()) {
             composer2.C();
         } else {
-            p_2$b composerMarker = l0.p_2.a_5;
+            l0.p_2.b composerMarker = l0.p_2.a_5;
             androidx.compose.runtime.State selectedState = xa.e0_2.q(dataProvider.selectedItems(), composer2);
             l6.a_2 pagingItems = l6.f_2.a(dataProvider.pagingItems(), composer2);
             composer2.e(733328855);
@@ -206,7 +199,7 @@ public final class ProfileLawAreasCountryListKt {
             androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             kotlin.jvm.functions.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, kotlin.Unit> boxContent = q1.q_2.a(modifier);
             if (!(composer2.y() instanceof androidx.compose.runtime.Applier)) {
                 xa.e0_2.E();
@@ -219,13 +212,13 @@ public final class ProfileLawAreasCountryListKt {
                 composer2.H();
             }
             composer2.w();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             xa.e0_2.U(composer2, boxPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             xa.e0_2.U(composer2, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             xa.e0_2.U(composer2, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             l0.SkippableUpdater updater = unnamed.i_2.j(composer2, viewConfiguration, setViewConfiguration, composer2);
             boxContent.invoke(updater, composer2, 0);
             composer2.e(2058660585);
@@ -295,8 +288,8 @@ public final class ProfileLawAreasCountryListKt {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                    h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                     a0.o0_2 weightModifier = new a0.o0_2(true);
                     modifier.then(weightModifier);
                     final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -357,8 +350,8 @@ public final class ProfileLawAreasCountryListKt {
                         app.theme.ColorPalette textColors = (app.theme.ColorPalette) composer2.z(localColors);
                         composer2.N();
                         long textColor = textColors.hintText;
-                        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                         j0.l7_2.c(message, new a0.g(center, false), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, 0, 0, 32760);
                         c1.q_2.g(composer2);
                     } else {
@@ -390,8 +383,8 @@ public final class ProfileLawAreasCountryListKt {
                         app.theme.ColorPalette textColors = (app.theme.ColorPalette) composer2.z(app.theme.Theme.LocalColors);
                         composer2.N();
                         long textColor = textColors.hintText;
-                        h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                         j0.l7_2.c(message, new a0.g(center, false), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, 0, 0, 32760);
                         c1.q_2.g(composer2);
                     }
@@ -445,7 +438,7 @@ public final class ProfileLawAreasCountryListKt {
         } else {
             model = viewModel;
         }
-        p_2$b composerMarker = l0.p_2.a_5;
+        l0.p_2.b composerMarker = l0.p_2.a_5;
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.galnozo.lsn.ui.profile.ProfileLawAreasCountryListKt$ProfileLawAreasCountryList$1", f = "ProfileLawAreasCountryList.kt", l = {}, m = "invokeSuspend")
         final class LoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             @Override
@@ -547,7 +540,7 @@ public final class ProfileLawAreasCountryListKt {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.v()) {
                     composer3.C();
                 } else {
-                    p_2$b contentMarker = l0.p_2.a_5;
+                    l0.p_2.b contentMarker = l0.p_2.a_5;
                     composer3.e(-483455358);
                     x0.Modifier.a_2 modifier = x0.Modifier.a_2.c;
                     a0.c_2 arrangement = a0.c_2.a;
@@ -557,7 +550,7 @@ public final class ProfileLawAreasCountryListKt {
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer3.z(androidx.compose.ui.platform.s0_2.k_3);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer3.z(androidx.compose.ui.platform.s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                    s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                     kotlin.jvm.functions.Function3<l0.SkippableUpdater<s1.f_2>, l0.Composer, Integer, kotlin.Unit> columnContent = q1.q_2.a(modifier);
                     if (!(composer3.y() instanceof androidx.compose.runtime.Applier)) {
                         xa.e0_2.E();

@@ -1,6 +1,5 @@
 package app.profile.ui;
 
-import androidx.compose.ui.platform.h1_2$a;
 
 import components.AppBars;
 import components.NavState;
@@ -13,17 +12,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import l0.p_2$b;
 
 import ru.galnozo.lsn.model.Category;
 import ru.galnozo.lsn.model.LawyerArea;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import selection.SelectionListener;
 
@@ -65,7 +58,7 @@ public final class ProfileLawAreasKt {
         } else {
             viewModel = profileLawAreasViewModel;
         }
-        p_2$b marker = l0.p_2.a_5;
+        l0.p_2.b marker = l0.p_2.a_5;
 
         // Hands the passed id and areas to the view model and starts loading.
         @ha.e_2(c = "ru.galnozo.lsn.ui.profile.ProfileLawAreasKt$ProfileLawAreas$1", f = "ProfileLawAreas.kt", l = {}, m = "invokeSuspend")
@@ -115,7 +108,7 @@ public final class ProfileLawAreasKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && inner.v()) {
                     inner.C();
                 } else {
-                    p_2$b innerMarker = l0.p_2.a_5;
+                    l0.p_2.b innerMarker = l0.p_2.a_5;
                     inner.e(-483455358);
                     x0.h_2.a_2 modifier = x0.h_2.a_2.c;
                     a0.c_2 arrangements = a0.c_2.a;
@@ -128,7 +121,7 @@ public final class ProfileLawAreasKt {
                     l0.k2_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
                     androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) inner.z(localViewConfiguration);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a nodeFactory = s1.f_2.a_2.b_4;
+                    s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                     na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> columnContent = q1.q_2.a(modifier);
                     if (!(inner.y() instanceof l0.d_2)) {
                         xa.e0_2.E();
@@ -141,13 +134,13 @@ public final class ProfileLawAreasKt {
                         inner.H();
                     }
                     inner.w();
-                    f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                    s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                     xa.e0_2.U(inner, measurePolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                     xa.e0_2.U(inner, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                    s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                     xa.e0_2.U(inner, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                    s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                     l0.w1_2 columnUpdate = unnamed.i_2.j(inner, viewConfiguration, setViewConfiguration, inner);
                     Integer zero = 0;
                     ((s0.b_2) (Object) columnContent).invoke(columnUpdate, inner, zero);
@@ -249,7 +242,7 @@ public final class ProfileLawAreasKt {
         if ((flags & 5851) == 1170 && composer.v()) {
             composer.C();
         } else {
-            p_2$b marker = l0.p_2.a_5;
+            l0.p_2.b marker = l0.p_2.a_5;
             final l0.j2_2 selection = xa.e0_2.q(dataProvider.selectedItems(), composer);
             l0.j2_2 loadState = xa.e0_2.p(dataProvider.dataState(), DataState.Loading.INSTANCE, null, composer, 2);
             composer.e(733328855);
@@ -263,7 +256,7 @@ public final class ProfileLawAreasKt {
             l0.k2_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer.z(localViewConfiguration);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> outerContent = q1.q_2.a(modifier);
             if (!(composer.y() instanceof l0.d_2)) {
                 xa.e0_2.E();
@@ -276,13 +269,13 @@ public final class ProfileLawAreasKt {
                 composer.H();
             }
             composer.w();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             xa.e0_2.U(composer, measurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             xa.e0_2.U(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             xa.e0_2.U(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             l0.w1_2 outerUpdate = unnamed.i_2.j(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((s0.b_2) (Object) outerContent).invoke(outerUpdate, composer, zero);
@@ -385,8 +378,8 @@ public final class ProfileLawAreasKt {
                     AppColors textColors = (AppColors) composer.z(localColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
-                    h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                    h1_2$a alignInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a alignInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
                     j0.l7_2.c(message, new a0.g(center, false), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             textStyle, composer, 0, 0, 32760);
                     c1.q_2.g(composer);

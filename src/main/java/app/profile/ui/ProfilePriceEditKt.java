@@ -1,8 +1,6 @@
 package app.profile.ui;
 
-import a0.c_2$k;
 
-import androidx.compose.ui.platform.h1_2$a;
 
 import app.navigation.AppNavigator;
 import app.navigation.ComponentsKt;
@@ -13,8 +11,6 @@ import app.theme.ThemeLocals;
 
 import java.util.Objects;
 
-import l0.h_2$a_2$a;
-import l0.p_2$b;
 
 import net.lsn.R;
 
@@ -22,11 +18,6 @@ import ru.galnozo.lsn.model.Category;
 import ru.galnozo.lsn.model.Price;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfilePriceEditViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 public final class ProfilePriceEditKt {
     public static final void ProfilePriceEdit(final AppNavigator navState, final Price priceToEdit, ProfilePriceEditViewModel viewModelStateless2, l0.h_2 $composer, final int $changed, final int $default) {
@@ -54,7 +45,7 @@ public final class ProfilePriceEditKt {
         } else {
             viewModel4 = viewModelStateless2;
         }
-        p_2$b traceMarker = l0.p_2.a_5;
+        l0.p_2.b traceMarker = l0.p_2.a_5;
         final ProfilePriceEditViewModel viewModel2 = viewModel4;
 
         // Fills the form once from the price being edited
@@ -114,7 +105,7 @@ public final class ProfilePriceEditKt {
                 if ((((Number) object2).intValue() & 0xb) == 2 && composer.v()) {
                     composer.C();
                 } else {
-                    p_2$b contentTraceMarker = l0.p_2.a_5;
+                    l0.p_2.b contentTraceMarker = l0.p_2.a_5;
                     x0.h_2 base = x0.h_2.a_2.c;
                     float padding = 16;
                     x0.h_2 modifier = xa.e0_2.R(base, padding, padding, padding, 0.0F, 8);
@@ -125,7 +116,7 @@ public final class ProfilePriceEditKt {
                     oa.y_2<String> priceErrorRef = priceError;
                     composer.e(-483455358);
                     a0.c_2 arrangement = a0.c_2.a;
-                    c_2$k verticalArrangement = a0.c_2.d;
+                    a0.c_2.k verticalArrangement = a0.c_2.d;
                     x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
                     q1.b0_2 measurePolicy = a0.n_2.a(verticalArrangement, horizontalAlignment, composer);
                     composer.e(-1323940314);
@@ -136,7 +127,7 @@ public final class ProfilePriceEditKt {
                     l0.k2_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
                     androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer.z(localViewConfiguration);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a factory = s1.f_2.a_2.b_4;
+                    s1.v_2.a factory = s1.f_2.a_2.b_4;
                     na.q_2<l0.w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> materializer = q1.q_2.a(modifier);
                     if (!(composer.y() instanceof l0.d_2)) {
                         xa.e0_2.E();
@@ -149,13 +140,13 @@ public final class ProfilePriceEditKt {
                         composer.H();
                     }
                     composer.w();
-                    f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+                    s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
                     xa.e0_2.U(composer, measurePolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
                     xa.e0_2.U(composer, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+                    s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
                     xa.e0_2.U(composer, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+                    s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
                     l0.w1_2 updater = unnamed.i_2.j(composer, viewConfiguration, setViewConfiguration, composer);
                     Integer zero = 0;
                     ((s0.b_2) (Object) materializer).invoke(updater, composer, zero);
@@ -223,7 +214,7 @@ public final class ProfilePriceEditKt {
                         ResultListenerKt.ObserveResult(appNavigator.navController, "CATEGORY_CHOOSER_RESULT_KEY", new CategoryResultHandler(profilePriceEditViewModel), composer, 56);
                         composer.e(-492369756);
                         Object rememberedCategory = composer.f();
-                        h_2$a_2$a empty = l0.h_2.a_2.b;
+                        l0.h_2.a_2.a empty = l0.h_2.a_2.b;
                         if (rememberedCategory == empty) {
                             rememberedCategory = xa.e0_2.G(profilePriceEditViewModel.category.getValue());
                             composer.J(rememberedCategory);
@@ -262,8 +253,8 @@ public final class ProfilePriceEditKt {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        h1_2$a noInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a noInspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a noInspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a noInspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
                         // Flexible spacer pushing the save button down
                         a0.o0_2 weight = new a0.o0_2(true);
                         base.then(weight);

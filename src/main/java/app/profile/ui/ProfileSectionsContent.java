@@ -20,7 +20,6 @@ import material.TextKt;
 
 import style.TextAlign;
 
-import l0.p_2$b;
 
 import androidx.compose.runtime.Composer;
 
@@ -53,7 +52,7 @@ public final class ProfileSectionsContent extends Lambda implements Function3 {
         if ((i2 & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            p_2$b keyHolder = l0.p_2.a_5;
+            l0.p_2.b keyHolder = l0.p_2.a_5;
             String detailInfo = StringResourcesKt.stringResource(net.lsn.R.string.detail_info, composer2);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             composer2.startReplaceableGroup(-49150880);

@@ -1,7 +1,6 @@
 package app.profile.ui;
 
 import app.navigation.ButtonsKt;
-import l0.p_2$b;
 
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel;
 
@@ -28,7 +27,7 @@ public final class SaveButtonItem extends oa.l_2 implements na.q_2 {
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             String strJ = n8.d_2.J(net.lsn.R.string.save, composer);
             x0.h_2.a_2 modifier = x0.h_2.a_2.c;
             float spacing = 24;

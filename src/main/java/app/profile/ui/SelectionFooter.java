@@ -1,7 +1,6 @@
 package app.profile.ui;
 
 import app.profile.state.LicensesUiState;
-import l0.p_2$b;
 
 public final class SelectionFooter extends oa.l_2 implements na.p_2 {
     public final l0.j2_2<LicensesUiState> languagesState;
@@ -19,7 +18,7 @@ public final class SelectionFooter extends oa.l_2 implements na.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             LicensesUiState licensesUiState = this.languagesState.getValue();
             if (licensesUiState instanceof LicensesUiState.LicensesSuccessState && !((LicensesUiState.LicensesSuccessState) licensesUiState).items.isEmpty()) {
                 l0.u0_2<Boolean> isSheetOpen = this.isSheetOpen;

@@ -10,14 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import l0.p_2$b;
-import s1.v_2$a;
 
 public final class SettingsScreenKt {
     public static final void SettingsScreen(final AppNavigator appNavigator, l0.h_2 composer, final int i) {
         v2.d_2.f(appNavigator, "navState");
         l0.h_2 startRestartGroup = composer.r(-505842716);
-        p_2$b composerKeyHolder = l0.p_2.a_5;
+        l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         x0.h_2 modifier = a0.i1_2.g(x0.h_2.a_2.c, 1.0F);
         startRestartGroup.e(-1256743423);
         ColorPalette colorPalette = (ColorPalette) startRestartGroup.z(Theme.LocalColorPalette);
@@ -29,7 +27,7 @@ public final class SettingsScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.v()) {
                     contentComposer.C();
                 } else {
-                    p_2$b composerKeyHolder2 = l0.p_2.a_5;
+                    l0.p_2.b composerKeyHolder2 = l0.p_2.a_5;
                     x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.c;
                     float padding = 16;
                     x0.h_2 columnModifier = xa.e0_2.R(modifierCompanion, padding, padding, padding, 0.0F, 8);
@@ -42,7 +40,7 @@ public final class SettingsScreenKt {
                     m2.j_2 layoutDirection = (m2.j_2) contentComposer.z(androidx.compose.ui.platform.s0_2.k_3);
                     androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) contentComposer.z(androidx.compose.ui.platform.s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a factory = s1.f_2.a_2.b_4;
+                    s1.v_2.a factory = s1.f_2.a_2.b_4;
                     Function3<l0.w1_2<s1.f_2>, l0.h_2, Integer, Unit> materializeOf = q1.q_2.a(columnModifier);
                     if (!(contentComposer.y() instanceof l0.d_2)) {
                         xa.e0_2.E();

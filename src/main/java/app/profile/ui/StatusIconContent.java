@@ -1,6 +1,5 @@
 package app.profile.ui;
 
-import l0.p_2$b;
 
 public final class StatusIconContent extends oa.l_2 implements na.p_2 {
     public final Boolean success;
@@ -17,7 +16,7 @@ public final class StatusIconContent extends oa.l_2 implements na.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             if (this.success) {
                 composer.e(2027765102);
                 painterResource = q8.a_2.i(net.lsn.R.drawable.ic_tick_circle, composer);

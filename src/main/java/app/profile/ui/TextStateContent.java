@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.p_2$b;
 
 public final class TextStateContent extends Lambda implements Function2 {
     public final MutableState<e2.e0_2> $state;
@@ -24,7 +23,7 @@ public final class TextStateContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2$b keyHolder = l0.p_2.a_5;
+            l0.p_2.b keyHolder = l0.p_2.a_5;
             MutableState<e2.e0_2> state = this.$state;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(state);

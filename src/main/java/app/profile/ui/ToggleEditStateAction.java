@@ -1,6 +1,5 @@
 package app.profile.ui;
 
-import e2.e0_2$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +14,7 @@ public final class ToggleEditStateAction extends Lambda
     l0.u0_2<e2.e0_2> mutableIntState;
     if (this.editState.getValue() instanceof e2.p_2) {
       mutableIntState = this.editState;
-      mutableIntState.setValue(e0_2$a_2$a.b);
+      mutableIntState.setValue(e2.e0_2.a_2.a.b);
     } else {
       this.editState.setValue(new e2.p_2('\0', 1, null));
     }

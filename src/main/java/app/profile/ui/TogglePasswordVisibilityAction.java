@@ -2,7 +2,6 @@ package app.profile.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import e2.e0_2$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +13,7 @@ public final class TogglePasswordVisibilityAction extends Lambda implements Func
     @Override
     public final Object invoke() {
         if (visibilityState.getValue() instanceof e2.p_2) {
-            visibilityState.setValue(e0_2$a_2$a.b);
+            visibilityState.setValue(e2.e0_2.a_2.a.b);
         } else {
             visibilityState.setValue(new e2.p_2('\0', 1, null));
         }

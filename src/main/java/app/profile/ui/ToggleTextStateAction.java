@@ -21,7 +21,7 @@ public final class ToggleTextStateAction extends Lambda implements Function0 {
         if (this.$state.getValue() instanceof e2.p_2) {
             MutableState<e2.e0_2> state = this.$state;
             Objects.requireNonNull(e2.e0_2.a);
-            state.setValue(e2.e0_2$a_2$a.b);
+            state.setValue(e2.e0_2.a_2.a.b);
         } else {
             this.$state.setValue(new e2.p_2('\u0000', 1, null));
         }

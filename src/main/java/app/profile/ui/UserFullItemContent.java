@@ -12,9 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import l0.p_2$b;
 import ru.galnozo.lsn.model.UserFull;
-import s1.v_2$a;
 import sd.FavoriteChange;
 import sd.FavoriteMode;
 import app.profile.coroutines.FavoriteViewModel;
@@ -42,7 +40,7 @@ public final class UserFullItemContent extends Lambda implements Function4 {
         if ((((intValue & 0x70) == 0 ? intValue | (composer.i(index) ? 32 : 16) : intValue) & 0x2d1) == 144 && composer.v()) {
             composer.C();
         } else {
-            p_2$b composerKeyHolder = l0.p_2.a_5;
+            l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             UserFull userFull = this.usersState.c(index);
             if (userFull != null) {
                 FavoriteViewModel favoriteViewModel = this.chatViewModel;
@@ -90,7 +88,7 @@ public final class UserFullItemContent extends Lambda implements Function4 {
                     m2.j_2 layoutDirection = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
                     androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a factory = s1.f_2.a_2.b_4;
+                    s1.v_2.a factory = s1.f_2.a_2.b_4;
                     Function3<l0.w1_2<s1.f_2>, l0.h_2, Integer, Unit> materializeOf = q1.q_2.a(modifier);
                     if (!(composer.y() instanceof l0.d_2)) {
                         xa.e0_2.E();

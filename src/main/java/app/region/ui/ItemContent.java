@@ -16,7 +16,6 @@ import j0.h4_2;
 
 import l0.Composer;
 import l0.p_2;
-import l0.p_2$b;
 import l0.w1_2;
 
 import kotlin.jvm.functions.Function3;
@@ -25,7 +24,6 @@ import kotlin.jvm.internal.Lambda;
 
 import q1.b0_2;
 
-import s1.v_2$a;
 
 import unnamed.GroupEnder;
 import unnamed.GroupStarter;
@@ -53,14 +51,14 @@ public final class ItemContent extends Lambda implements Function3 {
             composer.C();
         } else {
             // Full-size box holding a progress indicator
-            p_2$b companion = p_2.a_5;
+            l0.p_2.b companion = p_2.a_5;
             x0.b_2 alignment = x0.a_2.a_3.f;
             x0.h_2 modifier = i1_2.i(x0.h_2.a_2.c, 1.0f);
             b0_2 measurePolicy = MeasurePolicyGroup.start(composer, 733328855, alignment, false, composer, -1323940314);
             m2.b_2 density = (m2.b_2) composer.z(s0_2.e_4);
             m2.j_2 layoutDirection = (m2.j_2) composer.z(s0_2.k_3);
             j2_2 viewConfiguration = (j2_2) composer.z(s0_2.o_3);
-            v_2$a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
             Function3<w1_2<s1.f_2>, Composer, Integer, Unit> content = q1.q_2.a(modifier);
             if (!(composer.y() instanceof l0.d_2)) {
                 e0_2.E();

@@ -6,7 +6,6 @@ import a0.n_2;
 
 import ab.h1_2;
 
-import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -34,7 +33,6 @@ import k6.a0_2;
 
 import l0.k2_2;
 import l0.p_2;
-import l0.p_2$b;
 import l0.u1_2;
 import l0.w1_2;
 
@@ -49,11 +47,6 @@ import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.model.Region;
 import ru.galnozo.lsn.ui.common.region_chooser.RegionChooserViewModel;
 
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$b;
-import s1.f_2$a_2$c;
-import s1.f_2$a_2$e;
-import s1.v_2$a;
 
 import theme.Colors;
 import app.theme.Theme;
@@ -91,7 +84,7 @@ public final class RegionChooserScreen {
         } else {
             resolvedViewModel = viewModel;
         }
-        p_2$b keyHolder = p_2.a_5;
+        l0.p_2.b keyHolder = p_2.a_5;
         h1_2 countryFlow = resolvedViewModel.country;
         // Blank or literal "null" arguments fall back to an empty id
         Country country;
@@ -107,7 +100,7 @@ public final class RegionChooserScreen {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
                     composer.C();
                 } else {
-                    p_2$b keyHolder2 = p_2.a_5;
+                    l0.p_2.b keyHolder2 = p_2.a_5;
                     RegionChooserViewModel viewModel = capturedViewModel;
                     NavState navState2 = navState;
                     composer.e(-483455358);
@@ -119,7 +112,7 @@ public final class RegionChooserScreen {
                     m2.j_2 layoutDirection = (m2.j_2) composer.z(s0_2.k_3);
                     j2_2 viewConfiguration = (j2_2) composer.z(s0_2.o_3);
                     Objects.requireNonNull(s1.f_2.j);
-                    v_2$a constructor = s1.f_2.a_2.b_4;
+                    s1.v_2.a constructor = s1.f_2.a_2.b_4;
                     q_2<w1_2<s1.f_2>, l0.h_2, Integer, o_2> materializer = q1.q_2.a(modifier);
                     if (!(composer.y() instanceof l0.d_2)) {
                         e0_2.E();
@@ -199,7 +192,7 @@ public final class RegionChooserScreen {
         if (((((changed & 0x70) == 0) ? (dirty | (restartGroup.Q(listener) ? 32 : 16)) : dirty) & 0x5b) == 18 && restartGroup.v()) {
             restartGroup.C();
         } else {
-            p_2$b keyHolder = p_2.a_5;
+            l0.p_2.b keyHolder = p_2.a_5;
             l0.j2_2 regionsState = e0_2.q(dataProvider.getCurrent(), restartGroup);
             l6.a_2 regions = l6.f_2.a(dataProvider.items(), restartGroup);
             final class LazyList extends oa.l_2 implements na.l_2 {
@@ -233,7 +226,7 @@ public final class RegionChooserScreen {
             k2_2 o_3 = s0_2.o_3;
             j2_2 viewConfiguration = (j2_2) restartGroup.z(o_3);
             Objects.requireNonNull(s1.f_2.j);
-            v_2$a constructor = s1.f_2.a_2.b_4;
+            s1.v_2.a constructor = s1.f_2.a_2.b_4;
             q_2<w1_2<s1.f_2>, l0.h_2, Integer, o_2> materializer = q1.q_2.a(modifier);
             if (!(restartGroup.y() instanceof l0.d_2)) {
                 e0_2.E();
@@ -246,13 +239,13 @@ public final class RegionChooserScreen {
                 restartGroup.H();
             }
             restartGroup.w();
-            f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
             e0_2.U(restartGroup, measurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
             e0_2.U(restartGroup, density, setDensity);
-            f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             e0_2.U(restartGroup, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
             w1_2 node = ViewConfigurationSetter.set(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
             Integer zero = 0;
             ((s0.b_2) (Object) materializer).invoke(node, restartGroup, zero);
@@ -298,8 +291,8 @@ public final class RegionChooserScreen {
                     restartGroup.e(-1190868305);
                     a0.c_2.e_2 horizontal = a0.c_2.a.i(0);
                     x0.b_2 startAlignment = x0.a_2.a_3.c;
-                    h1_2$a platformA = androidx.compose.ui.platform.h1_2.a_5;
-                    h1_2$a platformB = androidx.compose.ui.platform.h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a platformA = androidx.compose.ui.platform.h1_2.a_5;
+                    androidx.compose.ui.platform.h1_2.a platformB = androidx.compose.ui.platform.h1_2.a_5;
                     a0.g insetModifier = new a0.g(startAlignment, false);
                     modifier.then(insetModifier);
                     b0.e_2.b(i1_2.h(insetModifier), null, null, false, horizontal, null, null, false, new LazyList(), restartGroup, 24576, 238);
@@ -341,8 +334,8 @@ public final class RegionChooserScreen {
                         Colors colors4 = (Colors) restartGroup.z(colorsLocal);
                         restartGroup.N();
                         long emptyColor = colors4.emptyListText;
-                        h1_2$a platformA = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a platformB = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a platformA = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a platformB = androidx.compose.ui.platform.h1_2.a_5;
                         a0.g insetModifier;
                         modifier.then(insetModifier = new a0.g(centerVertically, false));
                         l7_2.c(emptyText, insetModifier, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, emptyStyle, restartGroup, 0, 0, 32760);
@@ -377,8 +370,8 @@ public final class RegionChooserScreen {
                         Colors colors3 = (Colors) restartGroup.z(Theme.localColors);
                         restartGroup.N();
                         long emptyColor = colors3.emptyListText;
-                        h1_2$a platformA = androidx.compose.ui.platform.h1_2.a_5;
-                        h1_2$a platformB = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a platformA = androidx.compose.ui.platform.h1_2.a_5;
+                        androidx.compose.ui.platform.h1_2.a platformB = androidx.compose.ui.platform.h1_2.a_5;
                         a0.g insetModifier;
                         a0.g insetModifier2 = insetModifier = new a0.g(centerVertically, false);
                         modifier.then(insetModifier);

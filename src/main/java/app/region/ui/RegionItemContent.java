@@ -10,7 +10,6 @@ import kit.SelectableItem;
 
 import l0.j2_2;
 import l0.p_2;
-import l0.p_2$b;
 
 import listeners.Listener;
 
@@ -38,7 +37,7 @@ public final class RegionItemContent extends l_2 implements r_2 {
         if (((((changed & 0x70) == 0) ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2D1) == 144 && composer.v()) {
             composer.C();
         } else {
-            p_2$b keyHolder = p_2.a_5;
+            l0.p_2.b keyHolder = p_2.a_5;
             Region region = regions.c(index);
             if (region != null) {
                 j2_2<Region> selectedState = this.selected;

@@ -25,7 +25,7 @@ public final class AppProviderContent extends Lambda implements Function2 {
 		Composer composer = (Composer) p1;
 
 		if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
-			l0.p_2$b composerKeyHolder = l0.p_2.a_5;
+			l0.p_2.b composerKeyHolder = l0.p_2.a_5;
 			CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{RequestRegistryLocal.Companion.provides(activity.requestRegistry)}, (Function2) ComposableLambdaKt.composableLambda(composer, -278232776, true, new MainContentInitializer(activity)), composer, 56);
 		} else {
 			composer.skipToGroupEnd();

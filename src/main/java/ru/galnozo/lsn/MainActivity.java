@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity {
 					public Object invoke(Object p1, Object p2) {
 						Composer composer = (Composer) p1;
 						if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
-							l0.p_2$b composerKeyHolder = l0.p_2.a_5;
+							l0.p_2.b composerKeyHolder = l0.p_2.a_5;
 							WindowInsetsKt.ProvideWindowInsets(
 									false,
 									false,

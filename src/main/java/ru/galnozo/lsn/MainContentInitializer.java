@@ -50,7 +50,7 @@ public final class MainContentInitializer extends Lambda implements Function2 {
 		Composer composer = (Composer) p1;
 
 		if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
-			l0.p_2$b composerKeyHolder = l0.p_2.a_5;
+			l0.p_2.b composerKeyHolder = l0.p_2.a_5;
 			String languageCode = activity.preferences.getLanguageCode();
 			if (languageCode != null) MainActivity.getSharedViewModel(activity).updateLocale(languageCode);
 			SharedViewModel sharedViewModel = MainActivity.getSharedViewModel(activity);
@@ -200,7 +200,7 @@ public final class MainContentInitializer extends Lambda implements Function2 {
 			configuration.setLocale((Locale) collectAsState.getValue());
 			resources.updateConfiguration(configuration, resources.getDisplayMetrics());
 			ScaffoldKt.a(g.b(g.b(Modifier.Companion, ImeAndNavigationPadding.INSTANCE), StatusBarPadding.INSTANCE), null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 1604474554, true, new MainScaffoldContent(activity)), composer, 0, 12582912, 131070);
-			l0.p_2$b composerKeyHolder2 = l0.p_2.a_5;
+			l0.p_2.b composerKeyHolder2 = l0.p_2.a_5;
 		} else {
 			composer.skipToGroupEnd();
 		}

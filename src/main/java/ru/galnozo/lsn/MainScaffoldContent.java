@@ -29,7 +29,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
 		if ((intValue & 81) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			l0.p_2$b composerKeyHolder = l0.p_2.a_5;
+			l0.p_2.b composerKeyHolder = l0.p_2.a_5;
 			AppNavHost.content(MainActivity.getSharedViewModel(activity), null, composer, 8, 2);
 		}
 		return Unit.INSTANCE;
