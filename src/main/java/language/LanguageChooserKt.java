@@ -14,7 +14,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import appearance.AppTheme;
 
 import b0.j0_2;
 
@@ -50,9 +49,9 @@ import ru.galnozo.lsn.model.Language;
 import ru.galnozo.lsn.ui.SharedViewModel;
 import ru.galnozo.lsn.ui.common.language_chooser.LanguageChooserViewModel;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.ColorPalette;
+import app.theme.Typography;
+import app.theme.Theme;
 
 import unnamed.BoxPolicyOutline;
 import unnamed.GroupEndOutline;
@@ -189,7 +188,7 @@ public final class LanguageChooserKt {
                     ((s0.b_2) (Object) columnContent).invoke(updater, content, zero);
                     String title = GroupedStringOutline.load(content, 2058660585, -1163856341,
                             net.lsn.R.string.language, content);
-                    AppTheme appTheme = AppTheme.INSTANCE;
+                    Theme appTheme = Theme.INSTANCE;
                     long titleColor = appTheme.getColors(content).onToolbar;
                     x0.h_2 barModifier = e0_2.j(i1_2.k(modifier, 56), appTheme.getColors(content).toolbar);
                     float startPadding;
@@ -444,8 +443,8 @@ public final class LanguageChooserKt {
             x0.b_2 center = x0.a_2.a_3.f;
             x0.h_2 fillWidth = i1_2.g(modifier, 1.0F);
             restartComposer.e(-1256743423);
-            k2_2 colorsLocal = ThemeLocals.LocalColors;
-            AppColors colors = (AppColors) restartComposer.z(colorsLocal);
+            k2_2 colorsLocal = Theme.LocalColors;
+            ColorPalette colors = (ColorPalette) restartComposer.z(colorsLocal);
             restartComposer.N();
             x0.h_2 emptyModifier = e0_2.j(fillWidth, colors.background);
             q1.b0_2 emptyPolicy = BoxPolicyOutline.start(restartComposer, 733328855, center, false, restartComposer,
@@ -473,11 +472,11 @@ public final class LanguageChooserKt {
             ((s0.b_2) (Object) emptyContent).invoke(emptyUpdater, restartComposer, emptyZero);
             String emptyText = m0_2.b(restartComposer, 2058660585, -2137368960, net.lsn.R.string.empty_list,
                     restartComposer, -49150880);
-            AppTypography typography = (AppTypography) restartComposer.z(ThemeLocals.LocalTypography);
+            Typography typography = (Typography) restartComposer.z(Theme.LocalTypography);
             restartComposer.N();
             x_2 textStyle = typography.body;
             restartComposer.e(-1256743423);
-            AppColors textColors = (AppColors) restartComposer.z(colorsLocal);
+            ColorPalette textColors = (ColorPalette) restartComposer.z(colorsLocal);
             restartComposer.N();
             long textColor = textColors.secondaryText;
             h1_2.a inspectorInfo = h1_2.a_5;

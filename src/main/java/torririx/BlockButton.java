@@ -15,7 +15,7 @@ import na.Function3;
 
 import oa.Lambda;
 
-import theme.AppTypography;
+import app.theme.Typography;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
@@ -42,7 +42,7 @@ public final class BlockButton extends Lambda implements Function3<d1_2, Compose
             composer2.endReplaceableGroup();
             long color = colorPalette.textPrimary;
             composer2.startReplaceableGroup(-49150880);
-            AppTypography typography = (AppTypography) composer2.consume(Theme.LocalTypography);
+            Typography typography = (Typography) composer2.consume(Theme.LocalTypography);
             composer2.endReplaceableGroup();
             l7_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.text18, composer, 0, 0, 32762);
         } else {

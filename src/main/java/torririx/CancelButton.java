@@ -15,7 +15,7 @@ import na.Function3;
 
 import oa.Lambda;
 
-import theme.AppTypography;
+import app.theme.Typography;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
@@ -38,7 +38,7 @@ public final class CancelButton extends Lambda implements Function3<d1_2, Compos
             p_2$b keyHolder = l0.p_2.a_5;
             String text = n8.d_2.J(R.string.cancel, composer2);
             composer2.startReplaceableGroup(-49150880);
-            AppTypography typography = (AppTypography) composer2.consume(Theme.LocalTypography);
+            Typography typography = (Typography) composer2.consume(Theme.LocalTypography);
             composer2.endReplaceableGroup();
             y1.x_2 textStyle = typography.text18M;
             composer2.startReplaceableGroup(-1256743423);

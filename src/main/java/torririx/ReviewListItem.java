@@ -3,8 +3,8 @@ package torririx;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ColorPalette;
+import app.theme.Theme;
 
 import app.navigation.AppNavigator;
 
@@ -46,7 +46,7 @@ public final class ReviewListItem extends Lambda implements Function4 {
                 float spacing = 12;
                 xa.e0_2.e(a0.i1_2.k(modifier, spacing), composer, 6);
                 composer.startReplaceableGroup(-1256743423);
-                AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
+                ColorPalette colors = (ColorPalette) composer.consume(Theme.LocalAppColors);
                 composer.endReplaceableGroup();
                 j0.k1_2.a(null, colors.divider, 0.0F, 0.0F, composer, 0, 13);
                 xa.e0_2.e(a0.i1_2.k(modifier, spacing), composer, 6);

@@ -7,8 +7,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.j2_2;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ColorPalette;
+import app.theme.Theme;
 
 import j0.z3_2;
 
@@ -126,7 +126,7 @@ public final class TorriRixSheet extends Lambda implements Function3 {
             Integer rowFlags = 0;
             ((s0.b_2) (Object) rowMaterializer).invoke(rowUpdater, composer, rowFlags);
             GroupStarter.startGroups(composer, 2058660585, -678309503, -1256743423);
-            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
+            ColorPalette colors = (ColorPalette) composer.consume(Theme.LocalAppColors);
             composer.endReplaceableGroup();
             a0.h_2.a(a0.i1_2.r(a0.i1_2.k(j8.h_2.n(xa.e0_2.i(modifier, colors.divider, c1.i0_2.a), g0.f_2.b(2)), 5), 48), composer, 0);
             composer.endReplaceableGroup();

@@ -15,7 +15,7 @@ import na.Function3;
 
 import oa.Lambda;
 
-import theme.AppTypography;
+import app.theme.Typography;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
@@ -42,7 +42,7 @@ public final class WriteReviewButton extends Lambda implements Function3<d1_2, C
             composer2.endReplaceableGroup();
             long color = colorPalette.accent;
             composer2.startReplaceableGroup(-49150880);
-            AppTypography typography = (AppTypography) composer2.consume(Theme.LocalTypography);
+            Typography typography = (Typography) composer2.consume(Theme.LocalTypography);
             composer2.endReplaceableGroup();
             y1.x_2 textStyle = typography.linkStyle;
             l7_2.c(text, null, color, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32250);

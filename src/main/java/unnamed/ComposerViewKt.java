@@ -66,9 +66,9 @@ import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.ColorPalette;
+import app.theme.Typography;
+import app.theme.Theme;
 
 import x.d3_2;
 import x.q1_2;
@@ -829,11 +829,11 @@ public final class ComposerViewKt {
                 String registerHint = n8.d_2.J(net.lsn.R.string.for_publish_need_register, composer);
                 composer.e(-49150880);
                 p_2$b typographyMarker = l0.p_2.a_5;
-                AppTypography typography = (AppTypography) composer.z(ThemeLocals.LocalTypography);
+                Typography typography = (Typography) composer.z(Theme.LocalTypography);
                 composer.N();
                 y1.x_2 hintStyle = typography.small();
                 composer.e(-1256743423);
-                AppColors colors = (AppColors) composer.z(ThemeLocals.LocalColors);
+                ColorPalette colors = (ColorPalette) composer.z(Theme.LocalColors);
                 composer.N();
                 long hintColor = colors.warning();
                 l7_2.c(registerHint, i1_2.j(companion), hintColor, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0,
@@ -1429,8 +1429,8 @@ public final class ComposerViewKt {
         x0.h_2 clipped = j8.h_2.n(i1_2.n(xa.e0_2.R(resolvedModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 75),
                 g0.f_2.b(spacing));
         composer.e(-1256743423);
-        k2_2 localColors = ThemeLocals.LocalColors;
-        AppColors colors = (AppColors) composer.z(localColors);
+        k2_2 localColors = Theme.LocalColors;
+        ColorPalette colors = (ColorPalette) composer.z(localColors);
         composer.N();
         x0.h_2 boxModifier = xa.e0_2.j(clipped, colors.tileBackground);
         composer.e(733328855);
@@ -1470,7 +1470,7 @@ public final class ComposerViewKt {
         f1.c_2 closeIcon = q8.a_2.i(net.lsn.R.drawable.ic_close_circle, composer);
         String deleteLabel = n8.d_2.J(net.lsn.R.string.delete, composer);
         composer.e(-1256743423);
-        AppColors closeColors = (AppColors) composer.z(localColors);
+        ColorPalette closeColors = (ColorPalette) composer.z(localColors);
         composer.N();
         long closeTint = closeColors.accent;
         x0.b_2 topEnd = x0.a_2.a_3.f;
@@ -1529,8 +1529,8 @@ public final class ComposerViewKt {
         x0.h_2 clipped = j8.h_2.n(i1_2.n(xa.e0_2.R(resolvedModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 75),
                 g0.f_2.b(spacing));
         composer.e(-1256743423);
-        k2_2 localColors = ThemeLocals.LocalColors;
-        AppColors colors = (AppColors) composer.z(localColors);
+        k2_2 localColors = Theme.LocalColors;
+        ColorPalette colors = (ColorPalette) composer.z(localColors);
         composer.N();
         x0.h_2 boxModifier = xa.e0_2.j(clipped, colors.tileBackground);
         composer.e(733328855);
@@ -1567,7 +1567,7 @@ public final class ComposerViewKt {
         f1.c_2 closeIcon = q8.a_2.i(net.lsn.R.drawable.ic_close_circle, composer);
         String deleteLabel = n8.d_2.J(net.lsn.R.string.delete, composer);
         composer.e(-1256743423);
-        AppColors closeColors = (AppColors) composer.z(localColors);
+        ColorPalette closeColors = (ColorPalette) composer.z(localColors);
         composer.N();
         long closeTint = closeColors.accent;
         x0.b_2 topEnd = x0.a_2.a_3.f;
@@ -1662,8 +1662,8 @@ public final class ComposerViewKt {
                 changed >> 6 & 0xe | 0x6030, 12);
         int currentPage = state.getCurrentPage();
         composer.e(-1256743423);
-        k2_2 localColors = ThemeLocals.LocalColors;
-        AppColors colors = (AppColors) composer.z(localColors);
+        k2_2 localColors = Theme.LocalColors;
+        ColorPalette colors = (ColorPalette) composer.z(localColors);
         composer.N();
         long tabColor = colors.accent;
         n6.b(currentPage, i1_2.u(base, x0.a_2.a_3.n, 2), tabColor, 0L,
@@ -1673,7 +1673,7 @@ public final class ComposerViewKt {
                 1794096, 8);
         LayoutGroups.endLayout(composer);
         composer.e(-1256743423);
-        AppColors dividerColors = (AppColors) composer.z(localColors);
+        ColorPalette dividerColors = (ColorPalette) composer.z(localColors);
         composer.N();
         k1_2.a(null, dividerColors.tileBackground, 1, 0.0F, composer, 384, 9);
         Pager.HorizontalPager_Fsagccs(titles.size(), null, state, false, 0.0F, null, null, null, null,

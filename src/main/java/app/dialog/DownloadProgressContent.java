@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 
 import coroutines.ComposeUtils;
 
-import design.DesignTheme;
+import app.theme.Theme;
 
 import foundation.ClickableKt;
 
@@ -75,7 +75,7 @@ public final class DownloadProgressContent extends Lambda implements Function3 {
         ComposerKt.Operation operation = ComposerKt.operation;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier fillSize = Modifiers.fillMaxSize(companion, 1.0f);
-        DesignTheme designTheme = DesignTheme.INSTANCE;
+        Theme designTheme = Theme.INSTANCE;
         Modifier bounds = ComposeUtils.background(fillSize, designTheme.colors(composer).surface);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();

@@ -20,9 +20,9 @@ import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.ColorPalette;
+import app.theme.Typography;
+import app.theme.Theme;
 
 public final class PhoneFieldKt {
     public static final void PhoneField(x0.h_2 modifier, final String value, final String label, final String hint,
@@ -220,7 +220,7 @@ public final class PhoneFieldKt {
                 if ((defaults & 0x8000) != 0) {
                     group.e(-1256743423);
                     p_2$b defaultsTrace = l0.p_2.a_5;
-                    AppColors defaultColors = (AppColors) group.z(ThemeLocals.LocalAppColors);
+                    ColorPalette defaultColors = (ColorPalette) group.z(Theme.LocalAppColors);
                     group.N();
                     captionColor = defaultColors.captionColor;
                     dirty1 &= ~0x70000;
@@ -343,12 +343,12 @@ public final class PhoneFieldKt {
                 Integer boxChanged = 0;
                 ((s0.b_2) (Object) boxContent).invoke(boxUpdater, group, boxChanged);
                 unnamed.f_2.k(group, 2058660585, -2137368960, -1256743423);
-                AppColors headerColors = (AppColors) group.z(ThemeLocals.LocalAppColors);
+                ColorPalette headerColors = (ColorPalette) group.z(Theme.LocalAppColors);
                 group.N();
                 long labelColor = headerColors.labelColor;
                 group.e(-49150880);
-                l0.k2_2 localTypography = ThemeLocals.LocalAppTypography;
-                AppTypography labelTypography = (AppTypography) group.z(localTypography);
+                l0.k2_2 localTypography = Theme.LocalAppTypography;
+                Typography labelTypography = (Typography) group.z(localTypography);
                 group.N();
                 y1.x_2 labelStyle = labelTypography.text15;
                 x0.b_2 labelAlignment = x0.a_2.a_3.e;
@@ -358,7 +358,7 @@ public final class PhoneFieldKt {
                         group, dirty >> 6 & 0xe, 0, 32760);
                 if (resolvedCaption.length() > 0) {
                     group.e(-49150880);
-                    AppTypography captionTypography = (AppTypography) group.z(localTypography);
+                    Typography captionTypography = (Typography) group.z(localTypography);
                     group.N();
                     y1.x_2 captionStyle = captionTypography.text15;
                     x0.b_2 captionAlignment = x0.a_2.a_3.g;
@@ -456,11 +456,11 @@ public final class PhoneFieldKt {
                         p_2$b hintTrace = l0.p_2.a_5;
                         String hintText = hint;
                         hintComposer.e(-1256743423);
-                        AppColors hintColors = (AppColors) hintComposer.z(ThemeLocals.LocalAppColors);
+                        ColorPalette hintColors = (ColorPalette) hintComposer.z(Theme.LocalAppColors);
                         hintComposer.N();
                         long hintColor = hintColors.hintColor;
                         hintComposer.e(-49150880);
-                        AppTypography hintTypography = (AppTypography) hintComposer.z(ThemeLocals.LocalAppTypography);
+                        Typography hintTypography = (Typography) hintComposer.z(Theme.LocalAppTypography);
                         hintComposer.N();
                         l7_2.c(hintText, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintTypography.text15, hintComposer,
                                 dirtyFlags >> 9 & 0xe, 0, 32762);

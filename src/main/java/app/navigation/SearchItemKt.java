@@ -339,11 +339,11 @@ public final class SearchItemKt {
                         boxComposer.e(1455766036);
                         if (((String) textState.getValue()).length() == 0) {
                             boxComposer.e(-49150880);
-                            theme.AppTypography typography = (theme.AppTypography) boxComposer.z(theme.AppThemeLocals.LocalTypography);
+                            app.theme.Typography typography = (app.theme.Typography) boxComposer.z(app.theme.Theme.LocalTypography);
                             boxComposer.N();
                             y1.x_2 hintStyle = typography.hint;
                             boxComposer.e(-1256743423);
-                            theme.AppColors colors = (theme.AppColors) boxComposer.z(theme.AppThemeLocals.LocalColors);
+                            app.theme.ColorPalette colors = (app.theme.ColorPalette) boxComposer.z(app.theme.Theme.LocalColors);
                             boxComposer.N();
                             l7_2.c(hintText, null, colors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle,
                                     boxComposer, dirtyFlags >> 9 & 0xe, 0, 32762);
@@ -378,7 +378,7 @@ public final class SearchItemKt {
                     v2.d_2.f(visibilityScope, "$this$AnimatedVisibility");
                     f1.c_2 closeIcon = q8.a_2.i(net.lsn.R.drawable.ic_close_circle, iconComposer);
                     iconComposer.e(-1256743423);
-                    theme.AppColors colors = (theme.AppColors) iconComposer.z(theme.AppThemeLocals.LocalColors);
+                    app.theme.ColorPalette colors = (app.theme.ColorPalette) iconComposer.z(app.theme.Theme.LocalColors);
                     iconComposer.N();
                     long tint = colors.hint;
                     x0.h_2.a_2 iconBase = x0.h_2.a_2.c;
@@ -832,11 +832,11 @@ public final class SearchItemKt {
                         boxComposer.e(1275630148);
                         if (queryText.length() == 0) {
                             boxComposer.e(-49150880);
-                            theme.AppTypography typography = (theme.AppTypography) boxComposer.z(theme.AppThemeLocals.LocalTypography);
+                            app.theme.Typography typography = (app.theme.Typography) boxComposer.z(app.theme.Theme.LocalTypography);
                             boxComposer.N();
                             y1.x_2 hintStyle = typography.hint;
                             boxComposer.e(-1256743423);
-                            theme.AppColors colors = (theme.AppColors) boxComposer.z(theme.AppThemeLocals.LocalColors);
+                            app.theme.ColorPalette colors = (app.theme.ColorPalette) boxComposer.z(app.theme.Theme.LocalColors);
                             boxComposer.N();
                             l7_2.c(hintText, null, colors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle,
                                     boxComposer, dirtyFlags >> 9 & 0xe, 0, 32762);
@@ -872,7 +872,7 @@ public final class SearchItemKt {
                     v2.d_2.f(visibilityScope, "$this$AnimatedVisibility");
                     f1.c_2 closeIcon = q8.a_2.i(net.lsn.R.drawable.ic_close_circle, iconComposer);
                     iconComposer.e(-1256743423);
-                    theme.AppColors colors = (theme.AppColors) iconComposer.z(theme.AppThemeLocals.LocalColors);
+                    app.theme.ColorPalette colors = (app.theme.ColorPalette) iconComposer.z(app.theme.Theme.LocalColors);
                     iconComposer.N();
                     long tint = colors.hint;
                     x0.h_2.a_2 iconBase = x0.h_2.a_2.c;

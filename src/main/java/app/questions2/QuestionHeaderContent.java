@@ -10,9 +10,9 @@ import ru.galnozo.lsn.ui.question.data.QuestionsViewModel;
 
 import s1.v_2$a;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.ColorPalette;
+import app.theme.Typography;
+import app.theme.Theme;
 
 public final class QuestionHeaderContent extends oa.l_2 implements na.p_2 {
     public final QuestionsViewModel viewModel;
@@ -68,11 +68,11 @@ public final class QuestionHeaderContent extends oa.l_2 implements na.p_2 {
         composer.e(-1163856341);
         String message = viewModel.getCantAnswerMessage();
         composer.e(-1256743423);
-        AppColors colors = (AppColors)composer.z(ThemeLocals.LocalColors);
+        ColorPalette colors = (ColorPalette)composer.z(Theme.LocalColors);
         composer.N();
         long textColor = colors.text;
         composer.e(-49150880);
-        AppTypography typography = (AppTypography)composer.z(ThemeLocals.LocalTypography);
+        Typography typography = (Typography)composer.z(Theme.LocalTypography);
         composer.N();
         y1.x_2 textStyle = typography.bodyMediumBold;
         l7_2.c(message, xa.e0_2.N(companion, 8f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0,

@@ -226,8 +226,8 @@ public final class QuestionScreens {
         q1.f_2 crop = q1.f_2.a_2.b;
         x0.h_2 imageModifier = j8.h_2.n(a0.i1_2.g(base, 1.0F), g0.f_2.b(8));
         $composer.e(-1256743423);
-        l0.k2_2 localColors = app.theme.ThemeLocals.LocalColors;
-        app.theme.AppColors colors = (app.theme.AppColors) $composer.z(localColors);
+        l0.k2_2 localColors = app.theme.Theme.LocalColors;
+        app.theme.ColorPalette colors = (app.theme.ColorPalette) $composer.z(localColors);
         $composer.N();
         x0.h_2 imageBackground = xa.e0_2.j(imageModifier, colors.imagePlaceholder);
         v2.d_2.f(imageBackground, "<this>");
@@ -236,7 +236,7 @@ public final class QuestionScreens {
         if (downloadingFiles.contains(sourceUrl)) {
             x0.h_2 progressModifier = a0.i1_2.n(base, 24);
             $composer.e(-1256743423);
-            app.theme.AppColors progressColors = (app.theme.AppColors) $composer.z(localColors);
+            app.theme.ColorPalette progressColors = (app.theme.ColorPalette) $composer.z(localColors);
             $composer.N();
             h4_2.b(progressModifier, progressColors.progress, 0.0F, $composer, 6, 4);
         }
@@ -463,7 +463,7 @@ public final class QuestionScreens {
             }
             s0.a_2 menuContent = k8.a_2.C($composer, 394618402, new AnswerMenuContent());
             $composer.e(-1256743423);
-            app.theme.AppColors dialogColors = (app.theme.AppColors) $composer.z(app.theme.ThemeLocals.LocalColors);
+            app.theme.ColorPalette dialogColors = (app.theme.ColorPalette) $composer.z(app.theme.Theme.LocalColors);
             $composer.N();
             j0.g.b(hideMenu, (na.p_2) menuContent, null, null, null, null, dialogColors.getAccentBackground(), 0L, null,
                     $composer, 48, 444);
@@ -597,7 +597,7 @@ public final class QuestionScreens {
             }
             s0.a_2 menuContent = k8.a_2.C($composer, 1250414219, new ComplaintMenuContent());
             $composer.e(-1256743423);
-            app.theme.AppColors dialogColors = (app.theme.AppColors) $composer.z(app.theme.ThemeLocals.LocalColors);
+            app.theme.ColorPalette dialogColors = (app.theme.ColorPalette) $composer.z(app.theme.Theme.LocalColors);
             $composer.N();
             j0.g.b(hideMenu, (na.p_2) menuContent, null, null, null, null, dialogColors.getAccentBackground(), 0L, null,
                     $composer, 48, 444);
@@ -639,13 +639,13 @@ public final class QuestionScreens {
         if (showDate) {
             $composer.e(99824720);
             $composer.e(-1256743423);
-            app.theme.AppColors colors = (app.theme.AppColors) $composer.z(app.theme.ThemeLocals.LocalColors);
+            app.theme.ColorPalette colors = (app.theme.ColorPalette) $composer.z(app.theme.Theme.LocalColors);
             $composer.N();
             backgroundColor = colors.getAccentBackground();
         } else {
             $composer.e(99824751);
             $composer.e(-1256743423);
-            app.theme.AppColors colors = (app.theme.AppColors) $composer.z(app.theme.ThemeLocals.LocalColors);
+            app.theme.ColorPalette colors = (app.theme.ColorPalette) $composer.z(app.theme.Theme.LocalColors);
             $composer.N();
             backgroundColor = colors.getCardBackground();
         }
@@ -1200,12 +1200,12 @@ public final class QuestionScreens {
                 String donationText = n8.d_2.J(net.lsn.R.string.donations, $composer);
                 $composer.e(-1256743423);
                 p_2$b donationTrace = l0.p_2.a_5;
-                l0.k2_2 localColors = app.theme.ThemeLocals.LocalColors;
-                app.theme.AppColors iconColors = (app.theme.AppColors) $composer.z(localColors);
+                l0.k2_2 localColors = app.theme.Theme.LocalColors;
+                app.theme.ColorPalette iconColors = (app.theme.ColorPalette) $composer.z(localColors);
                 $composer.N();
                 c1.v_2 iconTint = c1.v_2.a(iconColors.getAccentBackground());
                 $composer.e(-1256743423);
-                app.theme.AppColors textColors = (app.theme.AppColors) $composer.z(localColors);
+                app.theme.ColorPalette textColors = (app.theme.ColorPalette) $composer.z(localColors);
                 $composer.N();
                 long donationTextColor = textColors.getDonationText();
                 x0.h_2 donationPadding = xa.e0_2.P(x0.h_2.a_2.c, 0.0F, smallPadding, 1);
@@ -1497,11 +1497,11 @@ public final class QuestionScreens {
                         ((s0.b_2) (Object) emptyMaterializer).invoke(emptyUpdater, innerComposer, emptyChangedFlags);
                         String emptyText = a0.m0_2.b(innerComposer, 2058660585, -2137368960,
                                 net.lsn.R.string.empty_question, innerComposer, -49150880);
-                        app.theme.AppTypography typography = (app.theme.AppTypography) innerComposer.z(app.theme.ThemeLocals.LocalTypography);
+                        app.theme.Typography typography = (app.theme.Typography) innerComposer.z(app.theme.Theme.LocalTypography);
                         innerComposer.N();
                         y1.x_2 emptyStyle = typography.body;
                         innerComposer.e(-1256743423);
-                        app.theme.AppColors colors = (app.theme.AppColors) innerComposer.z(app.theme.ThemeLocals.LocalColors);
+                        app.theme.ColorPalette colors = (app.theme.ColorPalette) innerComposer.z(app.theme.Theme.LocalColors);
                         innerComposer.N();
                         long emptyColor = colors.secondaryText;
                         h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
@@ -1592,7 +1592,7 @@ public final class QuestionScreens {
         p_2$b traceMarker = l0.p_2.a_5;
         SystemUiController controller = SystemUiControllerKt.rememberSystemUiController($composer, 0);
         $composer.e(-1256743423);
-        app.theme.AppColors colors = (app.theme.AppColors) $composer.z(app.theme.ThemeLocals.LocalColors);
+        app.theme.ColorPalette colors = (app.theme.ColorPalette) $composer.z(app.theme.Theme.LocalColors);
         $composer.N();
         long statusBarColor = colors.statusBar;
         ba.o_2 effectKey = ba.o_2.a;
@@ -2274,8 +2274,8 @@ public final class QuestionScreens {
             x0.h_2.a_2 base = x0.h_2.a_2.c;
             x0.h_2 imageModifier = j8.h_2.n(a0.i1_2.g(base, 1.0F), g0.f_2.b(8));
             $composer.e(-1256743423);
-            l0.k2_2 localColors = app.theme.ThemeLocals.LocalColors;
-            app.theme.AppColors colors = (app.theme.AppColors) $composer.z(localColors);
+            l0.k2_2 localColors = app.theme.Theme.LocalColors;
+            app.theme.ColorPalette colors = (app.theme.ColorPalette) $composer.z(localColors);
             $composer.N();
             x0.h_2 imageBackground = xa.e0_2.j(imageModifier, colors.imagePlaceholder);
             v2.d_2.f(imageBackground, "<this>");
@@ -2285,7 +2285,7 @@ public final class QuestionScreens {
             v2.d_2.f(playSize, "<this>");
             x0.h_2 playAligned = playSize.then(new a0.g(center, false));
             $composer.e(-1256743423);
-            app.theme.AppColors playColors = (app.theme.AppColors) $composer.z(localColors);
+            app.theme.ColorPalette playColors = (app.theme.ColorPalette) $composer.z(localColors);
             $composer.N();
             x0.h_2 playModifier = xa.e0_2.i(playAligned, playColors.playButtonBackground, g0.f_2.a);
             q1.b0_2 playPolicy = unnamed.k_2.i($composer, 733328855, center, false, $composer, -1323940314);

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.ColorPalette;
+import app.theme.Typography;
+import app.theme.Theme;
 
 import unnamed.ComposeGroupsKt;
 import unnamed.ComposeNodeUpdates;
@@ -72,11 +72,11 @@ public final class RequiredFieldsDialog extends Lambda implements Function2 {
             ((s0.b_2) (Object) materializer).invoke(updater, composer, changed);
             String text = a0.m0_2.b(composer, 2058660585, -1163856341, net.lsn.R.string.need_check_required_fields, composer,
                     -1256743423);
-            AppColors colors = (AppColors) composer.z(ThemeLocals.LocalColors);
+            ColorPalette colors = (ColorPalette) composer.z(Theme.LocalColors);
             composer.N();
             long textColor = colors.textColor;
             composer.e(-49150880);
-            AppTypography typography = (AppTypography) composer.z(ThemeLocals.LocalTypography);
+            Typography typography = (Typography) composer.z(Theme.LocalTypography);
             composer.N();
             y1.x_2 textStyle = typography.textStyle;
             l7_2.c(text, xa.e0_2.N(modifierCompanion, 8), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0,

@@ -27,6 +27,26 @@ public final class Typography {
 	public final x_2 text20;
 	public final x_2 text20M;
 	public final x_2 text20B;
+	// the same styles under the names the screens give them
+	public final x_2 body;
+	public final x_2 bodyText;
+	public final x_2 hint;
+	public final x_2 textStyle;
+	public final x_2 itemStyle;
+	public final x_2 emptyListText;
+	public final x_2 button;
+	public final x_2 linkStyle;
+	public final x_2 emphasisStyle;
+	public final x_2 bodyMediumBold;
+	public final x_2 body1;
+	public final x_2 title;
+	public final x_2 titleLarge;
+	public final x_2 sectionTitle;
+	public final x_2 subtitle;
+	public final x_2 label;
+	public final x_2 labelStyle;
+	public final x_2 caption;
+	public final x_2 captionRegularMedium;
 	// endregion
 
 	// region CONSTRUCTOR
@@ -72,6 +92,25 @@ public final class Typography {
 		this.text20 = text20;
 		this.text20M = text20M;
 		this.text20B = text20B;
+		this.body = text15;
+		this.bodyText = text15;
+		this.hint = text15;
+		this.textStyle = text15;
+		this.itemStyle = text15;
+		this.emptyListText = text15;
+		this.button = text15M;
+		this.linkStyle = text15M;
+		this.emphasisStyle = text15B;
+		this.bodyMediumBold = text15B;
+		this.body1 = text16;
+		this.title = title2;
+		this.titleLarge = title1;
+		this.sectionTitle = title3;
+		this.subtitle = text14R;
+		this.label = text12R;
+		this.labelStyle = text12R;
+		this.caption = text12R;
+		this.captionRegularMedium = text12M;
 	}
 	// endregion
 
@@ -94,6 +133,10 @@ public final class Typography {
 
 	public x_2 getText15() {
 		return this.text15;
+	}
+
+	public x_2 small() {
+		return this.text12R;
 	}
 
 	public x_2 getTitle2() {

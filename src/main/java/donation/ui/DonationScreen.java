@@ -70,7 +70,7 @@ import runtime.SkippableUpdater;
 import text.TextChecks;
 
 import app.theme.ColorPalette;
-import theme.TextStyleHolder;
+import app.theme.Typography;
 import app.theme.Theme;
 
 import typography.TextStyle;
@@ -248,7 +248,7 @@ public final class DonationScreen {
         Integer changedFlags = 0;
         materializer.invoke(updater, startRestartGroup, changedFlags);
         String title = ReplaceableGroups.startWithString(startRestartGroup, 2058660585, -1163856341, net.lsn.R.string.donations_requisites_title, startRestartGroup, -49150880);
-        TextStyleHolder typography = (TextStyleHolder) startRestartGroup.z(Theme.LocalTypography);
+        Typography typography = (Typography) startRestartGroup.z(Theme.LocalTypography);
         startRestartGroup.N();
         TextStyle titleStyle = TextStyle.copy(typography.text16, 0L, 0L, null, null, null, KtExtensions.sp(24), 196607);
         startRestartGroup.e(-1256743423);

@@ -14,7 +14,7 @@ import c1.w_2;
 import l0.p_2$b;
 
 import app.theme.ColorPalette;
-import theme.ThemeKt;
+import app.theme.Theme;
 
 import x.q1_2;
 
@@ -39,7 +39,7 @@ public final class BackButtonIconLambda extends oa.l_2 implements na.q_2 {
             x0.h_2 modifier = i1_2.g(x0.h_2.a_2.c, 1.0F);
             f1.c_2 painter = q8.a_2.i(net.lsn.R.drawable.ic_arrow_left, composer);
             composer.e(-1256743423);
-            ColorPalette colors = (ColorPalette) composer.z(ThemeKt.LocalColorPalette);
+            ColorPalette colors = (ColorPalette) composer.z(Theme.LocalColorPalette);
             composer.N();
             long tint = colors.iconColor;
             // Blend mode filters exist only from API 29, older versions use a PorterDuff filter

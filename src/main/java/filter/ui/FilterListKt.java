@@ -61,9 +61,9 @@ import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
 
-import theme.AppColors;
-import theme.AppThemeLocals;
-import theme.AppTypography;
+import app.theme.ColorPalette;
+import app.theme.Theme;
+import app.theme.Typography;
 
 import xa.e0_2;
 
@@ -141,8 +141,8 @@ public final class FilterListKt {
             x0.b_2 center = x0.a_2.a_3.f;
             x0.h_2 fillModifier = i1_2.g(modifier, 1.0F);
             composer.e(-1256743423);
-            k2_2 localColors = AppThemeLocals.LocalAppColors;
-            AppColors colors = (AppColors) composer.z(localColors);
+            k2_2 localColors = Theme.LocalAppColors;
+            ColorPalette colors = (ColorPalette) composer.z(localColors);
             composer.N();
             x0.h_2 backgroundModifier = e0_2.j(fillModifier, colors.background);
             b0_2 innerPolicy = unnamed.k_2.i(composer, 733328855, center, false, composer, -1323940314);
@@ -168,7 +168,7 @@ public final class FilterListKt {
             composer.e(2058660585);
             composer.e(-2137368960);
             composer.e(-1256743423);
-            AppColors indicatorColors = (AppColors) composer.z(localColors);
+            ColorPalette indicatorColors = (ColorPalette) composer.z(localColors);
             composer.N();
             h4_2.b(null, indicatorColors.accent, 0.0F, composer, 0, 5);
             c1.q_2.g(composer);
@@ -212,8 +212,8 @@ public final class FilterListKt {
                     x0.b_2 center = x0.a_2.a_3.f;
                     x0.h_2 fillModifier = i1_2.g(modifier, 1.0F);
                     composer.e(-1256743423);
-                    k2_2 localColors = AppThemeLocals.LocalAppColors;
-                    AppColors colors = (AppColors) composer.z(localColors);
+                    k2_2 localColors = Theme.LocalAppColors;
+                    ColorPalette colors = (ColorPalette) composer.z(localColors);
                     composer.N();
                     x0.h_2 backgroundModifier = e0_2.j(fillModifier, colors.background);
                     b0_2 innerPolicy = unnamed.k_2.i(composer, 733328855, center, false, composer, -1323940314);
@@ -239,11 +239,11 @@ public final class FilterListKt {
                     ((s0.b_2) (Object) innerContent).invoke(innerUpdater, composer, innerZero);
                     String emptyText = m0_2.b(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list_country,
                             sameComposer, -49150880);
-                    AppTypography typography = (AppTypography) composer.z(AppThemeLocals.LocalAppTypography);
+                    Typography typography = (Typography) composer.z(Theme.LocalAppTypography);
                     composer.N();
                     x_2 textStyle = typography.text15M;
                     composer.e(-1256743423);
-                    AppColors textColors = (AppColors) composer.z(localColors);
+                    ColorPalette textColors = (ColorPalette) composer.z(localColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
                     h1_2$a inspectorInfo = h1_2.a_5;
@@ -280,11 +280,11 @@ public final class FilterListKt {
                     ((s0.b_2) (Object) innerContent).invoke(innerUpdater, composer, innerZero);
                     String emptyText = m0_2.b(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list,
                             sameComposer, -49150880);
-                    AppTypography typography = (AppTypography) composer.z(AppThemeLocals.LocalAppTypography);
+                    Typography typography = (Typography) composer.z(Theme.LocalAppTypography);
                     composer.N();
                     x_2 textStyle = typography.text15M;
                     composer.e(-1256743423);
-                    AppColors textColors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+                    ColorPalette textColors = (ColorPalette) composer.z(Theme.LocalAppColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
                     h1_2$a inspectorInfo = h1_2.a_5;
@@ -394,7 +394,7 @@ public final class FilterListKt {
         n8.d_2.f(ba.o_2.a, new ApplyCountryList(null), composer);
         SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(composer, 0);
         composer.e(-1256743423);
-        AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+        ColorPalette colors = (ColorPalette) composer.z(Theme.LocalAppColors);
         composer.N();
         long filterColor = colors.filterBackground;
         c1.v_2 colorKey = new c1.v_2(filterColor);
@@ -531,7 +531,7 @@ public final class FilterListKt {
         p_2$b sourceMarker = l0.p_2.a_5;
         SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(composer, 0);
         composer.e(-1256743423);
-        AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+        ColorPalette colors = (ColorPalette) composer.z(Theme.LocalAppColors);
         composer.N();
         long filterColor = colors.filterBackground;
         c1.v_2 colorKey = new c1.v_2(filterColor);
@@ -721,8 +721,8 @@ public final class FilterListKt {
             x0.b_2 center = x0.a_2.a_3.f;
             x0.h_2 fillModifier = i1_2.g(modifier, 1.0F);
             composer.e(-1256743423);
-            k2_2 localColors = AppThemeLocals.LocalAppColors;
-            AppColors colors = (AppColors) composer.z(localColors);
+            k2_2 localColors = Theme.LocalAppColors;
+            ColorPalette colors = (ColorPalette) composer.z(localColors);
             composer.N();
             x0.h_2 backgroundModifier = e0_2.j(fillModifier, colors.background);
             b0_2 innerPolicy = unnamed.k_2.i(composer, 733328855, center, false, composer, -1323940314);
@@ -748,7 +748,7 @@ public final class FilterListKt {
             composer.e(2058660585);
             composer.e(-2137368960);
             composer.e(-1256743423);
-            AppColors indicatorColors = (AppColors) composer.z(localColors);
+            ColorPalette indicatorColors = (ColorPalette) composer.z(localColors);
             composer.N();
             h4_2.b(null, indicatorColors.accent, 0.0F, composer, 0, 5);
             c1.q_2.g(composer);
@@ -792,8 +792,8 @@ public final class FilterListKt {
                     x0.b_2 center = x0.a_2.a_3.f;
                     x0.h_2 fillModifier = i1_2.g(modifier, 1.0F);
                     composer.e(-1256743423);
-                    k2_2 localColors = AppThemeLocals.LocalAppColors;
-                    AppColors colors = (AppColors) composer.z(localColors);
+                    k2_2 localColors = Theme.LocalAppColors;
+                    ColorPalette colors = (ColorPalette) composer.z(localColors);
                     composer.N();
                     x0.h_2 backgroundModifier = e0_2.j(fillModifier, colors.background);
                     b0_2 innerPolicy = unnamed.k_2.i(composer, 733328855, center, false, composer, -1323940314);
@@ -819,11 +819,11 @@ public final class FilterListKt {
                     ((s0.b_2) (Object) innerContent).invoke(innerUpdater, composer, innerZero);
                     String emptyText = m0_2.b(composer, 2058660585, -2137368960,
                             net.lsn.R.string.empty_list_filter_city, sameComposer, -49150880);
-                    AppTypography typography = (AppTypography) composer.z(AppThemeLocals.LocalAppTypography);
+                    Typography typography = (Typography) composer.z(Theme.LocalAppTypography);
                     composer.N();
                     x_2 textStyle = typography.text15M;
                     composer.e(-1256743423);
-                    AppColors textColors = (AppColors) composer.z(localColors);
+                    ColorPalette textColors = (ColorPalette) composer.z(localColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
                     h1_2$a inspectorInfo = h1_2.a_5;
@@ -860,11 +860,11 @@ public final class FilterListKt {
                     ((s0.b_2) (Object) innerContent).invoke(innerUpdater, composer, innerZero);
                     String emptyText = m0_2.b(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list,
                             sameComposer, -49150880);
-                    AppTypography typography = (AppTypography) composer.z(AppThemeLocals.LocalAppTypography);
+                    Typography typography = (Typography) composer.z(Theme.LocalAppTypography);
                     composer.N();
                     x_2 textStyle = typography.text15M;
                     composer.e(-1256743423);
-                    AppColors textColors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+                    ColorPalette textColors = (ColorPalette) composer.z(Theme.LocalAppColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
                     h1_2$a inspectorInfo = h1_2.a_5;
@@ -930,7 +930,7 @@ public final class FilterListKt {
         p_2$b sourceMarker = l0.p_2.a_5;
         SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(composer, 0);
         composer.e(-1256743423);
-        AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+        ColorPalette colors = (ColorPalette) composer.z(Theme.LocalAppColors);
         composer.N();
         long filterColor = colors.filterBackground;
         FilterViewModel filterModel = resolvedModel;
@@ -1092,8 +1092,8 @@ public final class FilterListKt {
             x0.b_2 center = x0.a_2.a_3.f;
             x0.h_2 fillModifier = i1_2.g(modifier, 1.0F);
             composer.e(-1256743423);
-            k2_2 localColors = AppThemeLocals.LocalAppColors;
-            AppColors colors = (AppColors) composer.z(localColors);
+            k2_2 localColors = Theme.LocalAppColors;
+            ColorPalette colors = (ColorPalette) composer.z(localColors);
             composer.N();
             x0.h_2 backgroundModifier = e0_2.j(fillModifier, colors.background);
             b0_2 innerPolicy = unnamed.k_2.i(composer, 733328855, center, false, composer, -1323940314);
@@ -1119,7 +1119,7 @@ public final class FilterListKt {
             composer.e(2058660585);
             composer.e(-2137368960);
             composer.e(-1256743423);
-            AppColors indicatorColors = (AppColors) composer.z(localColors);
+            ColorPalette indicatorColors = (ColorPalette) composer.z(localColors);
             composer.N();
             h4_2.b(null, indicatorColors.accent, 0.0F, composer, 0, 5);
             c1.q_2.g(composer);
@@ -1163,8 +1163,8 @@ public final class FilterListKt {
                     x0.b_2 center = x0.a_2.a_3.f;
                     x0.h_2 fillModifier = i1_2.g(modifier, 1.0F);
                     composer.e(-1256743423);
-                    k2_2 localColors = AppThemeLocals.LocalAppColors;
-                    AppColors colors = (AppColors) composer.z(localColors);
+                    k2_2 localColors = Theme.LocalAppColors;
+                    ColorPalette colors = (ColorPalette) composer.z(localColors);
                     composer.N();
                     x0.h_2 backgroundModifier = e0_2.j(fillModifier, colors.background);
                     b0_2 innerPolicy = unnamed.k_2.i(composer, 733328855, center, false, composer, -1323940314);
@@ -1189,11 +1189,11 @@ public final class FilterListKt {
                     ((s0.b_2) (Object) innerContent).invoke(innerUpdater, composer, innerZero);
                     String emptyText = m0_2.b(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list_spec,
                             composer, -49150880);
-                    AppTypography typography = (AppTypography) composer.z(AppThemeLocals.LocalAppTypography);
+                    Typography typography = (Typography) composer.z(Theme.LocalAppTypography);
                     composer.N();
                     x_2 textStyle = typography.text15M;
                     composer.e(-1256743423);
-                    AppColors textColors = (AppColors) composer.z(localColors);
+                    ColorPalette textColors = (ColorPalette) composer.z(localColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
                     h1_2$a inspectorInfo = h1_2.a_5;
@@ -1230,11 +1230,11 @@ public final class FilterListKt {
                     ((s0.b_2) (Object) innerContent).invoke(innerUpdater, composer, innerZero);
                     String emptyText = m0_2.b(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list, composer,
                             -49150880);
-                    AppTypography typography = (AppTypography) composer.z(AppThemeLocals.LocalAppTypography);
+                    Typography typography = (Typography) composer.z(Theme.LocalAppTypography);
                     composer.N();
                     x_2 textStyle = typography.text15M;
                     composer.e(-1256743423);
-                    AppColors textColors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+                    ColorPalette textColors = (ColorPalette) composer.z(Theme.LocalAppColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
                     h1_2$a inspectorInfo = h1_2.a_5;
@@ -1569,7 +1569,7 @@ public final class FilterListKt {
                 RemoteImageKt.RemoteImage(rowScope.b(modifier), resolvedImage, 0L, false, composer, dirty >> 3 & 0x70,
                         12);
                 composer.e(-49150880);
-                AppTypography typography = (AppTypography) composer.z(AppThemeLocals.LocalAppTypography);
+                Typography typography = (Typography) composer.z(Theme.LocalAppTypography);
                 composer.N();
                 x_2 textStyle = typography.text15M;
                 d2.o_2.a_2 fontWeights = d2.o_2.d;
@@ -1578,13 +1578,13 @@ public final class FilterListKt {
                 if (!selected) {
                     composer.e(1928734540);
                     composer.e(-1256743423);
-                    AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+                    ColorPalette colors = (ColorPalette) composer.z(Theme.LocalAppColors);
                     composer.N();
                     textColor = colors.text;
                 } else {
                     composer.e(1928734571);
                     composer.e(-1256743423);
-                    AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+                    ColorPalette colors = (ColorPalette) composer.z(Theme.LocalAppColors);
                     composer.N();
                     textColor = colors.accent;
                 }
@@ -1597,7 +1597,7 @@ public final class FilterListKt {
             } else {
                 composer.e(-849956987);
                 composer.e(-49150880);
-                AppTypography typography = (AppTypography) composer.z(AppThemeLocals.LocalAppTypography);
+                Typography typography = (Typography) composer.z(Theme.LocalAppTypography);
                 composer.N();
                 x_2 textStyle = typography.text15M;
                 d2.o_2.a_2 fontWeights = d2.o_2.d;
@@ -1606,13 +1606,13 @@ public final class FilterListKt {
                 if (!selected) {
                     composer.e(-849956737);
                     composer.e(-1256743423);
-                    AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+                    ColorPalette colors = (ColorPalette) composer.z(Theme.LocalAppColors);
                     composer.N();
                     textColor = colors.text;
                 } else {
                     composer.e(-849956706);
                     composer.e(-1256743423);
-                    AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+                    ColorPalette colors = (ColorPalette) composer.z(Theme.LocalAppColors);
                     composer.N();
                     textColor = colors.accent;
                 }
@@ -1629,7 +1629,7 @@ public final class FilterListKt {
                 if (selected) {
                     f1.c_2 checkIcon = q8.a_2.i(net.lsn.R.drawable.ic_check, composer);
                     composer.e(-1256743423);
-                    AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+                    ColorPalette colors = (ColorPalette) composer.z(Theme.LocalAppColors);
                     composer.N();
                     long checkColor = colors.accent;
                     w2.a(checkIcon, null, rowScope.b(i1_2.n(e0_2.R(modifier, 0.0F, 0.0F, 16, 0.0F, 11), 24)),
@@ -1639,7 +1639,7 @@ public final class FilterListKt {
             } else {
                 composer.e(-849955989);
                 composer.e(-49150880);
-                AppTypography typography = (AppTypography) composer.z(AppThemeLocals.LocalAppTypography);
+                Typography typography = (Typography) composer.z(Theme.LocalAppTypography);
                 composer.N();
                 x_2 textStyle = typography.text15M;
                 d2.o_2.a_2 fontWeights = d2.o_2.d;
@@ -1648,13 +1648,13 @@ public final class FilterListKt {
                 if (!selected) {
                     composer.e(-849955737);
                     composer.e(-1256743423);
-                    AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+                    ColorPalette colors = (ColorPalette) composer.z(Theme.LocalAppColors);
                     composer.N();
                     textColor = colors.text;
                 } else {
                     composer.e(-849955706);
                     composer.e(-1256743423);
-                    AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
+                    ColorPalette colors = (ColorPalette) composer.z(Theme.LocalAppColors);
                     composer.N();
                     textColor = colors.accent;
                 }

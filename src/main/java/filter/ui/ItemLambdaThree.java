@@ -17,7 +17,7 @@ import q1.b0_2;
 import s1.v_2$a;
 
 import app.theme.ColorPalette;
-import theme.ThemeKt;
+import app.theme.Theme;
 
 import xa.e0_2;
 
@@ -66,7 +66,7 @@ public final class ItemLambdaThree extends oa.l_2 implements na.q_2 {
             Integer integer = 0;
             ((s0.b_2) (Object) content).invoke(skippableUpdater, composer, integer);
             unnamed.f_2.k(composer, 2058660585, -2137368960, -1256743423);
-            ColorPalette colors = (ColorPalette) composer.z(ThemeKt.LocalColorPalette);
+            ColorPalette colors = (ColorPalette) composer.z(Theme.LocalColorPalette);
             composer.N();
             h4_2.b(null, colors.dividerColor, 0.0F, composer, 0, 5);
             unnamed.o_2.a(composer);

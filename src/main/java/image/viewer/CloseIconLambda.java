@@ -20,7 +20,7 @@ import runtime.ComposerKt;
 
 import runtime.ComposerKt.ComposerKeyHolder;
 
-import theme.AppTheme;
+import app.theme.Theme;
 
 /**
  * A composable lambda that displays the close icon with a customizable tint.
@@ -54,7 +54,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         } else {
             ComposerKeyHolder composerKeyHolder = ComposerKt.keyHolder;
             String content_description = StringResources.stringResource(net.lsn.R.string.close, $composer2);
-            AppTheme modifierSized = Modifiers.sized(AppTheme.Colors.primary, 24);
+            Theme modifierSized = Modifiers.sized(Theme.Colors.primary, 24);
             long tintColor = this.tint;
             IconKt.Icon(
                     MimeTypes.painterResource(net.lsn.R.drawable.ic_close, $composer2),

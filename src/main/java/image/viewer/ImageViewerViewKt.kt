@@ -42,8 +42,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navigation.AppNavigator
 import app.navigation.AppTopBar
-import app.theme.LocalColorPalette
-import app.theme.LocalTypography
+import app.theme.Theme.LocalColorPalette
+import app.theme.Theme.LocalTypography
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import net.lsn.R

@@ -20,7 +20,7 @@ import runtime.ComposerKt;
 
 import runtime.ComposerKt.ComposerKeyHolder;
 
-import theme.AppTheme;
+import app.theme.Theme;
 
 public final class ShareIconLambda extends Lambda implements Function2 {
 
@@ -39,7 +39,7 @@ public final class ShareIconLambda extends Lambda implements Function2 {
         } else {
             ComposerKeyHolder composerKeyHolder = ComposerKt.keyHolder;
             String content_description = StringResources.stringResource(net.lsn.R.string.share, composer);
-            AppTheme modifierSized = Modifiers.sized(AppTheme.Colors.primary, 24);
+            Theme modifierSized = Modifiers.sized(Theme.Colors.primary, 24);
             long tintColor = this.tint;
             int changedFlags = (392);
             IconKt.Icon(

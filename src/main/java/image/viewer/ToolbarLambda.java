@@ -22,7 +22,7 @@ import runtime.ComposerKt.ComposerKeyHolder;
 
 import state.ComposableLambdas;
 
-import theme.AppTheme;
+import app.theme.Theme;
 
 /**
  * The ToolbarLambda class renders the share button of the image viewer.
@@ -50,7 +50,7 @@ public final class ToolbarLambda extends Lambda implements Function2 {
         } else {
             ComposerKeyHolder composerKeyHolder = ComposerKt.keyHolder;
             boolean viewerState = CollectAsStateKt.collectAsState(this.viewModel.viewerStateFlow, composer).getValue() instanceof ViewerState.Loaded;
-            AppTheme modifierSized = Modifiers.sized(AppTheme.Colors.primary, 24);
+            Theme modifierSized = Modifiers.sized(Theme.Colors.primary, 24);
             ModalScaffold.ModalBottomSheet(
                     new ShareFileLambda(this.viewModel, this.context),
                     modifierSized,

@@ -20,7 +20,7 @@ import runtime.ComposerKt.ComposerKeyHolder;
 
 import state.ComposableLambdas;
 
-import theme.AppTheme;
+import app.theme.Theme;
 
 /**
  * A composable lambda that renders the viewer's close button: a clickable close icon
@@ -60,7 +60,7 @@ public final class ViewerContentLambda extends Lambda implements Function2 {
             ComposerKeyHolder composerKeyHolder = ComposerKt.keyHolder;
             ModalScaffold.ModalBottomSheet(
                     new DismissLambda(this.onDismiss),
-                    Modifiers.sized(AppTheme.Colors.primary, 24),
+                    Modifiers.sized(Theme.Colors.primary, 24),
                     false,
                     null,
                     (Function2) ComposableLambdas.composableLambda($composer2, 1977057148, new CloseIconLambda(this.tint)),

@@ -32,7 +32,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.navigation.AppNavigator;
 import app.navigation.ButtonsKt;
 
-import designsystem.AppTheme;
 
 import feedbacks.FeedbacksKt;
 
@@ -69,7 +68,7 @@ import s1.f_2$a_2$e;
 import s1.v_2$a;
 
 import app.theme.ColorPalette;
-import theme.ThemeKt;
+import app.theme.Theme;
 
 import unnamed.EndGroupsOutline;
 import unnamed.FinishNodeOutline;
@@ -157,7 +156,7 @@ public final class AnswerFeedbackKt {
         restartComposer.endReplaceableGroup();
         x0.h_2 surfaceModifier = i1_2.g(x0.h_2.a_2.c, 1.0F);
         restartComposer.startReplaceableGroup(-1256743423);
-        ColorPalette colorPalette = (ColorPalette) restartComposer.consume(ThemeKt.LocalColorPalette);
+        ColorPalette colorPalette = (ColorPalette) restartComposer.consume(Theme.LocalColorPalette);
         restartComposer.endReplaceableGroup();
 
         final class AnswerFeedbackContent extends Lambda implements Function2 {
@@ -272,7 +271,7 @@ public final class AnswerFeedbackKt {
                         if ((answerText != null && answerText.length() != 0 ? 0 : 1) == 0) {
                             float spacing = 12;
                             e0_2.e(i1_2.k(companion, spacing), content, 6);
-                            AppTheme theme = AppTheme.INSTANCE;
+                            Theme theme = Theme.INSTANCE;
                             k1_2.a(null, theme.getColors(content).divider, 0.0F, 0.0F, content, 0, 13);
                             x0.b_2.b_3 centerVertically = x0.a_2.a_3.l;
                             x0.h_2 rowModifier = e0_2.R(i1_2.i(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);

@@ -43,7 +43,6 @@ import compose.Progress;
 
 import coroutines.ComposeHelpers;
 
-import design.DesignTheme;
 import design.ErrorMessages;
 
 import kotlin.Unit;
@@ -282,7 +281,7 @@ public final class WriteReviewKt {
             ratingConfig.readOnly = false;
             ratingConfig.style = RatingStyle.Default.INSTANCE;
             ratingConfig.spacing = 2;
-            DesignTheme designTheme = DesignTheme.INSTANCE;
+            Theme designTheme = Theme.INSTANCE;
             ratingConfig.activeColor = designTheme.colors(composer).accent;
             ratingConfig.inactiveColor = designTheme.colors(composer).accent;
             ratingConfig.step = RatingStep.Default.INSTANCE;

@@ -79,7 +79,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import apptheme.AppTheme
+import app.theme.Theme as AppTheme
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
@@ -98,8 +98,8 @@ import ru.galnozo.lsn.ui.SharedViewModel
 import ru.galnozo.lsn.ui.auth.viewModel.AuthViewModel
 import signin.GoogleSignInContract
 import state.AuthState
-import theme.LocalAppColors
-import theme.LocalAppTypography
+import app.theme.Theme.LocalAppColors
+import app.theme.Theme.LocalAppTypography
 import timber.log.Timber
 import viewmodel.ChooseRoleRequest
 import java.util.Locale

@@ -51,7 +51,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
-import design.AppTheme
+import app.theme.Theme as AppTheme
 import ru.galnozo.lsn.model.WelcomeCounters
 import ru.galnozo.lsn.ui.SharedViewModel
 import ru.galnozo.lsn.ui.auth.viewModel.AuthViewModel

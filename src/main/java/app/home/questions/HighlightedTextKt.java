@@ -29,9 +29,9 @@ import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
 
-import theme.AppColors;
-import theme.AppThemeLocals;
-import theme.AppTypography;
+import app.theme.ColorPalette;
+import app.theme.Theme;
+import app.theme.Typography;
 
 import unnamed.GroupEndOutline;
 import unnamed.GroupStartOutline;
@@ -124,16 +124,16 @@ public final class HighlightedTextKt {
                 if (start >= 0 && query.length() + start <= text.length()) {
                     int end = query.length() + start;
                     restartComposer.e(-1256743423);
-                    AppColors highlightColors = (AppColors) restartComposer.z(AppThemeLocals.LocalAppColors);
+                    ColorPalette highlightColors = (ColorPalette) restartComposer.z(Theme.LocalAppColors);
                     restartComposer.N();
                     long highlightColor = highlightColors.highlight;
                     restartComposer.e(-49150880);
-                    k2_2 localTypography = AppThemeLocals.LocalAppTypography;
-                    AppTypography sizeTypography = (AppTypography) restartComposer.z(localTypography);
+                    k2_2 localTypography = Theme.LocalAppTypography;
+                    Typography sizeTypography = (Typography) restartComposer.z(localTypography);
                     restartComposer.N();
                     long fontSize = sizeTypography.emphasisStyle.a.b;
                     restartComposer.e(-49150880);
-                    AppTypography weightTypography = (AppTypography) restartComposer.z(localTypography);
+                    Typography weightTypography = (Typography) restartComposer.z(localTypography);
                     restartComposer.N();
                     d2.o_2 fontWeight = weightTypography.emphasisStyle.a.c;
                     j2.i_2 decoration = j2.i_2.b;
@@ -167,7 +167,7 @@ public final class HighlightedTextKt {
             Integer boxZero = 0;
             ((s0.b_2) (Object) boxMaterializer).invoke(boxUpdater, restartComposer, boxZero);
             GroupStartOutline.startGroups(restartComposer, 2058660585, -2137368960, -49150880);
-            AppTypography typography = (AppTypography) restartComposer.z(AppThemeLocals.LocalAppTypography);
+            Typography typography = (Typography) restartComposer.z(Theme.LocalAppTypography);
             restartComposer.N();
             y1.x_2 textStyle = typography.itemStyle;
             x0.b_2 alignment = x0.a_2.a_3.e;
@@ -181,7 +181,7 @@ public final class HighlightedTextKt {
             restartComposer.N();
             restartComposer.N();
             restartComposer.e(-1256743423);
-            AppColors colors = (AppColors) restartComposer.z(AppThemeLocals.LocalAppColors);
+            ColorPalette colors = (ColorPalette) restartComposer.z(Theme.LocalAppColors);
             restartComposer.N();
             k1_2.a(null, colors.rowDivider, 0.0F, 0.0F, restartComposer, 0, 13);
             GroupEndOutline.endGroups(restartComposer);

@@ -79,7 +79,7 @@ import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
 import s1.ComposeUiNode;
 
-import theme.AppThemeProvider;
+import app.theme.Theme;
 import theme.PainterResources;
 
 import unnamed.ComposeHelpers;
@@ -131,7 +131,7 @@ public final class HomeFilterScreenKt {
             ? null
             : onDismiss;
     l0.p_2.b runtimeInfo = l0.p_2.a_5;
-    AppThemeProvider theme = AppThemeProvider.INSTANCE;
+    Theme theme = Theme.INSTANCE;
     Modifier background = xa.e0_2.j(modifier2, theme.getColors($this$ModalBottomSheet).background());
     float baseSize = 16;
     Modifier paddingVertical$default = SizeKt.j(xa.e0_2.P(background, baseSize, 0.0f, 2));

@@ -28,8 +28,8 @@ import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
 import s1.v_2$a;
 
-import theme.AppColors;
-import theme.AppThemeLocals;
+import app.theme.ColorPalette;
+import app.theme.Theme;
 
 import unnamed.NodeSetupOutline;
 import unnamed.RememberOutline;
@@ -126,7 +126,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             jb.u_2 scrollStrategy = jb.u_2.EnterAlways;
             boolean scrollEnabled = !toolbarLocked;
             composerImpl.e(-1256743423);
-            AppColors colors = (AppColors) composerImpl.z(AppThemeLocals.LocalAppColors);
+            ColorPalette colors = (ColorPalette) composerImpl.z(Theme.LocalAppColors);
             composerImpl.N();
             long toolbarColor = colors.toolbarBackground;
             i0_2$a shape = c1.i0_2.a;

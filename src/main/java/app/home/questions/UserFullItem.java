@@ -12,8 +12,8 @@ import app.navigation.AppNavigator;
 
 import ru.galnozo.lsn.model.UserFull;
 
-import theme.AppColors;
-import theme.AppThemeLocals;
+import app.theme.ColorPalette;
+import app.theme.Theme;
 
 public final class UserFullItem extends Lambda implements Function4 {
     public final l6.a_2<UserFull> userItems;
@@ -35,7 +35,7 @@ public final class UserFullItem extends Lambda implements Function4 {
                 float horizontalPadding = 16;
                 HomeKt.LawyerCard(navigator, user, xa.e0_2.P(modifier, horizontalPadding, 0.0F, 2), composerImpl, 392, 0);
                 composerImpl.e(-1256743423);
-                AppColors colors = (AppColors) composerImpl.z(AppThemeLocals.LocalAppColors);
+                ColorPalette colors = (ColorPalette) composerImpl.z(Theme.LocalAppColors);
                 composerImpl.N();
                 long dividerColor = colors.listDivider;
                 k1_2.a(xa.e0_2.R(modifier, horizontalPadding, 4, horizontalPadding, 0.0F, 8), dividerColor, 0.0F, 0.0F,

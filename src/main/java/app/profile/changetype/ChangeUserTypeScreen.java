@@ -70,9 +70,9 @@ import strings.Strings;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppThemeLocals;
-import theme.AppTypography;
+import app.theme.ColorPalette;
+import app.theme.Theme;
+import app.theme.Typography;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -96,7 +96,7 @@ public final class ChangeUserTypeScreen {
         ComposerKeys.KeyHolder keyHolder = ComposerKeys.keyHolder;
         Modifier fillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion.$$INSTANCE, 1.0F);
         r.startReplaceableGroup(-1256743423);
-        AppColors colors = (AppColors) r.consume(AppThemeLocals.LocalColors);
+        ColorPalette colors = (ColorPalette) r.consume(Theme.LocalColors);
         r.endReplaceableGroup();
         final class ScreenContent extends Lambda implements Function2 {
             @Override
@@ -255,8 +255,8 @@ public final class ChangeUserTypeScreen {
             ComposerKeys.KeyHolder keyHolder = ComposerKeys.keyHolder;
             Modifier companion = Modifier.Companion.$$INSTANCE;
             r.startReplaceableGroup(-1256743423);
-            CompositionLocalKey colorsLocal = AppThemeLocals.LocalColors;
-            AppColors colors = (AppColors) r.consume(colorsLocal);
+            CompositionLocalKey colorsLocal = Theme.LocalColors;
+            ColorPalette colors = (ColorPalette) r.consume(colorsLocal);
             r.endReplaceableGroup();
             Modifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ComposeUtilsKt.backgroundWithShape(companion, colors.background, Shapes.RECTANGLE)),
                     ScrollModifiers.rememberScrollState(r));
@@ -288,11 +288,11 @@ public final class ChangeUserTypeScreen {
             Integer integer = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, r, integer);
             String youTitle = ColumnStrings.groupedStringResource(r, 2058660585, -1163856341, net.lsn.R.string.you, r, -1256743423);
-            AppColors titleColors = (AppColors) r.consume(colorsLocal);
+            ColorPalette titleColors = (ColorPalette) r.consume(colorsLocal);
             r.endReplaceableGroup();
             long titleColor = titleColors.textPrimary;
             r.startReplaceableGroup(-49150880);
-            AppTypography typography = (AppTypography) r.consume(AppThemeLocals.LocalTypography);
+            Typography typography = (Typography) r.consume(Theme.LocalTypography);
             r.endReplaceableGroup();
             TextStyle titleStyle = typography.title;
             float padding24 = 24;

@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import compose.CompositionTrace;
 import app.data.LoadResult;
-import design.AppTheme;
+import app.theme.Theme;
 import design.DesignResources;
 import interaction.Clickables;
 import kotlin.Unit;
@@ -157,7 +157,7 @@ public final class CategoryHeaderItem extends Lambda implements Function3 {
         composer.startReplaceableGroup(-678309503);
         Painter painter = DesignResources.painter(net.lsn.R.drawable.ic_double_check, composer);
         String description = Strings.get(net.lsn.R.string.select_all, composer);
-        AppTheme theme = AppTheme.INSTANCE;
+        Theme theme = Theme.INSTANCE;
         long tint = theme.colors(composer).primary;
         Modifier iconModifier = Sizing.size(ComposeSupport.paddingEdges(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 24);
         IconWidgets.icon(painter, description, iconModifier, tint, composer, 392, 0);

@@ -1,8 +1,8 @@
 package app.profile.ui;
 
-import app.theme.AppTypography;
+import app.theme.Typography;
 import app.theme.ColorPalette;
-import app.theme.ThemeLocals;
+import app.theme.Theme;
 
 import l0.p_2$b;
 
@@ -23,11 +23,11 @@ public final class DeleteButtonComposable extends oa.l_2 implements na.q_2 {
             p_2$b traceMarker = l0.p_2.a_5;
             String text = n8.d_2.J(R.string.delete, composer);
             composer.e(-1256743423);
-            ColorPalette colors = (ColorPalette) composer.z(ThemeLocals.LocalColors);
+            ColorPalette colors = (ColorPalette) composer.z(Theme.LocalColors);
             composer.N();
             long color = colors.primary;
             composer.e(-49150880);
-            AppTypography typography = (AppTypography) composer.z(ThemeLocals.LocalTypography);
+            Typography typography = (Typography) composer.z(Theme.LocalTypography);
             composer.N();
             j0.l7_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.button, composer, 0, 0, 32762);
         }

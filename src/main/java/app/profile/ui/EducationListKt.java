@@ -45,7 +45,6 @@ import ru.galnozo.lsn.model.Education;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationListViewModel;
 
 import app.compose.ComposableLambdas;
-import app.design.AppTheme;
 import app.design.DesignUtils;
 import app.helpers.KotlinHelpers;
 import app.lifecycle.ViewModelScopes;
@@ -176,7 +175,7 @@ public final class EducationListKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ComposeUtils.withPadding(companion, 0.0f, 0.0f, 0.0f, 8, 7));
             Alignment topStart = Alignment.Companion.getTopStart();
             Modifier modifierClip = ModifierUtils.clip(SizeKt.wrapContentSize(modifierFillMaxWidth, topStart, 2), RoundedCornerShapeKt.RoundedCornerShape(6));
-            AppTheme appTheme = AppTheme.INSTANCE;
+            Theme appTheme = Theme.INSTANCE;
             Modifier modifierBackground = ComposeUtils.background(modifierClip, appTheme.colors($composer2).cardBackground);
             float padding = 16;
             Modifier modifierPadding = ComposeUtils.padding(modifierBackground, padding);

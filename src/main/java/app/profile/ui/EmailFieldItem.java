@@ -21,8 +21,8 @@ import lists.ListState;
 import resources.Strings;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel;
 import support.ComposeSupport;
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.ColorPalette;
+import app.theme.Theme;
 
 public final class EmailFieldItem extends Lambda implements Function3 {
     public final Ref.ObjectRef<String> emailState;
@@ -83,14 +83,14 @@ public final class EmailFieldItem extends Lambda implements Function3 {
         if (Intrinsics.areEqual(emailConfirmed, Boolean.TRUE)) {
             composer.startReplaceableGroup(2000453965);
             composer.startReplaceableGroup(-1256743423);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
+            ColorPalette colors = (ColorPalette) composer.consume(Theme.LocalAppColors);
             composer.endReplaceableGroup();
             color = colors.positive;
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2000454060);
             composer.startReplaceableGroup(-1256743423);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
+            ColorPalette colors = (ColorPalette) composer.consume(Theme.LocalAppColors);
             composer.endReplaceableGroup();
             color = colors.secondary;
             composer.endReplaceableGroup();

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.navigation.AppComponents;
 import app.navigation.AppNavigator;
 import app.profile.coroutines.LicenseViewModel;
-import app.theme.AppColors;
+import app.theme.ColorPalette;
 import app.theme.Theme;
 import app.theme.Typography;
 
@@ -42,7 +42,7 @@ public final class LicenseScreensKt {
             x0.h_2 cardModifier = j8.h_2.n(a0.i1_2.n(xa.e0_2.N(companion, spacing), 166), g0.f_2.b(spacing));
             current.e(-1256743423);
             l0.k2_2 localColors = Theme.LocalColors;
-            AppColors colors = (AppColors) current.z(localColors);
+            ColorPalette colors = (ColorPalette) current.z(localColors);
             current.N();
             x0.h_2 cardBackground = xa.e0_2.j(cardModifier, colors.cardBackground);
             current.e(733328855);
@@ -94,7 +94,7 @@ public final class LicenseScreensKt {
             float cornerRadius = 16;
             x0.h_2 clippedButton = j8.h_2.n(paddedButton, g0.f_2.b(cornerRadius));
             current.e(-1256743423);
-            AppColors buttonColors = (AppColors) current.z(localColors);
+            ColorPalette buttonColors = (ColorPalette) current.z(localColors);
             current.N();
             x0.h_2 buttonModifier = a0.i1_2.n(xa.e0_2.j(clippedButton, buttonColors.primary), 32);
             current.e(511388516);
@@ -139,7 +139,7 @@ public final class LicenseScreensKt {
             current.e(-2137368960);
             f1.c_2 minusIcon = q8.a_2.i(net.lsn.R.drawable.ic_minus, current);
             current.e(-1256743423);
-            AppColors iconColors = (AppColors) current.z(localColors);
+            ColorPalette iconColors = (ColorPalette) current.z(localColors);
             current.N();
             long tint = iconColors.background;
             a0.g alignCenter = new a0.g(center, false);
@@ -405,7 +405,7 @@ public final class LicenseScreensKt {
         current.N();
         x0.h_2 fillSize = a0.i1_2.g(x0.h_2.a_2.c, 1.0F);
         current.e(-1256743423);
-        AppColors screenColors = (AppColors) current.z(Theme.LocalColors);
+        ColorPalette screenColors = (ColorPalette) current.z(Theme.LocalColors);
         current.N();
         x0.h_2 screenBackground = xa.e0_2.j(fillSize, screenColors.background);
         LicenseViewModel screenViewModel = currentViewModel;
@@ -505,7 +505,7 @@ public final class LicenseScreensKt {
                         innerComposer.N();
                         y1.x_2 textStyle = typography.body;
                         innerComposer.e(-1256743423);
-                        AppColors colors = (AppColors) innerComposer.z(Theme.LocalColors);
+                        ColorPalette colors = (ColorPalette) innerComposer.z(Theme.LocalColors);
                         innerComposer.N();
                         long textColor = colors.primary;
                         j0.l7_2.c(emptyText, xa.e0_2.R(a0.i1_2.i(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13), textColor, 0L, null, null, null,

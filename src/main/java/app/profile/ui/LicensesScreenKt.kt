@@ -49,7 +49,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.rememberAsyncImagePainter
-import app.theme.AppTheme
+import app.theme.Theme as AppTheme
 import app.navigation.AppNavigator
 import app.navigation.PrimaryButton
 import app.navigation.TopBar

@@ -28,7 +28,7 @@ import app.navigation.AppNavigator
 import app.navigation.TextButton
 import app.navigation.TitleBar
 import app.navigation.labeledTextField
-import app.theme.AppTheme
+import app.theme.Theme as AppTheme
 import ru.galnozo.lsn.ui.profile.viewModel.PasswordChangeViewModel
 import ru.galnozo.lsn.ui.profile.state.PasswordEditState
 import net.lsn.R

@@ -12,7 +12,6 @@ import app.navigation.AppNavigator;
 import app.navigation.ButtonsKt;
 import app.navigation.SearchItemKt;
 
-import designsystem.AppTheme;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -39,9 +38,9 @@ import app.scrollstate.KeyStateStore;
 import app.scrollstate.SaverEffectLambda;
 import app.scrollstate.ScrollStateInitializer;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.ColorPalette;
+import app.theme.Typography;
+import app.theme.Theme;
 
 public final class ProfileLanguageListKt {
     public static final void LanguageList(ab.g1_2<? extends List<Language>> items, ab.g1_2<? extends Set<Language>> selection,
@@ -212,8 +211,8 @@ public final class ProfileLanguageListKt {
             x0.b_2 contentAlignment = x0.a_2.a_3.f;
             x0.h_2 fillModifier = a0.i1_2.g(modifier, 1.0F);
             composer.e(-1256743423);
-            l0.k2_2 colorsLocal = ThemeLocals.LocalColors;
-            AppColors colors = (AppColors) composer.z(colorsLocal);
+            l0.k2_2 colorsLocal = Theme.LocalColors;
+            ColorPalette colors = (ColorPalette) composer.z(colorsLocal);
             composer.N();
             x0.h_2 boxModifier = xa.e0_2.j(fillModifier, colors.background);
             q1.b0_2 emptyPolicy = unnamed.k_2.i(composer, 733328855, contentAlignment, false, composer, -1323940314);
@@ -237,11 +236,11 @@ public final class ProfileLanguageListKt {
             Integer emptyFlags = 0;
             ((s0.b_2) (Object) emptyContent).invoke(emptyUpdater, composer, emptyFlags);
             String emptyText = a0.m0_2.b(composer, 2058660585, -2137368960, R.string.empty_list, composer, -49150880);
-            AppTypography typography = (AppTypography) composer.z(ThemeLocals.LocalTypography);
+            Typography typography = (Typography) composer.z(Theme.LocalTypography);
             composer.N();
             y1.x_2 textStyle = typography.bodyText;
             composer.e(-1256743423);
-            AppColors textColors = (AppColors) composer.z(colorsLocal);
+            ColorPalette textColors = (ColorPalette) composer.z(colorsLocal);
             composer.N();
             long textColor = textColors.secondaryText;
             h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
@@ -348,7 +347,7 @@ public final class ProfileLanguageListKt {
                     ((s0.b_2) (Object) columnContent).invoke(columnUpdater, content, columnFlags);
                     String title = unnamed.d_2.b(content, 2058660585, -1163856341, R.string.consulting_in_languages,
                             content);
-                    AppTheme theme = AppTheme.INSTANCE;
+                    Theme theme = Theme.INSTANCE;
                     long titleColor = theme.colors(content).topBarText;
                     x0.h_2 topBarModifier = xa.e0_2.j(a0.i1_2.k(modifier, 56), theme.colors(content).topBarBackground);
                     float startPadding;

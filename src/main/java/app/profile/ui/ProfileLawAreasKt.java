@@ -29,11 +29,10 @@ import selection.SelectionListener;
 
 import state.LawAreasScreenState;
 
-import style.AppTheme;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.ColorPalette;
+import app.theme.Typography;
+import app.theme.Theme;
 
 public final class ProfileLawAreasKt {
     public static final void ProfileLawAreas(final NavState navState, final String id, final String title, LawyerArea[] areas, ProfileLawAreasViewModel profileLawAreasViewModel, l0.h_2 outerComposer, final int changed, final int defaults) {
@@ -155,7 +154,7 @@ public final class ProfileLawAreasKt {
                     String titleText = title == null ? n8.d_2.J(net.lsn.R.string.lawyer_spec, inner) : title;
                     inner.N();
                     String subtitle = n8.d_2.J(net.lsn.R.string.select_law_area, inner);
-                    AppTheme appTheme = AppTheme.INSTANCE;
+                    Theme appTheme = Theme.INSTANCE;
                     long toolbarContent = appTheme.colors(inner).toolbarContent;
                     x0.h_2 toolbarModifier = xa.e0_2.j(a0.i1_2.k(modifier, 56), appTheme.colors(inner).toolbar);
                     float start;
@@ -295,8 +294,8 @@ public final class ProfileLawAreasKt {
                 x0.b_2 center = x0.a_2.a_3.f;
                 x0.h_2 fillModifier = a0.i1_2.g(modifier, 1.0F);
                 composer.e(-1256743423);
-                l0.k2_2 localColors = ThemeLocals.LocalAppColors;
-                AppColors colors = (AppColors) composer.z(localColors);
+                l0.k2_2 localColors = Theme.LocalAppColors;
+                ColorPalette colors = (ColorPalette) composer.z(localColors);
                 composer.N();
                 x0.h_2 boxModifier = xa.e0_2.j(fillModifier, colors.background);
                 q1.b0_2 boxPolicy = unnamed.k_2.i(composer, 733328855, center, false, composer, -1323940314);
@@ -321,7 +320,7 @@ public final class ProfileLawAreasKt {
                 composer.e(2058660585);
                 composer.e(-2137368960);
                 composer.e(-1256743423);
-                AppColors progressColors = (AppColors) composer.z(localColors);
+                ColorPalette progressColors = (ColorPalette) composer.z(localColors);
                 composer.N();
                 j0.h4_2.b(null, progressColors.progress, 0.0F, composer, 0, 5);
                 c1.q_2.g(composer);
@@ -354,8 +353,8 @@ public final class ProfileLawAreasKt {
                     x0.b_2 center = x0.a_2.a_3.f;
                     x0.h_2 fillModifier = a0.i1_2.g(modifier, 1.0F);
                     composer.e(-1256743423);
-                    l0.k2_2 localColors = ThemeLocals.LocalAppColors;
-                    AppColors colors = (AppColors) composer.z(localColors);
+                    l0.k2_2 localColors = Theme.LocalAppColors;
+                    ColorPalette colors = (ColorPalette) composer.z(localColors);
                     composer.N();
                     x0.h_2 boxModifier = xa.e0_2.j(fillModifier, colors.background);
                     q1.b0_2 boxPolicy = unnamed.k_2.i(composer, 733328855, center, false, composer, -1323940314);
@@ -378,11 +377,11 @@ public final class ProfileLawAreasKt {
                     Integer boxZero = 0;
                     ((s0.b_2) (Object) boxContent).invoke(boxUpdate, composer, boxZero);
                     String message = a0.m0_2.b(composer, 2058660585, -2137368960, net.lsn.R.string.empty_list, composer, -49150880);
-                    AppTypography typography = (AppTypography) composer.z(ThemeLocals.LocalAppTypography);
+                    Typography typography = (Typography) composer.z(Theme.LocalAppTypography);
                     composer.N();
                     y1.x_2 textStyle = typography.body;
                     composer.e(-1256743423);
-                    AppColors textColors = (AppColors) composer.z(localColors);
+                    ColorPalette textColors = (ColorPalette) composer.z(localColors);
                     composer.N();
                     long textColor = textColors.secondaryText;
                     h1_2$a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;

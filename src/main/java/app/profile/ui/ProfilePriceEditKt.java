@@ -9,7 +9,7 @@ import app.navigation.ComponentsKt;
 import app.profile.state.PriceEditUiState;
 import app.result.ResultListenerKt;
 import app.theme.ColorPalette;
-import app.theme.ThemeLocals;
+import app.theme.Theme;
 
 import java.util.Objects;
 
@@ -101,7 +101,7 @@ public final class ProfilePriceEditKt {
         priceError.c = "";
         x0.h_2 fillMaxSize = a0.i1_2.g(x0.h_2.a_2.c, 1.0F);
         startRestartGroup.e(-1256743423);
-        ColorPalette colors = (ColorPalette) startRestartGroup.z(ThemeLocals.LocalColors);
+        ColorPalette colors = (ColorPalette) startRestartGroup.z(Theme.LocalColors);
         startRestartGroup.N();
         x0.h_2 background = xa.e0_2.j(fillMaxSize, colors.background);
         ProfilePriceEditViewModel contentViewModel = viewModel4;
@@ -194,7 +194,7 @@ public final class ProfilePriceEditKt {
                         }
                         composer.N();
                         composer.e(-1256743423);
-                        ColorPalette formColors = (ColorPalette) composer.z(ThemeLocals.LocalColors);
+                        ColorPalette formColors = (ColorPalette) composer.z(Theme.LocalColors);
                         composer.N();
                         x0.h_2 formModifier = h0.d1_2.p(a0.i1_2.h(xa.e0_2.i(base, formColors.background, c1.i0_2.a)), h0.d1_2.o(composer));
                         composer.e(-483455358);

@@ -24,9 +24,9 @@ import state.PriceListState;
 
 import tasks.PriceListEntryTask;
 
-import theme.AppColors;
-import theme.AppThemeLocals;
-import theme.AppTypography;
+import app.theme.ColorPalette;
+import app.theme.Theme;
+import app.theme.Typography;
 
 public final class ProfilePriceListKt {
     public static final void PriceListContent(List<Price> items, ResultCallback<Price> listener, l0.h_2 parentComposer, int changed) {
@@ -316,7 +316,7 @@ public final class ProfilePriceListKt {
         l0.j2_2 priceListState = xa.e0_2.q(viewModel.state, composer);
         x0.h_2 screenModifier = a0.i1_2.g(x0.h_2.a_2.c, 1.0F);
         composer.e(-1256743423);
-        AppColors colors = (AppColors) composer.z(AppThemeLocals.localColors);
+        ColorPalette colors = (ColorPalette) composer.z(Theme.localColors);
         composer.N();
         final class ScreenContent extends oa.l_2 implements na.p_2 {
             @Override
@@ -439,11 +439,11 @@ public final class ProfilePriceListKt {
                         xa.e0_2.e(columnScope.a(modifierCompanion, true), innerComposer, 0);
                         String emptyText = n8.d_2.J(net.lsn.R.string.empty_price_list, innerComposer);
                         innerComposer.e(-49150880);
-                        AppTypography typography = (AppTypography) innerComposer.z(AppThemeLocals.localTypography);
+                        Typography typography = (Typography) innerComposer.z(Theme.localTypography);
                         innerComposer.N();
                         y1.x_2 bodyStyle = typography.body;
                         innerComposer.e(-1256743423);
-                        AppColors emptyColors = (AppColors) innerComposer.z(AppThemeLocals.localColors);
+                        ColorPalette emptyColors = (ColorPalette) innerComposer.z(Theme.localColors);
                         innerComposer.N();
                         long textColor = emptyColors.secondaryText;
                         j0.l7_2.c(emptyText, xa.e0_2.R(a0.i1_2.i(modifierCompanion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13), textColor, 0L, null, null, null,

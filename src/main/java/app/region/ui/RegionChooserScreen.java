@@ -55,7 +55,7 @@ import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
 
-import theme.Colors;
+import app.theme.ColorPalette;
 import app.theme.Theme;
 import app.theme.Typography;
 
@@ -140,12 +140,12 @@ public final class RegionChooserScreen {
                     ((s0.b_2) (Object) materializer).invoke(node, composer, zero);
                     String regionTitle = m0_2.b(composer, 2058660585, -1163856341, net.lsn.R.string.region, composer, -1256743423);
                     k2_2 colorsLocal = Theme.localColors;
-                    Colors colors = (Colors) composer.z(colorsLocal);
+                    ColorPalette colors = (ColorPalette) composer.z(colorsLocal);
                     composer.N();
                     long titleColor = colors.topBarContent;
                     x0.h_2 titleModifier = i1_2.k(modifier, 56);
                     composer.e(-1256743423);
-                    Colors colors2 = (Colors) composer.z(colorsLocal);
+                    ColorPalette colors2 = (ColorPalette) composer.z(colorsLocal);
                     composer.N();
                     x0.h_2 paddedModifier = e0_2.j(titleModifier, colors2.topBarBackground);
                     float horizontal = 16;
@@ -264,7 +264,7 @@ public final class RegionChooserScreen {
                 x0.h_2 fillWidth = i1_2.g(modifier, 1.0f);
                 restartGroup.e(-1256743423);
                 k2_2 colorsLocal = Theme.localColors;
-                Colors colors = (Colors) restartGroup.z(colorsLocal);
+                ColorPalette colors = (ColorPalette) restartGroup.z(colorsLocal);
                 restartGroup.N();
                 x0.h_2 contentModifier = e0_2.j(fillWidth, colors.contentBackground);
                 b0_2 columnPolicy = BoxMeasurePolicy.remember(restartGroup, 733328855, centerVertically, false, restartGroup, -1323940314);
@@ -288,7 +288,7 @@ public final class RegionChooserScreen {
                 restartGroup.e(2058660585);
                 restartGroup.e(-2137368960);
                 restartGroup.e(-1256743423);
-                Colors colors3 = (Colors) restartGroup.z(colorsLocal);
+                ColorPalette colors3 = (ColorPalette) restartGroup.z(colorsLocal);
                 restartGroup.N();
                 h4_2.b(null, colors3.progressIndicator, 0.0f, restartGroup, 0, 5);
                 c1.q_2.g(restartGroup);
@@ -312,7 +312,7 @@ public final class RegionChooserScreen {
                         x0.h_2 fillWidth = i1_2.g(modifier, 1.0f);
                         restartGroup.e(-1256743423);
                         k2_2 colorsLocal = Theme.localColors;
-                        Colors colors = (Colors) restartGroup.z(colorsLocal);
+                        ColorPalette colors = (ColorPalette) restartGroup.z(colorsLocal);
                         restartGroup.N();
                         x0.h_2 contentModifier = e0_2.j(fillWidth, colors.contentBackground);
                         b0_2 columnPolicy = BoxMeasurePolicy.remember(restartGroup, 733328855, centerVertically, false, restartGroup, -1323940314);
@@ -338,7 +338,7 @@ public final class RegionChooserScreen {
                         restartGroup.N();
                         x_2 emptyStyle = typography.emptyListText;
                         restartGroup.e(-1256743423);
-                        Colors colors4 = (Colors) restartGroup.z(colorsLocal);
+                        ColorPalette colors4 = (ColorPalette) restartGroup.z(colorsLocal);
                         restartGroup.N();
                         long emptyColor = colors4.emptyListText;
                         h1_2$a platformA = androidx.compose.ui.platform.h1_2.a_5;
@@ -374,7 +374,7 @@ public final class RegionChooserScreen {
                         restartGroup.N();
                         x_2 emptyStyle = typography.emptyListText;
                         restartGroup.e(-1256743423);
-                        Colors colors3 = (Colors) restartGroup.z(Theme.localColors);
+                        ColorPalette colors3 = (ColorPalette) restartGroup.z(Theme.localColors);
                         restartGroup.N();
                         long emptyColor = colors3.emptyListText;
                         h1_2$a platformA = androidx.compose.ui.platform.h1_2.a_5;

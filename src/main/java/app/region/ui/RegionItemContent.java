@@ -20,7 +20,7 @@ import oa.l_2;
 
 import ru.galnozo.lsn.model.Region;
 
-import theme.Colors;
+import app.theme.ColorPalette;
 import app.theme.Theme;
 
 public final class RegionItemContent extends l_2 implements r_2 {
@@ -45,7 +45,7 @@ public final class RegionItemContent extends l_2 implements r_2 {
                 Listener<Region> listenerRef = this.listener;
                 SelectableItem.render(region.getRegion(), v2.d_2.a(selectedState.getValue().getId(), region.getId()), null, null, new RegionSelectAction(listenerRef, region), composer, 0, 12);
                 composer.e(-1256743423);
-                Colors colors = (Colors) composer.z(Theme.localColors);
+                ColorPalette colors = (ColorPalette) composer.z(Theme.localColors);
                 composer.N();
                 long dividerColor = colors.divider;
                 k1_2.a(i1_2.i(x0.h_2.a_2.c, 1.0f), dividerColor, 0.0f, 0.0f, composer, 6, 12);

@@ -1,0 +1,54 @@
+package app.theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Shape
+
+/** The shapes of the theme (ThemeKt.Content provides them). */
+class AppShapes(@JvmField val small: Shape)
+
+/**
+ * The theme's locals, provided by ThemeKt.Content: the colours ([ColorPalette]), the text styles
+ * ([Typography]) and the shapes. The screens read them under several names; they are one and the same.
+ */
+object Theme {
+    @JvmField
+    val localColors: ProvidableCompositionLocal<ColorPalette> = staticCompositionLocalOf { ColorPalette() }
+
+    @JvmField
+    val localTypography: ProvidableCompositionLocal<Typography> =
+        staticCompositionLocalOf { error("No Typography provided: wrap the content in ThemeKt.Content") }
+
+    @JvmField
+    val localShapes: ProvidableCompositionLocal<AppShapes> = staticCompositionLocalOf { AppShapes(RoundedCornerShape(4)) }
+
+    @JvmField val LocalColors = localColors
+    @JvmField val LocalColorPalette = localColors
+    @JvmField val localColorPalette = localColors
+    @JvmField val LocalPalette = localColors
+    @JvmField val LocalAppColors = localColors
+    @JvmField val Colors = localColors
+    @JvmField val LocalTypography = localTypography
+    @JvmField val LocalAppTypography = localTypography
+
+    val colors: ColorPalette
+        @Composable @ReadOnlyComposable get() = localColors.current
+
+    val typography: Typography
+        @Composable @ReadOnlyComposable get() = localTypography.current
+
+    @OptIn(InternalComposeApi::class)
+    fun getColors(composer: Composer): ColorPalette = composer.consume(localColors)
+
+    fun colors(composer: Composer): ColorPalette = getColors(composer)
+
+    @OptIn(InternalComposeApi::class)
+    fun typography(composer: Composer): Typography = composer.consume(localTypography)
+
+    fun getTypography(composer: Composer): Typography = typography(composer)
+}
