@@ -2,6 +2,19 @@
 
 package app.navigation
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -9,6 +22,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -34,6 +48,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.Theme
@@ -46,6 +61,7 @@ internal fun Color.or(fallback: Long): Color = if (this != Color.Unspecified) th
 
 internal val titleStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
 internal val buttonStyle = TextStyle(fontSize = 15.sp, fontWeight = FontWeight.Medium)
+internal val labelStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
 internal val bodyStyle = TextStyle(fontSize = 15.sp, fontWeight = FontWeight.Normal)
 
 /**
@@ -226,3 +242,217 @@ fun SectionDivider() = Divider(color = themeColor(Theme.colors.divider))
 fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+/**
+ * The screens' text field: the label above, the field with its placeholder, and the error text under it
+ * in the theme's error colour. With [onClick] the field is a chooser: read-only, a click opens the choice.
+ * The screens call it as AppTextField, labeledTextField, textField, InputField...
+ */
+@Composable
+@JvmName("AppTextField")
+fun AppTextField(
+    modifier: Modifier = Modifier,
+    value: String,
+    label: String,
+    placeholder: String,
+    readOnly: Boolean = false,
+    isError: Boolean = false,
+    onClick: (() -> Unit)? = null,
+    errorText: String = "",
+    singleLine: Boolean = true,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    supportingText: String? = null,
+    backgroundColor: Color = Color.Unspecified,
+    textStyle: TextStyle? = null,
+    onValueChange: (String) -> Unit = {},
+    onTrailingIconClick: (() -> Unit)? = null,
+) {
+    TextFieldBody(
+        modifier, value, label, placeholder, readOnly, isError, onClick, errorText, singleLine, Int.MAX_VALUE,
+        keyboardOptions, keyboardActions, leadingIcon, visualTransformation, trailingIcon, supportingText,
+        backgroundColor, 0.dp, textStyle, onValueChange, onTrailingIconClick,
+    )
+}
+
+@Composable
+private fun TextFieldBody(
+    modifier: Modifier, value: String, label: String, placeholder: String, readOnly: Boolean, isError: Boolean,
+    onClick: (() -> Unit)?, errorText: String?, singleLine: Boolean, maxLines: Int, keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions, leadingIcon: (@Composable () -> Unit)?, visualTransformation: VisualTransformation,
+    trailingIcon: (@Composable () -> Unit)?, supportingText: String?, backgroundColor: Color, minHeight: Dp,
+    textStyle: TextStyle?, onValueChange: (String) -> Unit, onTrailingIconClick: (() -> Unit)?,
+) {
+    val colors = Theme.colors
+    Column(modifier.fillMaxWidth()) {
+        if (label.isNotEmpty()) {
+            Text(label, color = themeColor(colors.textSecondary), style = labelStyle, modifier = Modifier.padding(bottom = 4.dp))
+        }
+        Box {
+            OutlinedTextField(
+                value = value,
+                onValueChange = onValueChange,
+                modifier = Modifier.fillMaxWidth().heightIn(min = minHeight),
+                readOnly = readOnly || onClick != null,
+                textStyle = textStyle ?: bodyStyle,
+                placeholder = if (placeholder.isNotEmpty()) ({ Text(placeholder, style = bodyStyle) }) else null,
+                leadingIcon = leadingIcon,
+                trailingIcon = trailingIcon?.let { icon ->
+                    if (onTrailingIconClick == null) icon else ({ IconButton(onClick = onTrailingIconClick) { icon() } })
+                },
+                isError = isError,
+                visualTransformation = visualTransformation,
+                keyboardOptions = keyboardOptions,
+                keyboardActions = keyboardActions,
+                singleLine = singleLine,
+                maxLines = if (singleLine) 1 else maxLines,
+                shape = RoundedCornerShape(8.dp),
+                colors = TextFieldDefaults.outlinedTextFieldColors(
+                    textColor = themeColor(colors.textPrimary),
+                    backgroundColor = backgroundColor.or(colors.background),
+                    cursorColor = themeColor(colors.accent),
+                    focusedBorderColor = themeColor(colors.accent),
+                    unfocusedBorderColor = themeColor(colors.divider),
+                    errorBorderColor = themeColor(colors.error),
+                    placeholderColor = themeColor(colors.textSecondary),
+                ),
+            )
+            if (onClick != null) {
+                Box(Modifier.matchParentSize().clickable(onClick = onClick))
+            }
+        }
+        if (isError && !errorText.isNullOrEmpty()) {
+            Text(errorText, color = themeColor(colors.error), style = labelStyle, modifier = Modifier.padding(top = 4.dp))
+        } else if (!supportingText.isNullOrEmpty()) {
+            Text(supportingText, color = themeColor(colors.textSecondary), style = labelStyle, modifier = Modifier.padding(top = 4.dp))
+        }
+    }
+}
+
+@Composable
+@JvmName("labeledTextField")
+fun labeledTextField(
+    modifier: Modifier = Modifier, value: String, label: String, placeholder: String, readOnly: Boolean = false,
+    isError: Boolean = false, onClick: (() -> Unit)? = null, errorText: String = "", singleLine: Boolean = true,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default,
+    leadingIcon: (@Composable () -> Unit)? = null, visualTransformation: VisualTransformation = VisualTransformation.None,
+    trailingIcon: (@Composable () -> Unit)? = null, supportingText: String? = null,
+    backgroundColor: Color = Color.Unspecified, textStyle: TextStyle? = null, onValueChange: (String) -> Unit = {},
+    onTrailingIconClick: (() -> Unit)? = null,
+) = AppTextField(
+    modifier, value, label, placeholder, readOnly, isError, onClick, errorText, singleLine, keyboardOptions, keyboardActions,
+    leadingIcon, visualTransformation, trailingIcon, supportingText, backgroundColor, textStyle, onValueChange, onTrailingIconClick,
+)
+
+/**
+ * The phone number field: the text field with the phone keyboard. Its arguments stand in the order
+ * the screens pass them (PhoneField.content).
+ */
+@Composable
+@JvmName("PhoneTextField")
+fun PhoneTextField(
+    modifier: Modifier = Modifier, value: String, label: String, placeholder: String, isError: Boolean = false,
+    onClick: (() -> Unit)? = null, errorText: String = "", readOnly: Boolean = false, singleLine: Boolean = true,
+    keyboardOptions: KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    leadingIcon: (@Composable () -> Unit)? = null, visualTransformation: VisualTransformation = VisualTransformation.None,
+    trailingIcon: (@Composable () -> Unit)? = null, supportingText: String? = null,
+    backgroundColor: Color = Color.Unspecified, textStyle: TextStyle? = null, onValueChange: (String) -> Unit = {},
+) = AppTextField(
+    modifier, value, label, placeholder, readOnly, isError, onClick, errorText, singleLine, keyboardOptions, keyboardActions,
+    leadingIcon, visualTransformation, trailingIcon, supportingText, backgroundColor, textStyle, onValueChange,
+)
+
+/** A sign-in button of a social network: its icon and text on the colours given. */
+@Composable
+@JvmName("SocialButton")
+fun SocialButton(
+    text: String,
+    icon: Painter,
+    modifier: Modifier = Modifier,
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    onClick: () -> Unit,
+) {
+    val colors = Theme.colors
+    Button(
+        onClick = onClick,
+        modifier = modifier.fillMaxWidth().height(48.dp),
+        shape = RoundedCornerShape(8.dp),
+        elevation = null,
+        colors = ButtonDefaults.buttonColors(
+            backgroundColor = backgroundColor.or(colors.tileBackground),
+            contentColor = contentColor.or(colors.textPrimary),
+        ),
+    ) {
+        Icon(icon, contentDescription = null, tint = Color.Unspecified, modifier = Modifier.size(24.dp))
+        Spacer(Modifier.width(12.dp))
+        Text(text, style = buttonStyle)
+    }
+}
+
+/** A role to choose at registration: a row with the text and a radio mark. */
+@Composable
+fun RoleItem(modifier: Modifier = Modifier, text: String, selected: Boolean, onClick: () -> Unit) =
+    toggleRow(modifier, text, selected, onClick)
+
+/** The loading view: a progress circle in the theme's accent, in the middle of the screen. */
+@Composable
+fun LoadingScreen() {
+    Box(Modifier.fillMaxSize().background(themeColor(Theme.colors.background)), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(color = themeColor(Theme.colors.accent))
+    }
+}
+
+@Composable
+@JvmName("textField")
+fun textField(
+    modifier: Modifier = Modifier, value: String, label: String, placeholder: String, readOnly: Boolean = false,
+    isError: Boolean = false, onClick: (() -> Unit)? = null, errorText: String = "", singleLine: Boolean = true,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default,
+    leadingIcon: (@Composable () -> Unit)? = null, visualTransformation: VisualTransformation = VisualTransformation.None,
+    trailingIcon: (@Composable () -> Unit)? = null, supportingText: String? = null,
+    backgroundColor: Color = Color.Unspecified, textStyle: TextStyle? = null, onValueChange: (String) -> Unit = {},
+    onTrailingIconClick: (() -> Unit)? = null,
+) = AppTextField(
+    modifier, value, label, placeholder, readOnly, isError, onClick, errorText, singleLine, keyboardOptions, keyboardActions,
+    leadingIcon, visualTransformation, trailingIcon, supportingText, backgroundColor, textStyle, onValueChange, onTrailingIconClick,
+)
+
+@Composable
+@JvmName("inputField")
+fun inputField(
+    modifier: Modifier = Modifier, value: String, label: String, placeholder: String, readOnly: Boolean = false,
+    isError: Boolean = false, onClick: (() -> Unit)? = null, errorText: String = "", singleLine: Boolean = true,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default,
+    leadingIcon: (@Composable () -> Unit)? = null, visualTransformation: VisualTransformation = VisualTransformation.None,
+    trailingIcon: (@Composable () -> Unit)? = null, supportingText: String? = null,
+    backgroundColor: Color = Color.Unspecified, textStyle: TextStyle? = null, onValueChange: (String) -> Unit = {},
+    onTrailingIconClick: (() -> Unit)? = null,
+) = AppTextField(
+    modifier, value, label, placeholder, readOnly, isError, onClick, errorText, singleLine, keyboardOptions, keyboardActions,
+    leadingIcon, visualTransformation, trailingIcon, supportingText, backgroundColor, textStyle, onValueChange, onTrailingIconClick,
+)
+
+/**
+ * The text field of several lines (a review, a comment, a message): [maxLines] lines at most, at least
+ * [minHeight] high. The screens call it as textArea, textField, InputField, messageField.
+ */
+@Composable
+@JvmName("textArea")
+fun textArea(
+    modifier: Modifier = Modifier, value: String, label: String, placeholder: String, isError: Boolean = false,
+    onClick: (() -> Unit)? = null, errorText: String? = null, readOnly: Boolean = false, maxLines: Int = Int.MAX_VALUE,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default,
+    leadingIcon: (@Composable () -> Unit)? = null, visualTransformation: VisualTransformation = VisualTransformation.None,
+    trailingIcon: (@Composable () -> Unit)? = null, supportingText: String? = null,
+    backgroundColor: Color = Color.Unspecified, minHeight: Dp = 0.dp, textStyle: TextStyle? = null,
+    onValueChange: (String) -> Unit = {},
+) = TextFieldBody(
+    modifier, value, label, placeholder, readOnly, isError, onClick, errorText, false, if (maxLines > 0) maxLines else Int.MAX_VALUE,
+    keyboardOptions, keyboardActions, leadingIcon, visualTransformation, trailingIcon, supportingText,
+    backgroundColor, minHeight, textStyle, onValueChange, null,
+)
