@@ -1,0 +1,16 @@
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+import app.navigation.ButtonsKt;
+
+/** The loading view in a replaceable group of its own, as the screens draw it while they load. */
+public final class LoadingHelpers {
+
+	public static void showLoading(Composer groupComposer, int key, Composer composer, int changed) {
+		groupComposer.startReplaceableGroup(key);
+		ButtonsKt.LoadingScreen(composer, changed);
+		groupComposer.endReplaceableGroup();
+	}
+
+}
