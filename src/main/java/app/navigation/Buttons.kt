@@ -15,6 +15,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -456,3 +463,102 @@ fun textArea(
     keyboardOptions, keyboardActions, leadingIcon, visualTransformation, trailingIcon, supportingText,
     backgroundColor, minHeight, textStyle, onValueChange, null,
 )
+
+/** A link row of the profile: the settings row under the name the profile screen gives it. */
+@Composable
+@JvmName("IconLinkRow")
+fun IconLinkRow(
+    text: String, icon: Painter, modifier: Modifier = Modifier, count: Int = 0,
+    iconTint: Color = Color.Unspecified, textColor: Color = Color.Unspecified,
+    backgroundColor: Color = Color.Unspecified, dividerColor: Color = Color.Unspecified,
+    showArrow: Boolean = true, showDivider: Boolean = true, subtitle: String? = null, onClick: () -> Unit,
+) = menuButton(text, icon, modifier, count, iconTint, textColor, backgroundColor, dividerColor, showArrow, showDivider, subtitle, onClick)
+
+@Composable
+fun selectableRow(text: String, selected: Boolean, onClick: () -> Unit) = toggleRow(text, selected, onClick)
+
+/**
+ * A chooser: the text field showing the [selected] item (or the [placeholder]); a click opens the menu
+ * of [items], and the item chosen goes to [onSelect].
+ */
+@Composable
+@JvmName("DropdownMenuSelector")
+fun DropdownMenuSelector(
+    modifier: Modifier = Modifier,
+    items: List<String>,
+    selected: String?,
+    label: String,
+    placeholder: String,
+    isError: Boolean = false,
+    errorText: String = "",
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    textStyle: TextStyle? = null,
+    backgroundColor: Color = Color.Unspecified,
+    onSelect: (String) -> Unit,
+) {
+    var expanded by remember { mutableStateOf(false) }
+    Box(modifier) {
+        AppTextField(
+            value = selected ?: "", label = label, placeholder = placeholder, isError = isError,
+            onClick = { expanded = true }, errorText = errorText, leadingIcon = leadingIcon, trailingIcon = trailingIcon,
+            backgroundColor = backgroundColor, textStyle = textStyle,
+        )
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            items.forEach { item ->
+                DropdownMenuItem(onClick = { expanded = false; onSelect(item) }) {
+                    Text(item, color = themeColor(Theme.colors.textPrimary), style = bodyStyle)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The input bar of a chat or a reply: the text field with its [hint], an attach button where
+ * [showAttach], and the send button (a progress circle while [sending]).
+ */
+@Composable
+@JvmName("ChatInputBar")
+fun ChatInputBar(
+    hint: String,
+    text: String,
+    modifier: Modifier = Modifier,
+    showAttach: Boolean = false,
+    sending: Boolean,
+    enabled: Boolean,
+    singleLine: Boolean,
+    autoFocus: Boolean = false,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    backgroundColor: Color? = null,
+    onAttach: () -> Unit,
+    onTextChange: (String) -> Unit,
+    onSend: () -> Unit,
+) {
+    val colors = Theme.colors
+    Row(
+        modifier.background(backgroundColor ?: themeColor(colors.background)).padding(horizontal = 8.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        leadingIcon?.invoke()
+        if (showAttach) {
+            IconButton(onClick = onAttach, enabled = enabled) {
+                Icon(Icons.Filled.Add, contentDescription = null, tint = themeColor(colors.accent))
+            }
+        }
+        Box(Modifier.weight(1f)) {
+            TextFieldBody(
+                Modifier, text, "", hint, !enabled, false, null, null, singleLine, 5, KeyboardOptions.Default,
+                KeyboardActions.Default, null, VisualTransformation.None, null, null, Color.Unspecified, 0.dp, null,
+                onTextChange, null,
+            )
+        }
+        if (sending) {
+            CircularProgressIndicator(Modifier.padding(12.dp).size(24.dp), color = themeColor(colors.accent), strokeWidth = 2.dp)
+        } else {
+            IconButton(onClick = onSend, enabled = enabled && text.isNotBlank()) {
+                Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null, tint = themeColor(colors.accent))
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** What the main activity is, for the permission requests it answers (it declares no member of its own). */
+public interface PermissionGate {
+}
