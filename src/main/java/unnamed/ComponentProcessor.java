@@ -21,7 +21,7 @@ import math.MathUtils;
 import node.ComposeUiNode;
 import sizes.DpSizes;
 import ui.Modifier;
-import common.Sizes;
+import androidx.compose.ui.geometry.SizeKt;
 import compose.NodeUpdates;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -52,7 +52,7 @@ public final class ComponentProcessor implements ComponentRegistrarProcessor {
   public static long toDpSize(Density density, long j) {
     DpSize.Companion companion = DpSize.Companion;
     if (j != DpSize.Unspecified) {
-      return Sizes.packSize(density.toPx(DpSize.getWidth(j)), density.toPx(DpSize.getHeight(j)));
+      return SizeKt.Size(density.toPx(DpSize.getWidth(j)), density.toPx(DpSize.getHeight(j)));
     }
     Size.Companion companion2 = Size.Companion;
     return Size.Unspecified;
