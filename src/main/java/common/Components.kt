@@ -90,3 +90,7 @@ fun messageField(
     modifier, value, label, placeholder, isError, onClick, errorText, readOnly, maxLines, keyboardOptions, keyboardActions,
     leadingIcon, visualTransformation, trailingIcon, supportingText, backgroundColor, minHeight, textStyle, onValueChange,
 )
+
+@Composable @JvmName("countryFlag")
+fun countryFlag(modifier: Modifier = Modifier, url: String?, tint: Color = Color.Unspecified, circle: Boolean = false) =
+    app.navigation.RemoteImage(modifier, url, tint, circle)

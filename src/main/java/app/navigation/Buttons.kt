@@ -23,6 +23,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -559,6 +562,69 @@ fun ChatInputBar(
             IconButton(onClick = onSend, enabled = enabled && text.isNotBlank()) {
                 Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null, tint = themeColor(colors.accent))
             }
+        }
+    }
+}
+
+@Composable
+@JvmName("loadRemoteImage")
+fun loadRemoteImage(modifier: Modifier = Modifier, url: String?, tint: Color = Color.Unspecified, circle: Boolean = false) =
+    RemoteImage(modifier, url, tint, circle)
+
+/**
+ * A user's avatar of [size]: the photo from [photoUrl] where [imageExists], else the [initials] on the
+ * theme's tile colour; a green dot where the user is [online].
+ */
+@Composable
+@JvmName("UserAvatar")
+fun UserAvatar(
+    modifier: Modifier = Modifier,
+    imageExists: Boolean,
+    initials: String,
+    photoUrl: String?,
+    size: Dp,
+    online: Boolean,
+) {
+    val colors = Theme.colors
+    Box(modifier.size(size)) {
+        if (imageExists && !photoUrl.isNullOrEmpty()) {
+            RemoteImage(Modifier.size(size), photoUrl, Color.Unspecified, true)
+        } else {
+            Box(
+                Modifier.size(size).clip(CircleShape).background(themeColor(colors.tileBackground)),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(initials, color = themeColor(colors.accent), style = TextStyle(fontSize = (size.value * 0.4f).sp, fontWeight = FontWeight.Medium))
+            }
+        }
+        if (online) {
+            Box(
+                Modifier.align(Alignment.BottomEnd).size(size / 4).clip(CircleShape)
+                    .background(themeColor(colors.success)).border(1.dp, themeColor(colors.background), CircleShape),
+            )
+        }
+    }
+}
+
+/** The header of a review or an answer: the author's avatar, name and the line under it (a date). */
+@Composable
+@JvmName("ProfileHeader")
+fun ProfileHeader(
+    name: String,
+    initials: String,
+    subtitle: String,
+    photoUrl: String?,
+    online: Boolean,
+    modifier: Modifier,
+    avatarSize: Dp = 40.dp,
+) {
+    val colors = Theme.colors
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        UserAvatar(Modifier, !photoUrl.isNullOrEmpty(), initials, photoUrl, avatarSize, online)
+        Spacer(Modifier.width(12.dp))
+        Column {
+            Text(name, color = themeColor(colors.textPrimary), style = buttonStyle, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (subtitle.isNotEmpty()) Text(subtitle, color = themeColor(colors.textSecondary), style = labelStyle)
         }
     }
 }

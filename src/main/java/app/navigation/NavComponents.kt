@@ -5,6 +5,10 @@ package app.navigation
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -69,4 +73,55 @@ fun ExpandableText(text: String, maxLines: Int, modifier: Modifier = Modifier) {
         maxLines = if (expanded) Int.MAX_VALUE else maxLines,
         overflow = TextOverflow.Ellipsis,
     )
+}
+
+@Composable
+@JvmName("FlagImage")
+fun FlagImage(modifier: Modifier = Modifier, url: String?, tint: Color = Color.Unspecified, circle: Boolean = false) =
+    RemoteImage(modifier, url, tint, circle)
+
+@Composable
+@JvmName("Avatar")
+fun Avatar(
+    modifier: Modifier = Modifier,
+    imageExists: Boolean,
+    initials: String,
+    photoUrl: String?,
+    size: androidx.compose.ui.unit.Dp,
+    online: Boolean,
+) = UserAvatar(modifier, imageExists, initials, photoUrl, size, online)
+
+/**
+ * A user's card in a question: the avatar, the name, the position, and the city after the country's
+ * flag where [showFlag].
+ */
+@Composable
+@JvmName("UserCard")
+fun UserCard(
+    name: String,
+    initials: String,
+    position: String,
+    flagUrl: String?,
+    city: String,
+    showFlag: Boolean,
+    photoUrl: String?,
+    online: Boolean,
+    modifier: Modifier = Modifier,
+    avatarSize: Dp = 42.dp,
+) {
+    val colors = Theme.colors
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        UserAvatar(Modifier, !photoUrl.isNullOrEmpty(), initials, photoUrl, avatarSize, online)
+        Spacer(Modifier.width(12.dp))
+        Column {
+            Text(name, color = themeColor(colors.textPrimary), style = buttonStyle, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (position.isNotEmpty()) Text(position, color = themeColor(colors.textSecondary), style = labelStyle)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (showFlag && !flagUrl.isNullOrEmpty()) {
+                    RemoteImage(Modifier.padding(end = 4.dp).size(16.dp, 12.dp), flagUrl)
+                }
+                Text(city, color = themeColor(colors.textSecondary), style = labelStyle)
+            }
+        }
+    }
 }
