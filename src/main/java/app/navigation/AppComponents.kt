@@ -19,15 +19,10 @@ import androidx.compose.ui.unit.dp
 fun appComponentsTopBar(modifier: Modifier = Modifier, color: Color = Color.Unspecified, title: String, onBack: () -> Unit) =
     app.navigation.TitleBar(modifier, color, title, onBack)
 
-/** The title bar with the screen's actions at its end. */
 @Composable
 @JvmName("TopBar")
-fun appComponentsTopBar(title: String, actions: (@Composable () -> Unit)? = null, onBack: () -> Unit) {
-    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        TitleBar(Modifier.weight(1f), Color.Unspecified, title, onBack)
-        actions?.invoke()
-    }
-}
+fun appComponentsTopBar(title: String, actions: (@Composable () -> Unit)? = null, onBack: () -> Unit) =
+    TopBar(title, actions, onBack)
 
 @Composable @JvmName("PrimaryButton")
 fun appComponentsPrimaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) =

@@ -95,6 +95,16 @@ fun TitleBar(modifier: Modifier = Modifier, color: Color = Color.Unspecified, ti
 fun TopBar(modifier: Modifier = Modifier, color: Color = Color.Unspecified, title: String, onBack: () -> Unit) =
     TitleBar(modifier, color, title, onBack)
 
+/** The title bar with the screen's [actions] at its end. */
+@Composable
+@JvmName("TopBar")
+fun TopBar(title: String, actions: (@Composable () -> Unit)? = null, onBack: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TitleBar(Modifier.weight(1f), Color.Unspecified, title, onBack)
+        actions?.invoke()
+    }
+}
+
 @Composable @JvmName("topBar")
 fun topBar(modifier: Modifier = Modifier, color: Color = Color.Unspecified, title: String, onBack: () -> Unit) =
     TitleBar(modifier, color, title, onBack)

@@ -41,7 +41,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navigation.AppNavigator
-import app.navigation.AppTopBar
+import app.navigation.AppBarWithBackArrow as AppTopBar
 import app.theme.Theme.LocalColorPalette
 import app.theme.Theme.LocalTypography
 import coil.compose.rememberAsyncImagePainter

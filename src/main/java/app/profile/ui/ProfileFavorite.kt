@@ -47,7 +47,7 @@ import app.designsystem.AppTheme
 import app.home.questions.LawyerLocation
 import app.navigation.AppNavigator
 import app.navigation.ProfileAvatar
-import app.navigation.titleBarWithContent
+import app.navigation.TitleBar as titleBarWithContent
 import app.profile.coroutines.FavoriteFactoryImpl
 import app.profile.coroutines.FavoriteViewModel
 import app.profile.model.FavoriteMode
