@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTypography;
+import app.theme.Typography;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
@@ -41,7 +41,7 @@ public final class CancelTextButton extends Lambda<Unit> implements Function3<d1
             composer2.endReplaceableGroup();
             long color = colorPalette.disabled;
             composer2.startReplaceableGroup(-49150880);
-            AppTypography typography = (AppTypography) composer2.consume(Theme.LocalTypography);
+            Typography typography = (Typography) composer2.consume(Theme.LocalTypography);
             composer2.endReplaceableGroup();
             l7_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.text18, composer, 0, 0, 32762);
         } else {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTypography;
+import app.theme.Typography;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
@@ -41,7 +41,7 @@ public final class WriteReviewButton extends Lambda<Unit> implements Function3<d
             composer2.endReplaceableGroup();
             long color = colorPalette.accent;
             composer2.startReplaceableGroup(-49150880);
-            AppTypography typography = (AppTypography) composer2.consume(Theme.LocalTypography);
+            Typography typography = (Typography) composer2.consume(Theme.LocalTypography);
             composer2.endReplaceableGroup();
             y1.x_2 textStyle = typography.linkStyle;
             l7_2.c(text, null, color, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32250);

@@ -41,9 +41,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navigation.AppNavigator
-import app.navigation.AppTopBar
-import app.theme.LocalColorPalette
-import app.theme.LocalTypography
+import app.navigation.AppBarWithBackArrow as AppTopBar
+import app.theme.Theme.LocalColorPalette
+import app.theme.Theme.LocalTypography
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import net.lsn.R

@@ -68,9 +68,9 @@ import strings.Strings;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppThemeLocals;
-import theme.AppTypography;
+import app.theme.ColorPalette;
+import app.theme.Theme;
+import app.theme.Typography;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -94,7 +94,7 @@ public final class ChangeUserTypeScreen {
         ComposerKeys.KeyHolder keyHolder = ComposerKeys.keyHolder;
         Modifier fillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion.$$INSTANCE, 1.0F);
         r.startReplaceableGroup(-1256743423);
-        AppColors colors = (AppColors) r.consume(AppThemeLocals.LocalColors);
+        ColorPalette colors = (ColorPalette) r.consume(Theme.LocalColors);
         r.endReplaceableGroup();
         final class ScreenContent extends Lambda implements Function2 {
             @Override
@@ -253,8 +253,8 @@ public final class ChangeUserTypeScreen {
             ComposerKeys.KeyHolder keyHolder = ComposerKeys.keyHolder;
             Modifier companion = Modifier.Companion.$$INSTANCE;
             r.startReplaceableGroup(-1256743423);
-            CompositionLocalKey colorsLocal = AppThemeLocals.LocalColors;
-            AppColors colors = (AppColors) r.consume(colorsLocal);
+            CompositionLocalKey colorsLocal = Theme.LocalColors;
+            ColorPalette colors = (ColorPalette) r.consume(colorsLocal);
             r.endReplaceableGroup();
             Modifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ComposeUtilsKt.backgroundWithShape(companion, colors.background, Shapes.RECTANGLE)),
                     ScrollModifiers.rememberScrollState(r));
@@ -286,11 +286,11 @@ public final class ChangeUserTypeScreen {
             Integer integer = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, r, integer);
             String youTitle = a0.m0_2.b(r, 2058660585, -1163856341, net.lsn.R.string.you, r, -1256743423);
-            AppColors titleColors = (AppColors) r.consume(colorsLocal);
+            ColorPalette titleColors = (ColorPalette) r.consume(colorsLocal);
             r.endReplaceableGroup();
             long titleColor = titleColors.textPrimary;
             r.startReplaceableGroup(-49150880);
-            AppTypography typography = (AppTypography) r.consume(AppThemeLocals.LocalTypography);
+            Typography typography = (Typography) r.consume(Theme.LocalTypography);
             r.endReplaceableGroup();
             TextStyle titleStyle = typography.title;
             float padding24 = 24;
