@@ -20,7 +20,7 @@ import kb.t_2;
 import kb.y_2;
 import kb.z_2;
 
-import location.LocationProvider;
+import common.LocationSource;
 
 import pb.f_2;
 
@@ -28,10 +28,10 @@ import wa.l_2;
 
 @Singleton
 public final class LocationHeaderInterceptor implements t_2 {
-    public final LocationProvider locationProvider;
+    public final LocationSource locationProvider;
 
     @Inject
-    public LocationHeaderInterceptor(LocationProvider locationProvider) {
+    public LocationHeaderInterceptor(LocationSource locationProvider) {
         this.locationProvider = locationProvider;
     }
 
@@ -67,7 +67,7 @@ public final class LocationHeaderInterceptor implements t_2 {
             request = new y_2(url, method, headers, body, immutableTags);
         }
 
-        Location location = (Location) this.locationProvider.lastLocation.d();
+        Location location = (Location) this.locationProvider.lastLocation.getValue();
         y_2 lastRequest;
         if (location != null) {
             y_2.a_2 builder = new y_2.a_2(request);
