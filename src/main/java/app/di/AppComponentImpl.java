@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.hilt.work.HiltWorkerFactory;
+import app.work.MapWorkerFactory;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -156,7 +156,7 @@ public final class AppComponentImpl extends ComponentBase {
    @Override
    public final void injectApp(App app) {
       ImmutableMap map = ImmutableMap.of("ru.galnozo.lsn.utils.notification_counters.NotificationCounterWorker", workerFactory);
-      app.workerFactory = new HiltWorkerFactory(map);
+      app.workerFactory = new MapWorkerFactory(map);
       // The repository is created here, the result is not kept
       repository.get();
    }

@@ -1,8 +1,5 @@
 package app.data
 
-// Waits in src/test/pending until app.push.UserSessionStore builds (it needs the stub names ab.*, k8.*, ne.a_2,
-// v2.Intrinsics); then move it to src/test/java/app/data/.
-
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
