@@ -13,12 +13,12 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.attachment.AttachmentFile
 import app.data.DataRepository
-import media.getFileSize
-import media.guessMimeType
-import media.queryDisplayName
+import app.media.FileUtilsKt.getFileSize
+import app.media.FileUtilsKt.guessMimeType
+import app.media.FileUtilsKt.queryDisplayName
 import network.downloadFile
 import app.question.data.QuestionSource
-import app.question.data.SameQuestionPagingSource
+import app.question.data.SameQuestionSource
 import errors.FileTooLargeException
 import common.MediaRepository
 import common.NetworkState
@@ -105,7 +105,7 @@ class QuestionsViewModel @Inject constructor(
     private val questionCounts = mutableMapOf<String, Int>()
     var scrollState: ScrollState? = null
     private var questionsSource: QuestionSource? = null
-    private var sameQuestionSource: SameQuestionPagingSource? = null
+    private var sameQuestionSource: SameQuestionSource? = null
     var questionAnswers: Flow<PagingData<Question>>? = null
 
     var highlightedAnswerId: String? = null
@@ -114,11 +114,12 @@ class QuestionsViewModel @Inject constructor(
             pageSize = 50, prefetchDistance = 30
         ), pagingSourceFactory = {
             QuestionSource(
-                this.searchWord,
-                this._searchFilter.value,
-                if (!this.separateCountry) MimeTypes.orDefault(this.selectedCountry.value.id, "1") else null,
-                repository = this.repo,
-                sortBy = "theme"
+                searchQuery = this.searchWord,
+                filter = this._searchFilter.value,
+                groupId = if (!this.separateCountry) MimeTypes.orDefault(this.selectedCountry.value.id, "1") else null,
+                topicId = "", authorId = "",
+                data = this.repo,
+                sortOrder = "theme"
             ).also {
                 this.questionsSource = it
             }
@@ -140,7 +141,7 @@ class QuestionsViewModel @Inject constructor(
             config = PagingConfig(
                 pageSize = 10, prefetchDistance = 30
             ), pagingSourceFactory = {
-                SameQuestionPagingSource(question, this.repo).also {
+                SameQuestionSource(question.title, this.repo).also {
                     this.sameQuestionSource = it
                 }
             }).flow.cachedIn(viewModelScope)
