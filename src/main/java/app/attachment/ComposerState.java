@@ -1,7 +1,6 @@
 package app.attachment;
 
 import c1.Strings;
-import unnamed.ComponentProcessor;
 import unnamed.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +101,7 @@ public abstract class ComposerState {
 
         @Override
         public final String toString() {
-            return ComponentProcessor.appendTwo(ComposeHelpersKt.concatFive("SuccessState(themeId=", this.themeId, ", themeName=", this.themeName, ", countryId="), this.countryId, ")");
+            return ComposeHelpersKt.concatFive("SuccessState(themeId=", this.themeId, ", themeName=", this.themeName, ", countryId=").append(this.countryId).append(")").toString();
         }
     }
 }

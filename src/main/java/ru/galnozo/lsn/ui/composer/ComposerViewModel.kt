@@ -21,8 +21,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import media.getFileSize
-import media.queryDisplayName
+import app.media.FileUtilsKt.getFileSize
+import app.media.FileUtilsKt.queryDisplayName
 import ru.galnozo.lsn.model.Category
 import ru.galnozo.lsn.model.City
 import ru.galnozo.lsn.model.Country
@@ -36,7 +36,7 @@ class ComposerViewModel @Inject constructor(
     private val extraService: DateFormatter?
 ) : ViewModel() {
 
-    private val uploadState = MutableStateFlow<ComposerState>(IdleState)
+    private val uploadState = MutableStateFlow<ComposerState>(IdleState.INSTANCE)
 
     val uploadStateFlow = uploadState.asStateFlow()
 
@@ -105,13 +105,13 @@ class ComposerViewModel @Inject constructor(
      * return true if email was confirmed
      * */
     suspend fun awaitEmailConfirmed(): Boolean {
-        return if (repository.userState.value?.isEmailConfirm == true) {
+        return if (repository.userState.value?.isEmailConfirm() == true) {
             true
         } else {
-            uploadState.value = SendingState
+            uploadState.value = SendingState.INSTANCE
             repository.updateMeSafe()
             resetUploadState()
-            repository.userState.value?.isEmailConfirm == true
+            repository.userState.value?.isEmailConfirm() == true
         }
     }
 
@@ -140,7 +140,7 @@ class ComposerViewModel @Inject constructor(
 
                 val mimeType = context.contentResolver.getType(uri).orDefault("application/octet-stream")
 
-                val file = AttachmentFile(uri = uri, mimeType = mimeType, name = fileName, extension = extension, length = fileSize)
+                val file = AttachmentFile(uri, mimeType, fileName, extension, fileSize)
 
                 val newList = attachmentsFlow.value.toMutableList()
                 newList.add(file)
@@ -148,7 +148,7 @@ class ComposerViewModel @Inject constructor(
 
             } catch (e: FileTooLargeException) {
                 
-                uploadState.value = CancelledState
+                uploadState.value = CancelledState.INSTANCE
 
             } catch (e: Throwable ) {
                 uploadState.value = ErrorState(e.message ?: "")
@@ -159,6 +159,6 @@ class ComposerViewModel @Inject constructor(
     }
 
     fun resetUploadState() {
-        uploadState.value = IdleState
+        uploadState.value = IdleState.INSTANCE
     }
 }

@@ -10,7 +10,7 @@ import app.callbacks.ValueCallback
 import app.data.Chooser
 import app.data.DataRepository
 import app.lists.data.CountrySource
-import countrychooser.ChooserState
+import app.ixdaren.ChooserState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +24,7 @@ class CountryChooserViewModel @Inject constructor(
     val repository: DataRepository
 ) : ViewModel(), Chooser<Country>, ValueCallback<Country> {
     var searcher: CountrySource? = null
-    val initialState = MutableStateFlow<ChooserState>(ChooserState.Idle)
+    val initialState = MutableStateFlow<ChooserState>(ChooserState.Idle.INSTANCE)
     val readOnlyState: StateFlow<ChooserState> = initialState.asStateFlow()
     val selectedCountry = MutableStateFlow(Country("", ""))
     val query = MutableStateFlow<String?>(null)

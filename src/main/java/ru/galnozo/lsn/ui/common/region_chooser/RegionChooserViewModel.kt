@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import paging.RegionsPagingSource
+import app.lists.data.RegionsSource as RegionsPagingSource
 import regions.RegionsState
 import ru.galnozo.lsn.model.Country
 import ru.galnozo.lsn.model.Region

@@ -1,0 +1,6 @@
+package regions
+
+/** State of the region chooser list. */
+sealed class RegionsState {
+    object Loading : RegionsState()
+}

@@ -1,0 +1,4 @@
+package search
+
+/** A screen model whose list can be searched. */
+interface Searchable

@@ -1,0 +1,6 @@
+package universities
+
+/** State of the university chooser list. */
+sealed class UniversitiesState {
+    object Loading : UniversitiesState()
+}
