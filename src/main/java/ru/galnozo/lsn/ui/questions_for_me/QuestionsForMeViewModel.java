@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.DataRepository;
 
-import dialog.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import filter.QuestionFilter;
 

@@ -1,0 +1,6 @@
+package emailconfirmation
+
+/** Status of the e-mail confirmation screen. */
+sealed class EmailConfirmationStatus {
+    object Pending : EmailConfirmationStatus()
+}

@@ -1,0 +1,6 @@
+package filter
+
+/** The filter of a questions list. */
+enum class QuestionFilter {
+    DEFAULT
+}
