@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber as ChatLog
-import util.orDefault
+import extensions.orDefault
 import chat.ChatMode
 import chat.ChatQuery as ChatEventType
 import ru.galnozo.lsn.model.ChatEvent

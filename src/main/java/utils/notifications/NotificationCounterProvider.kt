@@ -2,7 +2,7 @@ package utils.notifications
 
 import app.data.DataRepository
 import app.logging.Logger
-import app.notifications.NotificationCounterStore
+import counters.NotificationCounterStore
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
