@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import media.getFileSize
-import media.queryDisplayName
+import app.media.FileUtilsKt.getFileSize
+import app.media.FileUtilsKt.queryDisplayName
 import utils.notifications.NotificationCounterProvider
 import profile.ProfileRepository
 import ru.galnozo.lsn.data.response.DialogFullItemResponse
@@ -119,7 +119,7 @@ class DialogViewModel @Inject constructor(
                         _dialogDataFlow.value =
                             LoadResult.SuccessResult(
                                 DialogResponse(
-                                    dialogItem = DialogFullItemResponse.empty,
+                                    dialog = DialogFullItemResponse.empty,
                                     user = message.data
                                 )
                             )
@@ -178,7 +178,7 @@ class DialogViewModel @Inject constructor(
         chatClient.connection.disconnect()
     }
 
-    private val _attachmentError = MutableStateFlow<DialogState>(DialogState.Idle)
+    private val _attachmentError = MutableStateFlow<DialogState>(DialogState.Idle.INSTANCE)
 
     val attachErrorFlow = _attachmentError.asStateFlow()
 
@@ -190,7 +190,7 @@ class DialogViewModel @Inject constructor(
             _isUploadingFile.value = true
             try {
                 // Get file info
-                val fileSize = uri.getFileSize(context.contentResolver)
+                val fileSize = getFileSize(uri, context.contentResolver)
                 // 32 MiB limit
                 if (fileSize >= 33554432L) {
                     throw FileTooLargeException("")
@@ -200,7 +200,7 @@ class DialogViewModel @Inject constructor(
                     throw FileNotFoundException()
                 }
 
-                val fileName = uri.queryDisplayName(context.contentResolver)
+                val fileName = queryDisplayName(uri, context.contentResolver)
                 if (fileName == null || fileName.split(".").lastOrNull() == null) {
                     throw Exception("Unable to get file info")
                 }
@@ -213,11 +213,11 @@ class DialogViewModel @Inject constructor(
 
                 // Create temporary file placeholder
                 val tempAttachment = AttachmentFile(
-                    uri = uri,
-                    mimeType = fileMime,
-                    name = fileName,
-                    extension = fileExtension,
-                    size = fileSize
+                    uri,
+                    fileMime,
+                    fileName,
+                    fileExtension,
+                    fileSize
                 )
 
                 // Add to temporary attachments
@@ -225,7 +225,7 @@ class DialogViewModel @Inject constructor(
                     add(tempAttachment)
                 }
             } catch (ermo: FileTooLargeException) {
-                _attachmentError.value = DialogState.Loading
+                _attachmentError.value = DialogState.Loading.INSTANCE
             } catch (e: Throwable) {
                 _attachmentError.value = DialogState.ErrorState(e.message.orEmpty())
             } finally {
@@ -240,7 +240,7 @@ class DialogViewModel @Inject constructor(
             return true
         }
         val userFlowValue: UserFull? = profileActivationProvider.userFlow.value
-        return userFlowValue != null && !userFlowValue.isLawyerOrAdvocate() &&
+        return userFlowValue != null && !userFlowValue.isLawyerOrAdvocate &&
             profileActivationProvider.userFlow.value?.onOff == 0
     }
 
@@ -249,7 +249,7 @@ class DialogViewModel @Inject constructor(
     }
 
     fun clearAttachError() {
-        _attachmentError.value = DialogState.Idle
+        _attachmentError.value = DialogState.Idle.INSTANCE
     }
 
     fun loadMessages(

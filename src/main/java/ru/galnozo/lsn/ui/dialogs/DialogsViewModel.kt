@@ -51,7 +51,7 @@ class DialogsViewModel @Inject constructor(
     }
 
     val filterState = MutableStateFlow<DialogsUiState>(
-        DialogsUiState.Idle
+        DialogsUiState.Idle.INSTANCE
     )
     val dialogsFlow = filterState.asStateFlow()
 
