@@ -3,7 +3,9 @@ package profile
 import app.data.DataRepository
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import ru.galnozo.lsn.data.network.Api
 import ru.galnozo.lsn.model.UserFull
 
@@ -18,4 +20,12 @@ class ProfileRepository @Inject constructor(private val data: DataRepository) {
     fun isActivationRequired(): Boolean = userState.value?.onOff == 0
 
     suspend fun refresh() = data.updateMeSafe()
+
+    private val activationState = MutableStateFlow(false)
+    val activationFlow: StateFlow<Boolean> = activationState.asStateFlow()
+
+    /** Publishes whether the profile still waits for its email confirmation. */
+    fun activate() {
+        activationState.value = isActivationRequired()
+    }
 }

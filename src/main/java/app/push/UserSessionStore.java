@@ -26,7 +26,7 @@ public final class UserSessionStore {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
         UserFull loaded = null;
-        t0_2 userFlow = k8.a_2.c(null);
+        t0_2 userFlow = (t0_2) k8.a_2.c(null);
         mutableUser = (h1_2) userFlow;
         user = (v0_2) k8.b_2.b(userFlow);
         // Restore the user saved as JSON in the settings preferences

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import collections.CategoryDefaults;
 
-import app.nav.actions.LoadContactsJob;
+import app.nav.actions.LoadContactsJobKt;
 import app.nav.actions.NavDestination;
 
 import coroutines.BuildersKt;
@@ -107,8 +107,8 @@ public final class ContactsViewModel extends ViewModel {
         this.mutableSelection = (MutableStateFlow) selectionFlow;
         this.selection = (StateFlow) FlowKt2.asStateFlow(selectionFlow);
         this.contacts = CategoryDefaults.EMPTY;
-        this.mutableCountry = (MutableStateFlow) ComposableLambdas.mutableStateFlow(new Country("", "", null, 4, null));
-        this.mutableCity = (MutableStateFlow) ComposableLambdas.mutableStateFlow(new City(null, "", null, null, 12, null));
+        this.mutableCountry = (MutableStateFlow) ComposableLambdas.mutableStateFlow(new Country("", "", null));
+        this.mutableCity = (MutableStateFlow) ComposableLambdas.mutableStateFlow(new City(null, "", null, null));
         this.mutableRegion = (MutableStateFlow) ComposableLambdas.mutableStateFlow(new Region(null, ""));
         this.mutableStreet = (MutableStateFlow) ComposableLambdas.mutableStateFlow("");
         this.mutableHome = (MutableStateFlow) ComposableLambdas.mutableStateFlow("");
@@ -171,7 +171,7 @@ public final class ContactsViewModel extends ViewModel {
         if (user == null || (countryName = user.getCountryName()) == null) {
             countryName = "";
         }
-        countryFlow.setValue(new Country(countryIdText, countryName, null, 4, null));
+        countryFlow.setValue(new Country(countryIdText, countryName, null));
         MutableStateFlow cityFlow = this.mutableCity;
         City city;
         if ((user != null ? user.getCityId() : null) != null) {
@@ -180,9 +180,9 @@ public final class ContactsViewModel extends ViewModel {
             if (name == null) {
                 name = "";
             }
-            city = new City(cityId, name, null, null, 12, null);
+            city = new City(cityId, name, null, null);
         } else {
-            city = new City(null, "", null, null, 12, null);
+            city = new City(null, "", null, null);
         }
         cityFlow.setValue(city);
         MutableStateFlow regionFlow = this.mutableRegion;
@@ -217,7 +217,7 @@ public final class ContactsViewModel extends ViewModel {
             office = userOffice;
         }
         officeFlow.setValue(office);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.DefaultDispatcher, 0, new LoadContactsJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.DefaultDispatcher, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadContactsJobKt.loadContacts(this, (kotlin.coroutines.Continuation) cont), 2);
     }
 
     public static final String getContactValue(ContactsViewModel model, ContactType type) {

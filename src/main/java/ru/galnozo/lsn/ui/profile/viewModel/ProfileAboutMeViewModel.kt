@@ -53,7 +53,7 @@ class ProfileAboutMeViewModel @Inject constructor(
             _saveRequest.collect { loadResult ->
                 when (loadResult) {
                     is LoadResult.ErrorResult -> {
-                        _uiState.value = Error(loadResult.error)
+                        _uiState.value = Error(loadResult.message)
                     }
 
                     is LoadResult.IdleResult -> {}
@@ -82,7 +82,7 @@ class ProfileAboutMeViewModel @Inject constructor(
             _saveResult.collect { loadResult ->
                 when (loadResult) {
                     is LoadResult.ErrorResult -> {
-                        _uiState.value = Error(loadResult.error)
+                        _uiState.value = Error(loadResult.message)
                     }
 
                     is LoadResult.IdleResult -> {}
@@ -103,7 +103,7 @@ class ProfileAboutMeViewModel @Inject constructor(
             _aboutMeResponses.collect { loadResult ->
                 when (loadResult) {
                     is LoadResult.ErrorResult -> {
-                        _uiState.value = Error(loadResult.error)
+                        _uiState.value = Error(loadResult.message)
                     }
 
                     is LoadResult.IdleResult -> {}

@@ -4,17 +4,16 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.ProfileRepository
+import profile.ProfileRepository
 import app.attachment.AttachmentFile
 import app.data.DataRepository
 import app.data.LoadResult
-import app.errors.FileTooLargeException
-import app.logging.ErrorLogger
-import app.media.getFileSize
-import app.media.queryDisplayName
-import app.mime.MimeTypes
-import app.profile.ProfileUiState
-import app.sharing.MediaStore2
+import errors.FileTooLargeException
+import logging.ErrorLogger
+import app.media.FileUtilsKt
+import util.MimeTypes
+import app.profile.state.ProfileUiState
+import media.MediaStore2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -84,14 +83,14 @@ class ProfileViewModel @Inject constructor(
     fun updateAvatar(context: Context, uri: Uri) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val fileSize = uri.getFileSize(context.contentResolver)
+                val fileSize = FileUtilsKt.getFileSize(uri, context.contentResolver)
                 // Files of 32 MB and more are rejected
                 if (fileSize >= 1024 * 1024 * 32) {
                     throw FileTooLargeException("")
                 } else if (fileSize <= 0) {
                     throw FileNotFoundException()
                 }
-                val fileName = uri.queryDisplayName(context.contentResolver)!!
+                val fileName = FileUtilsKt.queryDisplayName(uri, context.contentResolver)!!
                 val mimeType = MimeTypes.orDefault(
                     context.contentResolver.getType(uri),
                     "application/octet-stream"
@@ -106,7 +105,7 @@ class ProfileViewModel @Inject constructor(
                     fileSize
                 )
             } catch (e: Throwable) {
-                ErrorLogger.e(e)
+                ErrorLogger.logError(e)
                 avatar = null
             }
         }

@@ -11,8 +11,8 @@ import common.DateFormatter
 import common.NetworkState
 import app.data.DataRepository
 import app.data.LoadResult
-import app.sharing.FileHelper
-import app.sharing.FileStore
+import media.FileHelper
+import media.FileStore
 import app.ui.ScrollState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import torririx.actions.LawyerData
-import torririx.actions.ReviewsPagingSource
+import torririx.actions.LawyerReviewSource
 import ru.galnozo.lsn.model.UserFull
 import javax.inject.Inject
 
@@ -106,7 +106,7 @@ class TorriRixViewModel @Inject constructor(
                             pageSize = 50, prefetchDistance = 20
                         )
                     ) {
-                        ReviewsPagingSource(this@TorriRixViewModel)
+                        LawyerReviewSource(it.data.id, data)
                     }.flow.cachedIn(viewModelScope)
                     reviewPagerState.value = value
                     val lawyer = it.data

@@ -1,0 +1,6 @@
+package mapstate
+
+/** The map screen's state. */
+sealed class MapScreenState {
+    object Initial : MapScreenState()
+}
