@@ -7,6 +7,7 @@ import app.data.LoadResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import feedbacks.FeedbackHolder
 import javax.inject.Inject
+import ru.galnozo.lsn.model.Review
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,9 +16,9 @@ import ru.galnozo.lsn.model.UserFull
 
 @HiltViewModel
 class FeedbacksViewModel @Inject constructor(val repository: DataRepository) : ViewModel() {
-    private val reviewsMutable = MutableStateFlow<FeedbackHolder>(FeedbackHolder.Empty)
+    private val reviewsMutable = MutableStateFlow<FeedbackHolder>(FeedbackHolder.Empty.INSTANCE)
     val reviews = reviewsMutable.asStateFlow()
-    val statusState = MutableStateFlow<LoadResult>(LoadResult.IdleResult)
+    val statusState = MutableStateFlow<LoadResult<List<Review>>>(LoadResult.IdleResult)
     val status = statusState.asStateFlow()
     val currentUser: UserFull?
         get() = repository.userState.value

@@ -16,7 +16,7 @@ class TelreRelViewModel @Inject constructor(
     context: Context
 ) : ViewModel() {
     private val chatsState =
-        MutableStateFlow<TelreRelState>(TelreRelState.LoadingState)
+        MutableStateFlow<TelreRelState>(TelreRelState.LoadingState.INSTANCE)
     val chatsFlow = chatsState.asStateFlow()
 
     init {
@@ -24,11 +24,11 @@ class TelreRelViewModel @Inject constructor(
     }
 
     fun loadChats() {
-        chatsState.value = TelreRelState.LoadingState
+        chatsState.value = TelreRelState.LoadingState.INSTANCE
         viewModelScope.launch(Dispatchers.IO) {
             val chats = dataSource.lawyersChatList()
             chatsState.value = if (chats.isEmpty()) {
-                TelreRelState.EmptyState
+                TelreRelState.EmptyState.INSTANCE
             } else {
                 TelreRelState.LoadedState(chats)
             }

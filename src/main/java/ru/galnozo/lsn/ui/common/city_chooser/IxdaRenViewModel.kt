@@ -11,7 +11,7 @@ import app.ixdaren.ChooserState
 import app.data.Chooser
 import app.data.DataRepository
 import app.lists.data.CitySource
-import app.text.DateFormatter
+import common.DateFormatter
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +29,7 @@ class IxdaRenViewModel @Inject constructor(
     val resources: DateFormatter
 ) : ViewModel(), Chooser<City>, ValueCallback<City> {
     var searcher:CitySource? = null
-    val initialState = MutableStateFlow<ChooserState>(ChooserState.Idle)
+    val initialState = MutableStateFlow<ChooserState>(ChooserState.Idle.INSTANCE)
     val readOnlyState: StateFlow<ChooserState> = initialState.asStateFlow()
     val selectedCity = MutableStateFlow(City("", ""))
     val selectedCountry = MutableStateFlow(Country("", ""))

@@ -31,7 +31,7 @@ class PasswordChangeViewModel @Inject constructor(
             _changeResult.collect { loadResult ->
                 when (loadResult) {
                     is LoadResult.ErrorResult -> {
-                        _uiState.value = Error.Failure(loadResult.error)
+                        _uiState.value = Error.Failure(loadResult.message)
                     }
 
                     is LoadResult.IdleResult -> {

@@ -41,7 +41,7 @@ class ProfileEducationEditViewModel @Inject constructor(
             _dictionaryState.collectLatest { state ->
                 when (state) {
                     is LoadResult.LoadingResult -> _uiState.value = EditUiState.Loading
-                    is LoadResult.ErrorResult -> _uiState.value = EditUiState.Error(state.error)
+                    is LoadResult.ErrorResult -> _uiState.value = EditUiState.Error(state.message)
                     is LoadResult.SuccessResult<*> -> _uiState.value = EditUiState.Success
                     else -> Unit
                 }

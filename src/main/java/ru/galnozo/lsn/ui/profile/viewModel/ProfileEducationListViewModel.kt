@@ -30,7 +30,7 @@ class ProfileEducationListViewModel @Inject constructor(
             _educationsState.collectLatest { state ->
                 when (state) {
                     is LoadResult.LoadingResult -> _uiState.value = ListUiState.Loading
-                    is LoadResult.ErrorResult -> _uiState.value = ListUiState.Error(state.error)
+                    is LoadResult.ErrorResult -> _uiState.value = ListUiState.Error(state.message)
                     is LoadResult.SuccessResult<*> -> _uiState.value = ListUiState.Success(state.data as List<Education>)
                     else -> Unit
                 }

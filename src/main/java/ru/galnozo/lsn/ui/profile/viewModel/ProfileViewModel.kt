@@ -62,6 +62,7 @@ class ProfileViewModel @Inject constructor(
                     is LoadResult.SuccessResult -> {
                         uiState.value = ProfileUiState.Success
                     }
+                    LoadResult.IdleResult -> {}
                 }
             }
         }

@@ -13,7 +13,7 @@ import app.data.DataRepository
 import app.data.LoadResult
 import media.FileHelper
 import media.FileStore
-import app.ui.ScrollState
+import androidx.compose.foundation.lazy.LazyListState as ScrollState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -1,0 +1,6 @@
+package universities
+
+/** The university chooser's state. */
+sealed class UniversitiesState {
+    object Loading : UniversitiesState()
+}
