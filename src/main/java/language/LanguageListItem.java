@@ -66,7 +66,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1157296644);
                 boolean zQ2 = composer.changed(function12);
                 Object objF2 = composer.rememberedValue();
-                if (zQ2 || objF2 == Composer.Companion.Empty) {
+                if (zQ2 || objF2 == Composer.Companion.getEmpty()) {
                     objF2 = new ClearSelectionAction(function12);
                     composer.updateRememberedValue(objF2);
                 }
@@ -85,7 +85,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1618982084);
                 boolean zQ3 = composer.changed(function13) | composer.changed(state4) | composer.changed(numValueOf2);
                 Object objF3 = composer.rememberedValue();
-                if (zQ3 || objF3 == Composer.Companion.Empty) {
+                if (zQ3 || objF3 == Composer.Companion.getEmpty()) {
                     objF3 = new LanguagePreviousSelectAction(function13, state4, i);
                     composer.updateRememberedValue(objF3);
                 }
@@ -105,7 +105,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
         composer.startReplaceableGroup(1618982084);
         boolean zQ = composer.changed(function1) | composer.changed(state) | composer.changed(numValueOf);
         Object objF = composer.rememberedValue();
-        if (zQ || objF == Composer.Companion.Empty) {
+        if (zQ || objF == Composer.Companion.getEmpty()) {
             objF = new LanguageSelectAction(function1, state, i);
             composer.updateRememberedValue(objF);
         }

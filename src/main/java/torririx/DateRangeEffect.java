@@ -43,7 +43,7 @@ public final class DateRangeEffect extends SuspendLambda implements Function2<Ob
         r8.c_2.b0($result);
         if (this.$dates != null) {
             this.$viewModel.answersState.setValue(null);
-            this.$navigator.navigateToDialog(String.valueOf(((Number) this.$dates.first).longValue()), String.valueOf(((Number) this.$dates.second).longValue()));
+            this.$navigator.navigateToDialog(String.valueOf(((Number) this.$dates.getFirst()).longValue()), String.valueOf(((Number) this.$dates.getSecond()).longValue()));
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class TabTitleContent extends Lambda implements Function3 {
             $composer.C();
         } else {
             l0.p_2.b composerMarker = l0.p_2.a_5;
-            String text = this.$tabItem.first;
+            String text = this.$tabItem.getFirst();
             x0.h_2 modifier = xa.e0_2.P(i1_2.u(x0.h_2.a_2.c, null, 3), 0.0F, 12, 1);
             $composer.e(-49150880);
             Typography typography = (Typography) $composer.z(Theme.localTypography);

@@ -71,9 +71,9 @@ public final class TorriRixKt {
                 a0.c_2 arrangement = a0.c_2.a;
                 q1.b0_2 rememberColumnPolicy = a0.n_2.a(a0.c_2.d, x0.a_2.a_3.n, $composer);
                 $composer.e(-1323940314);
-                m2.b_2 density = (m2.b_2) $composer.z(CompositionLocalsKt.LocalDensity);
-                m2.j_2 layoutDirection = (m2.j_2) $composer.z(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.z(CompositionLocalsKt.LocalViewConfiguration);
+                m2.b_2 density = (m2.b_2) $composer.z(CompositionLocalsKt.getLocalDensity());
+                m2.j_2 layoutDirection = (m2.j_2) $composer.z(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.z(CompositionLocalsKt.getLocalViewConfiguration());
                 s1.v_2.a factory$iv = s1.f_2.a_2.b_4;
                 Function3<w1_2<s1.f_2>, l0.h_2, Integer, Unit> materializerOf = q1.q_2.a(modifier$iv);
                 boolean hasApplier = $composer.y() instanceof l0.d_2;

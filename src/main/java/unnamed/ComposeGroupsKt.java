@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ComposeGroupsKt {
-    public static void endGroups(l0.h_2 composer) {
-        composer.N();
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
+    public static void endGroups(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -407,7 +407,7 @@ public final class ComposerViewKt {
                 composer);
         String titlePlaceholder = n8.d_2.J(net.lsn.R.string.input_title_hint, composer);
         String titleHint = n8.d_2.J(net.lsn.R.string.input_title_hint, composer);
-        h0.t0_2 titleKeyboardOptions = new h0.t0_2(3, 1, 6, 2);
+        h0.t0_2 titleKeyboardOptions = h0.t0_2.of(3, 1, 6, 2);
         composer.e(1157296644);
         boolean titleChangeChanged = composer.Q(onTitleChanged);
         Object titleChange = composer.f();
@@ -437,7 +437,7 @@ public final class ComposerViewKt {
                 isQuestion ? net.lsn.R.string.question_message : net.lsn.R.string.publication_message, composer);
         String messageHint = n8.d_2.J(net.lsn.R.string.hint_input_message, composer);
         float messageMinHeight = 160;
-        h0.t0_2 messageKeyboardOptions = new h0.t0_2(3, 1, 0, 10);
+        h0.t0_2 messageKeyboardOptions = h0.t0_2.of(3, 1, 0, 10);
         composer.e(1157296644);
         boolean keyboardChanged = composer.Q(keyboardController);
         Object hideKeyboardAction = composer.f();
@@ -462,7 +462,7 @@ public final class ComposerViewKt {
         }
         composer.N();
         na.l_2 hideKeyboard = (na.l_2) hideKeyboardAction;
-        h0.s0_2 messageKeyboardActions = new h0.s0_2(hideKeyboard, null, null, null, 62);
+        h0.s0_2 messageKeyboardActions = h0.s0_2.of(hideKeyboard, null, null, null, 62);
         composer.e(1157296644);
         boolean messageChangeChanged = composer.Q(onMessageChanged);
         Object messageChangeAction = composer.f();

@@ -121,11 +121,11 @@ public final class FragmentVisibilityHelper {
     return Singletons.wrap(switchingProvider);
   }
 
-  public static MeasurePolicy rememberFragmentState(Composer $composer, int slotTable,
-                                                 BiasAlignment alignment, boolean propagateMinConstraints,
+  public static q1.b0_2 rememberFragmentState(Composer $composer, int slotTable,
+                                                 androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
                                                  Composer composer, int i) {
     $composer.startReplaceableGroup(slotTable);
-    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment,
+    q1.b0_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment,
         propagateMinConstraints, composer);
     $composer.startReplaceableGroup(i);
     return measurePolicy;

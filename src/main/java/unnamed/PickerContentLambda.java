@@ -65,11 +65,11 @@ public final class PickerContentLambda extends Lambda implements Function2 {
       MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.Top,
           Alignment.Companion.columnHorizontal, $composer);
       $composer.startReplaceableGroup(-1323940314);
-      Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
+      Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection =
-          (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+          (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration =
-          (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+          (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Objects.requireNonNull(ComposeUiNode.COMPANION);
       LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierBuilder =
@@ -111,7 +111,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
       $composer.startReplaceableGroup(1157296644);
       boolean changed = $composer.changed(showState);
       java.lang.Object onCancel = $composer.rememberedValue();
-      if (changed || onCancel == Composer.Companion.Empty) {
+      if (changed || onCancel == Composer.Companion.getEmpty()) {
         onCancel = new ResetFlagLambda(showState);
         $composer.updateRememberedValue(onCancel);
       }

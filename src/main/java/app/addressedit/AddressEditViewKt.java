@@ -86,7 +86,7 @@ public final class AddressEditViewKt {
             resolvedViewModel = addressEditViewModel;
         }
         l0.p_2.b composerKtHolder = p_2.a_5;
-        SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(restartComposer, 0);
+        SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
         restartComposer.e(-1256743423);
         k2_2 localColors = Theme.LocalColors;
         ColorPalette colors = (ColorPalette) restartComposer.z(localColors);
@@ -359,7 +359,7 @@ public final class AddressEditViewKt {
             String streetValue = (String) streetState.getValue();
             String streetLabel = n8.d_2.J(net.lsn.R.string.street, restartComposer);
             String streetHint = n8.d_2.J(net.lsn.R.string.input_your_street, restartComposer);
-            t0_2 streetKeyboardOptions = new t0_2(3, 1, 0, 10);
+            t0_2 streetKeyboardOptions = t0_2.of(3, 1, 0, 10);
             restartComposer.e(511388516);
             boolean streetInvalid = restartComposer.Q(onStreetChanged) | restartComposer.Q(streetState);
             Object streetCallback = restartComposer.f();
@@ -389,7 +389,7 @@ public final class AddressEditViewKt {
             String houseValue = (String) houseState.getValue();
             String houseLabel = n8.d_2.J(net.lsn.R.string.house, restartComposer);
             String houseHint = n8.d_2.J(net.lsn.R.string.input_your_house, restartComposer);
-            t0_2 houseKeyboardOptions = new t0_2(3, 1, 0, 10);
+            t0_2 houseKeyboardOptions = t0_2.of(3, 1, 0, 10);
             restartComposer.e(511388516);
             boolean houseCallbackChanged = restartComposer.Q(onHouseChanged);
             u0_2 capturedHouseState = houseState;
@@ -421,7 +421,7 @@ public final class AddressEditViewKt {
             String officeValue = (String) officeState.getValue();
             String officeLabel = n8.d_2.J(net.lsn.R.string.office, restartComposer);
             String officeHint = n8.d_2.J(net.lsn.R.string.input_your_office, restartComposer);
-            t0_2 officeKeyboardOptions = new t0_2(3, 1, 0, 10);
+            t0_2 officeKeyboardOptions = t0_2.of(3, 1, 0, 10);
             restartComposer.e(511388516);
             boolean officeCallbackChanged = restartComposer.Q(onOfficeChanged);
             u0_2 capturedOfficeState = officeState;

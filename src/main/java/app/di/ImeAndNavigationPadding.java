@@ -31,7 +31,7 @@ public final class ImeAndNavigationPadding extends Lambda implements Function3 {
         composer.startReplaceableGroup(-3686552);
         boolean invalid = composer.changed(ime) | composer.changed(navigationBars);
         Object objRememberedValue = composer.rememberedValue();
-        if (invalid || objRememberedValue == Composer.Companion.Empty) {
+        if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(ime, navigationBars);
             composer.updateRememberedValue(objRememberedValue);
         }

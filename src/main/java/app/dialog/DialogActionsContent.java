@@ -122,7 +122,7 @@ public final class DialogActionsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(showDialog);
             Object dismissAction = composer.rememberedValue();
-            if (changed || dismissAction == Composer.Companion.Empty) {
+            if (changed || dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new DismissPanelAction(showDialog);
                 composer.updateRememberedValue(dismissAction);
             }

@@ -79,7 +79,7 @@ public final class DownloadProgressContent extends Lambda implements Function3 {
         Modifier bounds = ComposeUtils.background(fillSize, designTheme.colors(composer).surface);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Object interactionSource = remembered == Composer.Companion.Empty ? unnamed.InteractionOutline.rememberInteractionSource(composer) : remembered;
+        Object interactionSource = remembered == Composer.Companion.getEmpty() ? unnamed.InteractionOutline.rememberInteractionSource(composer) : remembered;
         composer.endReplaceableGroup();
         Modifier clickableModifier = ClickableKt.clickable$default(bounds, (MutableInteractionSource) interactionSource, null, false, null, NoOpAction.INSTANCE, 28);
         BiasAlignment contentAlignment = Alignment.Companion.Center;

@@ -39,7 +39,7 @@ public final class CountryChooserScreen extends Lambda<Unit> implements Function
         String countryId = bundle != null ? bundle.getString("country_id", null) : null;
         // Resolve the screen's ViewModel from the current store owner
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

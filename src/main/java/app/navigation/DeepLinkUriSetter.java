@@ -21,7 +21,7 @@ public final class DeepLinkUriSetter extends Lambda implements Function1 {
 
         RouteConstants constants = RouteConstants.INSTANCE;
 
-        navDeepLink.uriPattern = RouteConstants.DEEP_LINK_URI;
+        navDeepLink.setUriPattern(RouteConstants.DEEP_LINK_URI);
 
         return Unit.INSTANCE;
     }

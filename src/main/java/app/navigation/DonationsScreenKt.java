@@ -327,7 +327,7 @@ public final class DonationsScreenKt {
                         String payPal = currentDonations.getPayPal();
                         String payPalLabel = n8.d_2.J(net.lsn.R.string.to_pay_pal, composer);
                         String payPalPlaceholder = n8.d_2.J(net.lsn.R.string.email_or_phone_number, composer);
-                        h0.t0_2 keyboardOptions = new h0.t0_2(3, 6, 6, 2);
+                        h0.t0_2 keyboardOptions = h0.t0_2.of(3, 6, 6, 2);
                         LabeledTextFieldKt.labeledTextField(fieldModifier, payPal, payPalLabel, payPalPlaceholder, false, false,
                                 new CopyPayPalAction(currentDonations, manager, appContext, message),
                                 null, false, keyboardOptions, null, null, null,
@@ -342,7 +342,7 @@ public final class DonationsScreenKt {
                         String phone = currentDonations.getPhone();
                         String phoneLabel = n8.d_2.J(net.lsn.R.string.donations_by_phone, composer);
                         String phonePlaceholder = n8.d_2.J(net.lsn.R.string.donations_by_phone, composer);
-                        h0.t0_2 keyboardOptions = new h0.t0_2(3, 4, 6, 2);
+                        h0.t0_2 keyboardOptions = h0.t0_2.of(3, 4, 6, 2);
                         LabeledTextFieldKt.labeledTextField(fieldModifier, phone, phoneLabel, phonePlaceholder, false, false,
                                 new CopyPhoneAction(currentDonations, manager, appContext, message), null, false, keyboardOptions, null, null, null,
                                 (na.p_2) k8.a_2.C(composer, 1306285499, new PhoneTrailingIcon(currentDonations, manager, appContext, message)),
@@ -356,7 +356,7 @@ public final class DonationsScreenKt {
                         String phoneNotes = currentDonations.getPhoneNotes();
                         String bankLabel = n8.d_2.J(net.lsn.R.string.donations_to_bank, composer);
                         String bankPlaceholder = n8.d_2.J(net.lsn.R.string.donations_to_bank, composer);
-                        h0.t0_2 keyboardOptions = new h0.t0_2(3, 1, 6, 2);
+                        h0.t0_2 keyboardOptions = h0.t0_2.of(3, 1, 6, 2);
                         LabeledTextFieldKt.labeledTextField(fieldModifier, phoneNotes, bankLabel, bankPlaceholder, false, false,
                                 new CopyBankAction(currentDonations, manager, appContext, message), null, false, keyboardOptions, null, null, null,
                                 (na.p_2) k8.a_2.C(composer, 305229628, new BankTrailingIcon(currentDonations, manager, appContext, message)),
@@ -370,7 +370,7 @@ public final class DonationsScreenKt {
                         String requisites = currentDonations.getRequisites();
                         String cardLabel = n8.d_2.J(net.lsn.R.string.to_card_requisites, composer);
                         String cardPlaceholder = n8.d_2.J(net.lsn.R.string.to_card_requisites, composer);
-                        h0.t0_2 keyboardOptions = new h0.t0_2(3, 1, 6, 2);
+                        h0.t0_2 keyboardOptions = h0.t0_2.of(3, 1, 6, 2);
                         LabeledTextFieldKt.labeledTextField(fieldModifier, requisites, cardLabel, cardPlaceholder, false, false,
                                 new CopyCardAction(currentDonations, manager, appContext, message), null, false, keyboardOptions, null, null, null,
                                 (na.p_2) k8.a_2.C(composer, -695826243, new CardTrailingIcon(currentDonations, manager, appContext, message)),
@@ -383,7 +383,7 @@ public final class DonationsScreenKt {
                         String other = currentDonations.getOther();
                         String otherLabel = n8.d_2.J(net.lsn.R.string.donations_other, composer);
                         String otherPlaceholder = n8.d_2.J(net.lsn.R.string.donations_other, composer);
-                        h0.t0_2 keyboardOptions = new h0.t0_2(3, 1, 6, 2);
+                        h0.t0_2 keyboardOptions = h0.t0_2.of(3, 1, 6, 2);
                         LabeledTextFieldKt.labeledTextField(fieldModifier, other, otherLabel, otherPlaceholder, false, false,
                                 new CopyOtherAction(currentDonations, manager, appContext, message), null, false, keyboardOptions, null, null, null,
                                 (na.p_2) k8.a_2.C(composer, -1696882114,

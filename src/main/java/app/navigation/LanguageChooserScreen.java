@@ -42,7 +42,7 @@ public final class LanguageChooserScreen extends Lambda<Unit> implements Functio
         boolean isFilter = bundle != null ? bundle.getBoolean("is_filter") : false;
         // Resolve the screen's ViewModel from the current store owner
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

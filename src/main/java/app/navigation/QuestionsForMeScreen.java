@@ -35,7 +35,7 @@ public final class QuestionsForMeScreen extends Lambda<Unit> implements Function
         AppNavigator appNavigator = this.$navigator;
         // Resolve the screen's ViewModel from the current store owner
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

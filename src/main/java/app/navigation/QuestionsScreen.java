@@ -40,7 +40,7 @@ public final class QuestionsScreen extends Lambda<Unit> implements Function3<Nav
         AppNavigator appNavigator = this.$navigator;
         // Resolve the screen's ViewModel from the current store owner
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

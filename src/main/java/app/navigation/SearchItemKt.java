@@ -267,7 +267,7 @@ public final class SearchItemKt {
             }
             composer.N();
             na.l_2 onSearch = (na.l_2) searchListener;
-            h0.s0_2 keyboardActions = new h0.s0_2(null, null, onSearch, null, 47);
+            h0.s0_2 keyboardActions = h0.s0_2.of(null, null, onSearch, null, 47);
             y1.x_2 textStyle = style.h(composer).m;
             composer.e(1618982084);
             boolean stateKeysChanged = composer.Q(clearVisible) | composer.Q(textState);
@@ -761,7 +761,7 @@ public final class SearchItemKt {
             }
             composer.N();
             na.l_2 onSearch = (na.l_2) searchListener;
-            h0.s0_2 keyboardActions = new h0.s0_2(null, null, onSearch, null, 47);
+            h0.s0_2 keyboardActions = h0.s0_2.of(null, null, onSearch, null, 47);
             y1.x_2 textStyle = style.h(composer).m;
             int queryFlags = dirtyFlags >> 3;
             composer.e(511388516);

@@ -54,7 +54,7 @@ public final class ThemeQuestionsScreen extends Lambda<Unit> implements Function
         boolean z = bundle5 != null ? bundle5.getBoolean("urists_only", false) : false;
         // Resolve the screen's ViewModel from the current store owner
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

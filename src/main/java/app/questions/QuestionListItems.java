@@ -80,7 +80,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1157296644);
                 boolean changedLongClick = composer.changed(onQuestionLongClick);
                 Object longClickAction = composer.rememberedValue();
-                if (changedLongClick || longClickAction == Composer.Companion.Empty) {
+                if (changedLongClick || longClickAction == Composer.Companion.getEmpty()) {
                     QuestionSelectAction qAction = new QuestionSelectAction(onQuestionLongClick);
                     longClickAction = qAction;
                     composer.updateRememberedValue(qAction);
@@ -90,7 +90,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1157296644);
                 boolean changedLawyerIdClick = composer.changed(onLawyerIdClick);
                 Object lawyerIdClickAction = composer.rememberedValue();
-                if (changedLawyerIdClick || lawyerIdClickAction == Composer.Companion.Empty) {
+                if (changedLawyerIdClick || lawyerIdClickAction == Composer.Companion.getEmpty()) {
                     lawyerIdClickAction = new LawyerIdCallback(onLawyerIdClick);
                     composer.updateRememberedValue(lawyerIdClickAction);
                 }
@@ -99,7 +99,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1157296644);
                 boolean changedLawyerIdSelect = composer.changed(onLawyerIdSelect);
                 Object lawyerIdSelectAction = composer.rememberedValue();
-                if (changedLawyerIdSelect || lawyerIdSelectAction == Composer.Companion.Empty) {
+                if (changedLawyerIdSelect || lawyerIdSelectAction == Composer.Companion.getEmpty()) {
                     lawyerIdSelectAction = new LawyerIdSelectCallback(onLawyerIdSelect);
                     composer.updateRememberedValue(lawyerIdSelectAction);
                 }

@@ -1582,7 +1582,7 @@ public final class QuestionScreens {
         String resolvedCountryId = (defaultsMask & 0x20) != 0 ? null : countryId;
         boolean publication = (defaultsMask & 0x40) != 0 ? false : isPublication;
         l0.p_2.b traceMarker = l0.p_2.a_5;
-        SystemUiController controller = SystemUiControllerKt.rememberSystemUiController($composer, 0);
+        SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(null, $composer, 0, 1);
         $composer.e(-1256743423);
         app.theme.AppColors colors = (app.theme.AppColors) $composer.z(app.theme.ThemeLocals.LocalColors);
         $composer.N();

@@ -57,9 +57,9 @@ public final class QuestionListComposables {
                 x0.b_2 alignment = x0.a_2.a_3.f;
                 Modifier modifier = i1_2.i(Modifier.Companion.$$INSTANCE, 1.0F);
                 MeasurePolicy measurePolicy = BoxLayoutHelpers.rememberBoxPolicy(composer, 733328855, alignment, false, composer, -1323940314);
-                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(ComposeUiNode.Companion);
                 s1.v_2.a constructor = ComposeUiNode.Companion.Constructor;
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);

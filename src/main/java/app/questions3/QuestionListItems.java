@@ -79,7 +79,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1157296644);
                 boolean replyChanged = composer.changed(onQuestionReply);
                 Object replyHandler = composer.rememberedValue();
-                if (replyChanged || replyHandler == Composer.Companion.Empty) {
+                if (replyChanged || replyHandler == Composer.Companion.getEmpty()) {
                     replyHandler = new QuestionClickHandler(onQuestionReply);
                     composer.updateRememberedValue(replyHandler);
                 }
@@ -88,7 +88,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1157296644);
                 boolean lawyerCardChanged = composer.changed(onLawyerCardClick);
                 Object lawyerCardHandler = composer.rememberedValue();
-                if (lawyerCardChanged || lawyerCardHandler == Composer.Companion.Empty) {
+                if (lawyerCardChanged || lawyerCardHandler == Composer.Companion.getEmpty()) {
                     lawyerCardHandler = new LawyerSelectHandler(onLawyerCardClick);
                     composer.updateRememberedValue(lawyerCardHandler);
                 }
@@ -97,7 +97,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1157296644);
                 boolean lawyerDetailsChanged = composer.changed(onLawyerDetailsClick);
                 Object lawyerDetailsHandler = composer.rememberedValue();
-                if (lawyerDetailsChanged || lawyerDetailsHandler == Composer.Companion.Empty) {
+                if (lawyerDetailsChanged || lawyerDetailsHandler == Composer.Companion.getEmpty()) {
                     lawyerDetailsHandler = new LawyerDetailsHandler(onLawyerDetailsClick);
                     composer.updateRememberedValue(lawyerDetailsHandler);
                 }

@@ -69,9 +69,9 @@ public final class ChooserItemContentLambda extends Lambda implements Function3 
             Alignment center = Alignments.Companion.Center;
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
             MeasurePolicy measurePolicy = FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, center, false, composer, -1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);

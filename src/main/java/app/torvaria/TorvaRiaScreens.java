@@ -127,9 +127,9 @@ public final class TorvaRiaScreens {
                 Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(ComposeUiNode.Companion);
                 LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
@@ -198,11 +198,11 @@ public final class TorvaRiaScreens {
             Modifier modifier = Modifier.Companion.INSTANCE;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.TopStart, true, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;

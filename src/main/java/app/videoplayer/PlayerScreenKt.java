@@ -94,7 +94,7 @@ public final class PlayerScreenKt {
         ColorPalette colorPalette = (ColorPalette) $composer2.consume(providableCompositionLocal);
         $composer2.endReplaceableGroup();
         final long backgroundColor = colorPalette.background;
-        final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // Column with the video player filling the screen and the top bar laid over it.
         final class PlayerContent extends Lambda implements Function2 {
@@ -115,11 +115,11 @@ public final class PlayerScreenKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) composer.consume(localDensity);
-                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     var constructor = ComposeUiNode.Companion.Constructor;
@@ -151,8 +151,8 @@ public final class PlayerScreenKt {
                         String s = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(s);
                     }
-                    var noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-                    var noInspectorInfo2 = InspectableValueKt.NoInspectorInfo;
+                    var noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                    var noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
                     LayoutWeightImpl weight = new LayoutWeightImpl(true);
                     modifier.then(weight);
                     composer.startReplaceableGroup(733328855);
@@ -179,7 +179,7 @@ public final class PlayerScreenKt {
                     composer.startReplaceableGroup(-2137368960);
                     composer.startReplaceableGroup(-492369756);
                     Object rememberedState = composer.rememberedValue();
-                    var empty = Composer.Companion.Empty;
+                    var empty = Composer.Companion.getEmpty();
                     if (rememberedState == empty) {
                         rememberedState = ComposeUtils.mutableStateOf(Boolean.TRUE);
                         composer.updateRememberedValue(rememberedState);
@@ -218,8 +218,8 @@ public final class PlayerScreenKt {
                     Modifier paddedBarModifier = ComposeUtils.padding(ComposeUtils.background(barModifier, barPalette.appBar), 16, 0.0F, 2);
                     BiasAlignment barAlignment = Alignment.Companion.TopCenter;
                     Intrinsics.checkNotNullParameter(paddedBarModifier, "<this>");
-                    var noInspectorInfo3 = InspectableValueKt.NoInspectorInfo;
-                    var noInspectorInfo4 = InspectableValueKt.NoInspectorInfo;
+                    var noInspectorInfo3 = InspectableValueKt.getNoInspectorInfo();
+                    var noInspectorInfo4 = InspectableValueKt.getNoInspectorInfo();
                     AppBars.AppBarWithBackArrow(paddedBarModifier.then(new BoxChildData(barAlignment, false)), "", tint,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -607694814, true, new PlayerTopBar(navigator, tint)),
                             (Function2) ComposableLambdaKt.composableLambda(composer, 1940254691, true, new ShareButton(viewModel, ctx, tint)), composer, 27696, 0);

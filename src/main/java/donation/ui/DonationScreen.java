@@ -85,7 +85,7 @@ public final class DonationScreen {
     public static final void show(AppNavigator navState, DonationsViewModel vm, Composer composer, int changed) {
         Composer startRestartGroup = composer.r(585167957);
         ComposerMarkers.Marker marker = ComposerMarkers.marker;
-        SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(startRestartGroup, 0);
+        SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, startRestartGroup, 0, 1);
         startRestartGroup.e(-1256743423);
         ProvidableCompositionLocal localColorPalette = Theme.LocalColorPalette;
         ColorPalette colors = (ColorPalette) startRestartGroup.z(localColorPalette);
@@ -97,7 +97,7 @@ public final class DonationScreen {
         boolean controllerChanged = startRestartGroup.Q(systemUiController);
         boolean invalid = startRestartGroup.Q(color) | controllerChanged;
         Object rememberedValue = startRestartGroup.f();
-        if (invalid || rememberedValue == Composer.Companion.Empty) {
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
             final class ApplyStatusBarColor extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -135,9 +135,9 @@ public final class DonationScreen {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, contentComposer);
                     contentComposer.e(-1323940314);
-                    Density density = (Density) contentComposer.z(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.z(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.z(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) contentComposer.z(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.z(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.z(CompositionLocalsKt.getLocalViewConfiguration());
                     Nodes.NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(modifierCompanion);
                     if (!(contentComposer.y() instanceof Applier)) {
@@ -162,7 +162,7 @@ public final class DonationScreen {
                     DonationState value = (DonationState) UiCalls.collectAsState(model.state, contentComposer).getValue();
                     if (value instanceof DonationState.ErrorState) {
                         contentComposer.e(-638287254);
-                        Context context = (Context) contentComposer.z(AndroidCompositionLocals_androidKt.LocalContext);
+                        Context context = (Context) contentComposer.z(AndroidCompositionLocals_androidKt.getLocalContext());
                         String message = ((DonationState.ErrorState) value).message;
                         Toast.makeText(context,
                                 TextChecks.isBlank(message) ? ResourceCalls.stringResource(net.lsn.R.string.something_was_wrong, contentComposer) : message, 1).show();
@@ -225,9 +225,9 @@ public final class DonationScreen {
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
         startRestartGroup.e(-1323940314);
-        Density density = (Density) startRestartGroup.z(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.z(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.z(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) startRestartGroup.z(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.z(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.z(CompositionLocalsKt.getLocalViewConfiguration());
         Nodes.NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(columnModifier);
         if (!(startRestartGroup.y() instanceof Applier)) {

@@ -381,7 +381,7 @@ public final class FilterListKt {
             }
         }
         n8.d_2.f(ba.o_2.a, new ApplyCountryList(null), composer);
-        SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(composer, 0);
+        SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
         composer.e(-1256743423);
         AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
         composer.N();
@@ -518,7 +518,7 @@ public final class FilterListKt {
             resolvedModel = model;
         }
         l0.p_2.b sourceMarker = l0.p_2.a_5;
-        SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(composer, 0);
+        SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
         composer.e(-1256743423);
         AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
         composer.N();
@@ -917,7 +917,7 @@ public final class FilterListKt {
             dirty = changed;
         }
         l0.p_2.b sourceMarker = l0.p_2.a_5;
-        SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(composer, 0);
+        SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
         composer.e(-1256743423);
         AppColors colors = (AppColors) composer.z(AppThemeLocals.LocalAppColors);
         composer.N();
@@ -1414,7 +1414,7 @@ public final class FilterListKt {
     }
 
     public static final void FilterItem(String text, boolean selected, String image, String subtitle,
-            na.a_2<ba.o_2> click, l0.h_2 parentComposer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<?> click, l0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         v2.d_2.f(text, "text");
         v2.d_2.f(click, "click");

@@ -91,7 +91,7 @@ public final class WriteReviewKt {
         if ((defaults & 8) != 0) {
             changed2 = changed & (-7169);
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -345,7 +345,7 @@ public final class WriteReviewKt {
             }
             composer.endReplaceableGroup();
             Function1 onDone = (Function1) doneCallback;
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, 62);
+            KeyboardActions keyboardActions = lsn.bridge.Foundation.keyboardActions(onDone, null, null, null, 62);
             composer.startReplaceableGroup(1157296644);
             boolean textCallbackChanged = composer.changed(onTextChanged);
             Object textCallback = composer.rememberedValue();

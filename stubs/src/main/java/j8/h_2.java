@@ -2,6 +2,6 @@ package j8;
 
 /** R8-merged statics: compose ui clip, geometry Offset. */
 public final class h_2 {
-    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { throw null; }
+    public static x0.h_2 n(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { throw null; }
     public static long d(float x, float y) { throw null; }
 }

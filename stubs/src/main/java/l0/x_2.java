@@ -7,5 +7,5 @@ public final class x_2 {
     }
 
     /** getCoroutineScope() */
-    public kotlinx.coroutines.CoroutineScope c;
+    public xa.b0_2 c;
 }

@@ -8,7 +8,7 @@ public interface ComposeUiNode extends f_2 {
     final class Companion {
         private Companion() {}
 
-        public kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> getConstructor() { throw null; }
+        public <T> kotlin.jvm.functions.Function0<T> getConstructor() { throw null; }
         public static node.ComposeUiNode.Companion.Ctor Constructor;
         public static node.ComposeUiNode.Companion.Ctor b_4;
         public static node.ComposeUiNode.Companion.AllMeasurePolicy SetMeasurePolicy;

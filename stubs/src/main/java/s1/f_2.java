@@ -15,7 +15,7 @@ public interface f_2 extends androidx.compose.ui.node.ComposeUiNode {
         public static b f;
         public static e g;
 
-        public Function0<androidx.compose.ui.node.ComposeUiNode> a() { throw null; }
+        public <T> na.a_2<T> a() { throw null; }
 
         /** SetDensity */
         public interface a extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> {}

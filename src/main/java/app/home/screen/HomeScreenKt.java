@@ -45,7 +45,7 @@ public final class HomeScreenKt {
         Composer restartComposer = composer.startRestartGroup(968747703);
         ComposerKt.Tracing tracing = ComposerKt.tracing;
         final LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
-        final SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(restartComposer, 0);
+        final SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
         restartComposer.startReplaceableGroup(-1256743423);
         ColorPalette palette = (ColorPalette)restartComposer.consume(Theme.LocalColorPalette);
         restartComposer.endReplaceableGroup();
@@ -55,7 +55,7 @@ public final class HomeScreenKt {
         boolean controllerChanged = restartComposer.changed(systemUiController);
         boolean keysChanged = restartComposer.changed(colorKey) | controllerChanged;
         Object statusBarEffect = restartComposer.rememberedValue();
-        if (keysChanged || statusBarEffect == Composer.Companion.Empty) {
+        if (keysChanged || statusBarEffect == Composer.Companion.getEmpty()) {
             // Paints the status bar in the header color
             final class ApplyStatusBarColor extends Lambda implements Function0 {
                 @Override

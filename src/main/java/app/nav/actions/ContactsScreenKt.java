@@ -74,7 +74,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -125,7 +125,7 @@ public final class ContactsScreenKt {
             vm2 = vm;
         }
         ComposerKt.Marker marker = ComposerKt.marker;
-        SystemUiController systemUiControllerRememberSystemUiController = SystemUiControllerKt.rememberSystemUiController(composerO, 0);
+        SystemUiController systemUiControllerRememberSystemUiController = SystemUiControllerKt.rememberSystemUiController(null, composerO, 0, 1);
         composerO.startReplaceableGroup(-1256743423);
         CompositionLocal localColorPalette = Theme.LocalColorPalette;
         ColorPalette colorPalette = (ColorPalette) composerO.consume(localColorPalette);
@@ -159,7 +159,7 @@ public final class ContactsScreenKt {
                 String str = (String) ComposeUtils.collectAsState(vm2.errorMessage, composer2).getValue();
                 composer2.startReplaceableGroup(25536041);
                 if (str != null) {
-                    Toast.makeText((Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext), StringsKt.isBlank(str) ? StringResources.getString(net.lsn.R.string.something_was_wrong, composer2) : str, 1).show();
+                    Toast.makeText((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), StringsKt.isBlank(str) ? StringResources.getString(net.lsn.R.string.something_was_wrong, composer2) : str, 1).show();
                     vm2.mutableErrorMessage.setValue(null);
                 }
                 composer2.endReplaceableGroup();
@@ -174,12 +174,12 @@ public final class ContactsScreenKt {
                     LoadingHelpers.showLoading(composer2, 25536617, composer2, 0);
                 } else if (componentBase instanceof ComponentBase.Error) {
                     composer2.startReplaceableGroup(25536718);
-                    Toast.makeText((Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext), StringResources.getString(net.lsn.R.string.something_was_wrong, composer2), 1).show();
+                    Toast.makeText((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), StringResources.getString(net.lsn.R.string.something_was_wrong, composer2), 1).show();
                     vm2.mutableScreenState.setValue(ComponentBase.Content.INSTANCE);
                     composer2.endReplaceableGroup();
                 } else if (componentBase instanceof ComponentBase.Saved) {
                     composer2.startReplaceableGroup(25536969);
-                    Toast.makeText((Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext), StringResources.getString(net.lsn.R.string.saved_successfully, composer2), 1).show();
+                    Toast.makeText((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), StringResources.getString(net.lsn.R.string.saved_successfully, composer2), 1).show();
                     navState.navigateBack();
                     vm2.mutableScreenState.setValue(ComponentBase.Loading.INSTANCE);
                     composer2.endReplaceableGroup();
@@ -223,11 +223,11 @@ public final class ContactsScreenKt {
         BiasAlignment.Horizontal start = Alignment.Companion.Start;
         MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(top, start, composer3);
         composer3.startReplaceableGroup(-1323940314);
-        CompositionLocal compositionLocal = CompositionLocalsKt.LocalDensity;
+        CompositionLocal compositionLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composer3.consume(compositionLocal);
-        CompositionLocal compositionLocal2 = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal compositionLocal2 = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(compositionLocal2);
-        CompositionLocal compositionLocal3 = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal compositionLocal3 = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(compositionLocal3);
         LayoutNode.Constructor constructor = ComposeNode.Companion.constructor;
         Function3<SkippableUpdater<ComposeNode>, Composer, Integer, Unit> materializerOf = MaterializerKt.materializerOf(modifierR2);
@@ -299,7 +299,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue);
         }
         composer3.endReplaceableGroup();
-        MutableIntState countryState = (MutableIntState) objRememberedValue;
+        MutableState countryState = (MutableState) objRememberedValue;
         composer3.startReplaceableGroup(-492369756);
         Object objRememberedValue2 = composer3.rememberedValue();
         if (objRememberedValue2 == empty) {
@@ -307,7 +307,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue2);
         }
         composer3.endReplaceableGroup();
-        MutableIntState cityState = (MutableIntState) objRememberedValue2;
+        MutableState cityState = (MutableState) objRememberedValue2;
         composer3.startReplaceableGroup(-492369756);
         Object objRememberedValue3 = composer3.rememberedValue();
         if (objRememberedValue3 == empty) {
@@ -315,7 +315,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue3);
         }
         composer3.endReplaceableGroup();
-        MutableIntState addressState = (MutableIntState) objRememberedValue3;
+        MutableState addressState = (MutableState) objRememberedValue3;
         composer3.startReplaceableGroup(-492369756);
         Object objRememberedValue4 = composer3.rememberedValue();
         if (objRememberedValue4 == empty) {
@@ -323,7 +323,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue4);
         }
         composer3.endReplaceableGroup();
-        MutableIntState skypeState = (MutableIntState) objRememberedValue4;
+        MutableState skypeState = (MutableState) objRememberedValue4;
         composer3.startReplaceableGroup(-492369756);
         Object objRememberedValue5 = composer3.rememberedValue();
         if (objRememberedValue5 == empty) {
@@ -331,7 +331,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue5);
         }
         composer3.endReplaceableGroup();
-        MutableIntState whatsappState = (MutableIntState) objRememberedValue5;
+        MutableState whatsappState = (MutableState) objRememberedValue5;
         composer3.startReplaceableGroup(-492369756);
         Object objRememberedValue6 = composer3.rememberedValue();
         if (objRememberedValue6 == empty) {
@@ -339,7 +339,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue6);
         }
         composer3.endReplaceableGroup();
-        MutableIntState telegramState = (MutableIntState) objRememberedValue6;
+        MutableState telegramState = (MutableState) objRememberedValue6;
         composer3.startReplaceableGroup(-492369756);
         Object objRememberedValue7 = composer3.rememberedValue();
         if (objRememberedValue7 == empty) {
@@ -347,7 +347,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue7);
         }
         composer3.endReplaceableGroup();
-        MutableIntState vkState = (MutableIntState) objRememberedValue7;
+        MutableState vkState = (MutableState) objRememberedValue7;
         composer3.startReplaceableGroup(-492369756);
         Object objRememberedValue8 = composer3.rememberedValue();
         if (objRememberedValue8 == empty) {
@@ -355,7 +355,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue8);
         }
         composer3.endReplaceableGroup();
-        MutableIntState odnoklassnikiState = (MutableIntState) objRememberedValue8;
+        MutableState odnoklassnikiState = (MutableState) objRememberedValue8;
         composer3.startReplaceableGroup(-492369756);
         Object objRememberedValue9 = composer3.rememberedValue();
         if (objRememberedValue9 == empty) {
@@ -363,7 +363,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue9);
         }
         composer3.endReplaceableGroup();
-        MutableIntState viberState = (MutableIntState) objRememberedValue9;
+        MutableState viberState = (MutableState) objRememberedValue9;
         composer3.startReplaceableGroup(-492369756);
         Object objRememberedValue10 = composer3.rememberedValue();
         if (objRememberedValue10 == empty) {
@@ -371,7 +371,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue10);
         }
         composer3.endReplaceableGroup();
-        MutableIntState facebookState = (MutableIntState) objRememberedValue10;
+        MutableState facebookState = (MutableState) objRememberedValue10;
         composer3.startReplaceableGroup(-492369756);
         Object objRememberedValue11 = composer3.rememberedValue();
         if (objRememberedValue11 == empty) {
@@ -379,7 +379,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue11);
         }
         composer3.endReplaceableGroup();
-        MutableIntState instagramState = (MutableIntState) objRememberedValue11;
+        MutableState instagramState = (MutableState) objRememberedValue11;
         composer3.startReplaceableGroup(-492369756);
         Object objRememberedValue12 = composer3.rememberedValue();
         if (objRememberedValue12 == empty) {
@@ -387,7 +387,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue12);
         }
         composer3.endReplaceableGroup();
-        MutableIntState twitterState = (MutableIntState) objRememberedValue12;
+        MutableState twitterState = (MutableState) objRememberedValue12;
         composer3.startReplaceableGroup(-492369756);
         Object objRememberedValue13 = composer3.rememberedValue();
         if (objRememberedValue13 == empty) {
@@ -395,7 +395,7 @@ public final class ContactsScreenKt {
             composer3.updateRememberedValue(objRememberedValue13);
         }
         composer3.endReplaceableGroup();
-        MutableIntState homepageState = (MutableIntState) objRememberedValue13;
+        MutableState homepageState = (MutableState) objRememberedValue13;
         Arrangement.HorizontalOrVertical spacedBy = arrangement2.spacedBy(0);
         Modifier modifierPadding = PaddingKt.padding(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), paddingValuesA);
         composer3.startReplaceableGroup(-1256743423);
@@ -645,55 +645,55 @@ public final class ContactsScreenKt {
         });
     }
 
-    public static final String getWhatsapp(MutableIntState<String> mutableIntState) {
+    public static final String getWhatsapp(MutableState<String> mutableIntState) {
         return mutableIntState.getValue();
     }
 
-    public static final String getTelegram(MutableIntState<String> mutableIntState) {
+    public static final String getTelegram(MutableState<String> mutableIntState) {
         return mutableIntState.getValue();
     }
 
-    public static final String getVk(MutableIntState<String> mutableIntState) {
+    public static final String getVk(MutableState<String> mutableIntState) {
         return mutableIntState.getValue();
     }
 
-    public static final String getOdnoklassniki(MutableIntState<String> mutableIntState) {
+    public static final String getOdnoklassniki(MutableState<String> mutableIntState) {
         return mutableIntState.getValue();
     }
 
-    public static final String getViber(MutableIntState<String> mutableIntState) {
+    public static final String getViber(MutableState<String> mutableIntState) {
         return mutableIntState.getValue();
     }
 
-    public static final String getFacebook(MutableIntState<String> mutableIntState) {
+    public static final String getFacebook(MutableState<String> mutableIntState) {
         return mutableIntState.getValue();
     }
 
-    public static final Country getCountry(MutableIntState<Country> mutableIntState) {
+    public static final Country getCountry(MutableState<Country> mutableIntState) {
         return mutableIntState.getValue();
     }
 
-    public static final String getInstagram(MutableIntState<String> mutableIntState) {
+    public static final String getInstagram(MutableState<String> mutableIntState) {
         return mutableIntState.getValue();
     }
 
-    public static final String getTwitter(MutableIntState<String> mutableIntState) {
+    public static final String getTwitter(MutableState<String> mutableIntState) {
         return mutableIntState.getValue();
     }
 
-    public static final String getHomepage(MutableIntState<String> mutableIntState) {
+    public static final String getHomepage(MutableState<String> mutableIntState) {
         return mutableIntState.getValue();
     }
 
-    public static final City getCity2(MutableIntState<City> mutableIntState) {
+    public static final City getCity2(MutableState<City> mutableIntState) {
         return mutableIntState.getValue();
     }
 
-    public static final String getAddressText(MutableIntState<String> mutableIntState) {
+    public static final String getAddressText(MutableState<String> mutableIntState) {
         return mutableIntState.getValue();
     }
 
-    public static final String getSkype(MutableIntState<String> mutableIntState) {
+    public static final String getSkype(MutableState<String> mutableIntState) {
         return mutableIntState.getValue();
     }
 }

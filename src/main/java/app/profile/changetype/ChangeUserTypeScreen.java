@@ -116,9 +116,9 @@ public final class ChangeUserTypeScreen {
                     int zero = 0;
                     MeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(top, start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     UiNodes.NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializer.materializerOf(padding);
@@ -165,7 +165,7 @@ public final class ChangeUserTypeScreen {
                                     if ((errorMessage == null || Strings.isBlank(errorMessage) ? 1 : zero) == 0) {
                                         // Show the error once, then clear it from the edit state
                                         composer2.startReplaceableGroup(-1884139750);
-                                        Toast.makeText((Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext), errorState.errorMessage, 1).show();
+                                        Toast.makeText((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), errorState.errorMessage, 1).show();
                                         Object current = model.editState.getValue();
                                         ChangeUserTypeEditViewState currentState = current instanceof ChangeUserTypeEditViewState ? (ChangeUserTypeEditViewState) current : editState;
                                         ChangeUserTypeEditViewState cleared;
@@ -262,9 +262,9 @@ public final class ChangeUserTypeScreen {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, r);
             r.startReplaceableGroup(-1323940314);
-            Density density = (Density) r.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) r.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) r.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) r.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) r.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) r.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             UiNodes.NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializer.materializerOf(modifier);
@@ -303,7 +303,7 @@ public final class ChangeUserTypeScreen {
             r.startReplaceableGroup(1157296644);
             boolean changedUser = r.changed(onChangeType);
             Object selectUser = r.rememberedValue();
-            if (changedUser || selectUser == Composer.Companion.Empty) {
+            if (changedUser || selectUser == Composer.Companion.getEmpty()) {
                 final class SelectUserType extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -326,7 +326,7 @@ public final class ChangeUserTypeScreen {
             r.startReplaceableGroup(1157296644);
             boolean changedLawyer = r.changed(onChangeType);
             Object selectLawyer = r.rememberedValue();
-            if (changedLawyer || selectLawyer == Composer.Companion.Empty) {
+            if (changedLawyer || selectLawyer == Composer.Companion.getEmpty()) {
                 final class SelectLawyerType extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -349,7 +349,7 @@ public final class ChangeUserTypeScreen {
             r.startReplaceableGroup(1157296644);
             boolean changedAdvocate = r.changed(onChangeType);
             Object selectAdvocate = r.rememberedValue();
-            if (changedAdvocate || selectAdvocate == Composer.Companion.Empty) {
+            if (changedAdvocate || selectAdvocate == Composer.Companion.getEmpty()) {
                 final class SelectAdvocateType extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -372,7 +372,7 @@ public final class ChangeUserTypeScreen {
             r.startReplaceableGroup(1157296644);
             boolean changedOther = r.changed(onChangeType);
             Object selectOther = r.rememberedValue();
-            if (changedOther || selectOther == Composer.Companion.Empty) {
+            if (changedOther || selectOther == Composer.Companion.getEmpty()) {
                 final class SelectOtherType extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -407,7 +407,7 @@ public final class ChangeUserTypeScreen {
                 r.startReplaceableGroup(1157296644);
                 boolean changedController = r.changed(keyboardController);
                 Object hideKeyboard = r.rememberedValue();
-                if (changedController || hideKeyboard == Composer.Companion.Empty) {
+                if (changedController || hideKeyboard == Composer.Companion.getEmpty()) {
                     final class HideKeyboardAction extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object o9) {
@@ -432,7 +432,7 @@ public final class ChangeUserTypeScreen {
                 r.startReplaceableGroup(1157296644);
                 boolean changedUpdate = r.changed(onOtherTypeUpdate);
                 Object otherTypeChange = r.rememberedValue();
-                if (changedUpdate || otherTypeChange == Composer.Companion.Empty) {
+                if (changedUpdate || otherTypeChange == Composer.Companion.getEmpty()) {
                     final class OtherTypeChange extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object o9) {
@@ -471,7 +471,7 @@ public final class ChangeUserTypeScreen {
             r.startReplaceableGroup(1157296644);
             boolean changedSave = r.changed(onSaveClick);
             Object saveClick = r.rememberedValue();
-            if (changedSave || saveClick == Composer.Companion.Empty) {
+            if (changedSave || saveClick == Composer.Companion.getEmpty()) {
                 final class SaveClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {

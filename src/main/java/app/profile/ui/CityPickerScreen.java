@@ -27,7 +27,7 @@ public final class CityPickerScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(selectedState);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ToggleTextStateAction(selectedState);
                 composer.updateRememberedValue(rememberedValue);
             }

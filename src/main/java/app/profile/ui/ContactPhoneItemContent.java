@@ -42,7 +42,7 @@ public final class ContactPhoneItemContent extends Lambda implements Function3 {
             String stringResource2 = n8.d_2.J(net.lsn.R.string.input_contact_phone, composer2);
             boolean z = ((CharSequence) this.phoneState.element).length() > 0;
             String str2 = this.phoneState.element;
-            h0.t0_2 keyboardOptions = new h0.t0_2(0, 4, 0, 11);
+            h0.t0_2 keyboardOptions = h0.t0_2.of(0, 4, 0, 11);
             androidx.compose.ui.platform.y1_2 keyboardController = this.keyboardController;
             composer2.e(1157296644);
             boolean changed = composer2.Q(keyboardController);
@@ -53,7 +53,7 @@ public final class ContactPhoneItemContent extends Lambda implements Function3 {
             }
             composer2.N();
             Function1 onDone = (Function1) rememberedValue;
-            h0.s0_2 keyboardActions = new h0.s0_2(onDone, null, null, null, 62);
+            h0.s0_2 keyboardActions = h0.s0_2.of(onDone, null, null, null, 62);
             PhoneChangeHandler onValueChange = new PhoneChangeHandler(this.phoneState, this.viewModel, this.phoneValueState);
             h0.s0_2.a_2 keyboardActionsCompanion = h0.s0_2.g;
             PhoneField.content(modifier, str, stringResource, stringResource2, z, null, str2, false, false, keyboardOptions, keyboardActions, null, null, null, null, 0L, null, onValueChange, composer2,

@@ -325,7 +325,7 @@ public final class EducationListKt {
         ProfileEducationListViewModel viewModel;
         if (($default & 2) != 0) {
             $composer2.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());

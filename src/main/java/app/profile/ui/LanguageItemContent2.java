@@ -40,10 +40,10 @@ public final class LanguageItemContent2 extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             l0.p_2.b composerKeyHolder = l0.p_2.a_5;
-            String s = languages.get(index).second;
+            String s = languages.get(index).getSecond();
             String language = selectedLocale.getValue().getLanguage();
             Intrinsics.checkNotNullExpressionValue(language, "selectedLocale.value.language");
-            FilterListKt.FilterItem(s, wa.p_2.y0(language, languages.get(index).first, false), null, null,
+            FilterListKt.FilterItem(s, wa.p_2.y0(language, languages.get(index).getFirst(), false), null, null,
                     new SelectItemAction(sharedViewModel, languages, index), composer, 0, 12);
             if (index < languages.size() - 1) {
                 composer.startReplaceableGroup(-1256743423);

@@ -98,11 +98,11 @@ public final class LanguageScreenKt {
                     BiasAlignment.Horizontal start = Alignment.Companion.Start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, bodyComposer);
                     bodyComposer.startReplaceableGroup(-1323940314);
-                    StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                    StaticProvidableCompositionLocal localDensity = (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) bodyComposer.consume(localDensity);
-                    StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    StaticProvidableCompositionLocal localLayoutDirection = (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) bodyComposer.consume(localLayoutDirection);
-                    StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    StaticProvidableCompositionLocal localViewConfiguration = (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     s1.v_2.a constructor = ComposeUiNode.Companion.Constructor;

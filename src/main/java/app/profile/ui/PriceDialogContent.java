@@ -25,7 +25,7 @@ public final class PriceDialogContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(visibleState);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new HideStateAction(visibleState);
                 composer.updateRememberedValue(rememberedValue);
             }

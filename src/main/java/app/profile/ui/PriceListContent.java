@@ -66,11 +66,11 @@ public final class PriceListContent extends Lambda implements Function2 {
                     composer
             );
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection =
-                    (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration =
-                    (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
             Objects.requireNonNull(ComposeNode.Companion);
             LayoutNode.Factory constructor = ComposeNode.Updaters.Constructor;
@@ -113,9 +113,9 @@ public final class PriceListContent extends Lambda implements Function2 {
             PriceSelectAction selectAction =
                     new PriceSelectAction(visibleState, selectedPrice, priceController);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-            Function1 editButtonGuide = InspectableValueKt.NoInspectorInfo;
+            Function1 editButtonGuide = InspectableValueKt.getNoInspectorInfo();
 
-            Function1 buttonContent1 = InspectableValueKt.NoInspectorInfo;
+            Function1 buttonContent1 = InspectableValueKt.getNoInspectorInfo();
             AlignModifier alignModifier1 = new AlignModifier(horizontalAlignment);
             Modifier.Companion.INSTANCE.then(alignModifier1);
             ProfilePriceEditComposables profilePriceEditComposables = ProfilePriceEditComposables.INSTANCE;
@@ -135,8 +135,8 @@ public final class PriceListContent extends Lambda implements Function2 {
                     selectedPrice,
                     viewModel
             );
-            Function1 buttonContent2 = InspectableValueKt.NoInspectorInfo;
-            Function1 deleteButtonGuide = InspectableValueKt.NoInspectorInfo;
+            Function1 buttonContent2 = InspectableValueKt.getNoInspectorInfo();
+            Function1 deleteButtonGuide = InspectableValueKt.getNoInspectorInfo();
             AlignModifier alignModifier2 = new AlignModifier(horizontalAlignment);
             Modifier.Companion.INSTANCE.then(alignModifier2);
             ButtonKt.Button(
@@ -153,7 +153,7 @@ public final class PriceListContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(511388516);
             boolean changed = composer.changed(visibleState) | composer.changed(selectedPrice);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResetPriceAction(visibleState, selectedPrice);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -161,9 +161,9 @@ public final class PriceListContent extends Lambda implements Function2 {
             Function0 cancelAction = (Function0) rememberedValue;
 
             BiasAlignment.Horizontal cancelHorizontalAlignment = Alignment.Companion.End;
-            Function1 cancelButtonGuide = InspectableValueKt.NoInspectorInfo;
+            Function1 cancelButtonGuide = InspectableValueKt.getNoInspectorInfo();
 
-            Function1 buttonContent3 = InspectableValueKt.NoInspectorInfo;
+            Function1 buttonContent3 = InspectableValueKt.getNoInspectorInfo();
             AlignModifier alignModifier3 = new AlignModifier(cancelHorizontalAlignment);
             Modifier.Companion.INSTANCE.then(alignModifier3);
             ButtonKt.Button(

@@ -260,7 +260,7 @@ public final class ProfileAboutMeKt {
                         String headerHint = n8.d_2.J(R.string.hint_input_message, composer2);
                         boolean headerHasError = ((CharSequence) headerErrorRef.element).length() > 0;
                         String headerErrorText = headerErrorRef.element;
-                        h0.t0_2 headerKeyboardOptions = new h0.t0_2(3, 1, 0, 10);
+                        h0.t0_2 headerKeyboardOptions = h0.t0_2.of(3, 1, 0, 10);
                         composer2.e(1157296644);
                         boolean headerKeyboardChanged = composer2.Q(keyboardController);
                         Object headerAction = composer2.f();
@@ -270,7 +270,7 @@ public final class ProfileAboutMeKt {
                         }
                         composer2.N();
                         Function1 headerDone = (Function1) headerAction;
-                        h0.s0_2 headerKeyboardActions = new h0.s0_2(headerDone, null, null, null, 62);
+                        h0.s0_2 headerKeyboardActions = h0.s0_2.of(headerDone, null, null, null, 62);
                         HeaderChangeHandler headerChange = new HeaderChangeHandler(model, headerState);
                         h0.s0_2.a_2 keyboardActionsCompanion = h0.s0_2.g;
                         AppComponents.InputField(headerModifier, headerValue, headerLabel, headerHint, headerHasError, null, headerErrorText, false, 3, headerKeyboardOptions, headerKeyboardActions,
@@ -282,7 +282,7 @@ public final class ProfileAboutMeKt {
                         String aboutMeHint = n8.d_2.J(R.string.hint_input_message, composer2);
                         boolean aboutMeHasError = ((CharSequence) aboutMeErrorRef.element).length() > 0;
                         String aboutMeErrorText = aboutMeErrorRef.element;
-                        h0.t0_2 aboutMeKeyboardOptions = new h0.t0_2(3, 1, 0, 10);
+                        h0.t0_2 aboutMeKeyboardOptions = h0.t0_2.of(3, 1, 0, 10);
                         composer2.e(1157296644);
                         boolean aboutMeKeyboardChanged = composer2.Q(keyboardController);
                         Object aboutMeAction = composer2.f();
@@ -293,14 +293,14 @@ public final class ProfileAboutMeKt {
                         composer2.N();
                         Function1 aboutMeDone = (Function1) aboutMeAction;
                         AppComponents.InputField(aboutMeModifier, aboutMeValue, aboutMeLabel, aboutMeHint, aboutMeHasError, null, aboutMeErrorText, false, 3, aboutMeKeyboardOptions,
-                                new h0.s0_2(aboutMeDone, null, null, null, 62), null, null, null, null, 0L, 0.0F, null,
+                                h0.s0_2.of(aboutMeDone, null, null, null, 62), null, null, null, null, 0L, 0.0F, null,
                                 new AboutMeTextChangeHandler(model, aboutMeState), composer2, 113246214, 0, 260128);
 
                         x0.h_2 statusModifier = xa.e0_2.R(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
                         String statusValue = (String) statusState.getValue();
                         String statusLabel = n8.d_2.J(R.string.status_under_answer, composer2);
                         String statusHint = n8.d_2.J(R.string.hint_status_under_answer, composer2);
-                        h0.t0_2 statusKeyboardOptions = new h0.t0_2(3, 1, 0, 10);
+                        h0.t0_2 statusKeyboardOptions = h0.t0_2.of(3, 1, 0, 10);
                         composer2.e(1157296644);
                         boolean statusKeyboardChanged = composer2.Q(keyboardController);
                         Object statusAction = composer2.f();
@@ -311,7 +311,7 @@ public final class ProfileAboutMeKt {
                         composer2.N();
                         Function1 statusDone = (Function1) statusAction;
                         AppComponents.InputField(statusModifier, statusValue, statusLabel, statusHint, false, null, null, false, 3, statusKeyboardOptions,
-                                new h0.s0_2(statusDone, null, null, null, 62), null, null, null, null, 0L, 0.0F, null,
+                                h0.s0_2.of(statusDone, null, null, null, 62), null, null, null, null, 0L, 0.0F, null,
                                 new StatusChangeHandler(model, statusState), composer2, 113246214, 0, 260208);
 
                         // Work experience is only editable for lawyers and advocates
@@ -324,7 +324,7 @@ public final class ProfileAboutMeKt {
                             String experienceHint = n8.d_2.J(R.string.enter_your_experience, composer2);
                             boolean experienceHasError = ((CharSequence) experienceErrorRef.element).length() > 0;
                             String experienceErrorText = experienceErrorRef.element;
-                            h0.t0_2 experienceKeyboardOptions = new h0.t0_2(3, 3, 0, 10);
+                            h0.t0_2 experienceKeyboardOptions = h0.t0_2.of(3, 3, 0, 10);
                             composer2.e(1157296644);
                             boolean experienceKeyboardChanged = composer2.Q(keyboardController);
                             Object experienceAction = composer2.f();
@@ -335,7 +335,7 @@ public final class ProfileAboutMeKt {
                             composer2.N();
                             Function1 experienceDone = (Function1) experienceAction;
                             AppComponents.MultilineInputField(experienceModifier, experienceValue, experienceLabel, experienceHint, false, experienceHasError, null, experienceErrorText, false,
-                                    experienceKeyboardOptions, new h0.s0_2(experienceDone, null, null, null, 62), null, null, null, null, 0L, null,
+                                    experienceKeyboardOptions, h0.s0_2.of(experienceDone, null, null, null, 62), null, null, null, null, 0L, null,
                                     new ExperienceChangeHandler(model, experienceState), null, composer2, 6, 0, 391504);
                         }
                         composer2.N();

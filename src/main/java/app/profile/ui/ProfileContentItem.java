@@ -55,7 +55,7 @@ public final class ProfileContentItem extends Lambda implements Function3 {
             String placeholder = n8.d_2.J(R.string.input_name, composer);
             boolean isError = ((CharSequence) this.nameInput.element).length() > 0;
             String errorText = this.nameInput.element;
-            h0.t0_2 keyboardOptions = new h0.t0_2(3, 1, 0, 10);
+            h0.t0_2 keyboardOptions = h0.t0_2.of(3, 1, 0, 10);
             SoftwareKeyboardController keyboard = this.keyboard;
             composer.startReplaceableGroup(1157296644);
             boolean keyboardChanged = composer.changed(keyboard);
@@ -66,7 +66,7 @@ public final class ProfileContentItem extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Function1 hideKeyboard = (Function1) onDone;
-            h0.s0_2 keyboardActions = new h0.s0_2(hideKeyboard, null, null, null, 62);
+            h0.s0_2 keyboardActions = h0.s0_2.of(hideKeyboard, null, null, null, 62);
             ProfileFieldChangeHandler onValueChange = new ProfileFieldChangeHandler(this.nameInput, model, textState);
             h0.s0_2.a_2 keyboardActionsCompanion = h0.s0_2.g;
             ButtonsKt.labeledTextField(fieldModifier, value, label, placeholder, false, isError, null, errorText, false,

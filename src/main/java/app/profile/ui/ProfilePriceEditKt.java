@@ -235,19 +235,19 @@ public final class ProfilePriceEditKt {
                         String notChosen = n8.d_2.J(R.string.not_chosen, composer);
                         boolean hasCategoryError = ((CharSequence) categoryErrorRef.c).length() > 0;
                         String categoryErrorText = categoryErrorRef.c;
-                        h0.t0_2 keyboardOptions = new h0.t0_2(3, 1, 0, 10);
+                        h0.t0_2 keyboardOptions = h0.t0_2.of(3, 1, 0, 10);
                         ComponentsKt.labeledTextField(modifier5, category2, areaOfLaw, notChosen, false, hasCategoryError, new OpenCategoryAction(appNavigator, selectedCategory), categoryErrorText, false, keyboardOptions, null, null, null,
                                 null, null, 0L, null, IgnoreCategoryTextAction.INSTANCE, null, composer, 6, 12582912, 392464);
                         x0.h_2 modifier7 = xa.e0_2.R(base, 0.0F, padding, 0.0F, 0.0F, 13);
                         String serviceName = n8.d_2.J(R.string.service_name, composer);
                         String notChosen2 = n8.d_2.J(R.string.not_chosen, composer);
-                        h0.t0_2 keyboardOptions2 = new h0.t0_2(3, 1, 0, 10);
+                        h0.t0_2 keyboardOptions2 = h0.t0_2.of(3, 1, 0, 10);
                         ComponentsKt.labeledTextField(modifier7, "", serviceName, notChosen2, false, false, NoOpAction.INSTANCE, "", false, keyboardOptions2, null, null, null, null, null,
                                 0L, null, IgnoreStringAction.INSTANCE, null, composer, 14352438, 12582912, 392464);
                         ComponentsKt.labeledTextField(xa.e0_2.R(base, 0.0F, padding, 0.0F, 0.0F, 13), (String) priceText.getValue(),
                                 n8.d_2.J(R.string.price, composer), n8.d_2.J(R.string.not_chosen, composer),
                                 false, ((CharSequence) priceErrorRef.c).length() > 0, null, priceErrorRef.c, false,
-                                new h0.t0_2(0, 3, 0, 11), null, null, null, null, null, 0L, null,
+                                h0.t0_2.of(0, 3, 0, 11), null, null, null, null, null, 0L, null,
                                 new PriceEditChangeHandler(profilePriceEditViewModel, priceText), null, composer, 6, 0, 392528);
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();

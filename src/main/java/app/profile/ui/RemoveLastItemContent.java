@@ -59,11 +59,11 @@ public final class RemoveLastItemContent extends Lambda implements Function2 {
                     composer
             );
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection =
-                    (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration =
-                    (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
             Objects.requireNonNull(ComposeNode.Companion);
             LayoutNode.Factory constructor = ComposeNode.Updaters.Constructor;
@@ -135,7 +135,7 @@ public final class RemoveLastItemContent extends Lambda implements Function2 {
             composer5.startReplaceableGroup(1157296644);
             boolean changed = composer5.changed(visibleState);
             Object rememberedValue = composer5.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new HideDialogAction(visibleState);
                 composer5.updateRememberedValue(rememberedValue);
             }
@@ -143,8 +143,8 @@ public final class RemoveLastItemContent extends Lambda implements Function2 {
             Function0 action = (Function0) rememberedValue;
 
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.End;
-            Function1 buttonPadding = InspectableValueKt.NoInspectorInfo;
-            Function1 buttonOffset = InspectableValueKt.NoInspectorInfo;
+            Function1 buttonPadding = InspectableValueKt.getNoInspectorInfo();
+            Function1 buttonOffset = InspectableValueKt.getNoInspectorInfo();
             Modifier buttonLayout = ComposeHelpers.paddingWithMask(
                     new AlignModifier(horizontalAlignment),
                     0.0F,

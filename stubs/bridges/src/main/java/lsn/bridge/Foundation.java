@@ -176,11 +176,12 @@ public final class Foundation {
 
     /**
      * KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend) as R8 left its defaults constructor:
-     * the first four actions and the mask (a set bit leaves that action out).
+     * four of the actions and the mask (a set bit leaves that action out). The app passes only onDone (first,
+     * mask 62) and onSearch (third, mask 47, bit 16); the second and fourth are always null, their actions unknown.
      */
-    public static KeyboardActions keyboardActions(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onPrevious,
+    public static KeyboardActions keyboardActions(Function1 onDone, Function1 onGo, Function1 onSearch, Function1 onSend,
             int mask) {
-        return new KeyboardActions((mask & 1) != 0 ? null : onDone, (mask & 2) != 0 ? null : onGo,
-                (mask & 4) != 0 ? null : onNext, (mask & 8) != 0 ? null : onPrevious, null, null);
+        return new KeyboardActions((mask & 1) != 0 ? null : onDone, (mask & 2) != 0 ? null : onGo, null, null,
+                (mask & 16) != 0 ? null : onSearch, (mask & 32) != 0 ? null : onSend);
     }
 }
