@@ -84,7 +84,7 @@ public final class LanguageChooserKt {
             }
             d4.a_2 creationExtras;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-                creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                creationExtras = (d4.a_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 v2.d_2.e(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 creationExtras = d4.a_2.a_3.b;

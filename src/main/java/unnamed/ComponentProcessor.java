@@ -81,7 +81,7 @@ public final class ComponentProcessor implements ComponentRegistrarProcessor {
     return new StringBuilder().append(left).append(right);
   }
 
-  public static SkippableUpdater composeItem(Composer $composer, ViewConfiguration value, ComposeUiNode.Companion.SetViewConfiguration $changed, Composer composer) {
+  public static SkippableUpdater composeItem(androidx.compose.runtime.Composer $composer, ViewConfiguration value, ComposeUiNode.Companion.SetViewConfiguration $changed, androidx.compose.runtime.Composer composer) {
     NodeUpdates.set($composer, value, $changed);
     $composer.enableReusing();
     return SkippableUpdater.box(composer);

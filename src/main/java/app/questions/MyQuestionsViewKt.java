@@ -248,7 +248,7 @@ public final class MyQuestionsViewKt {
             }
             d4.a_2 defaultViewModelCreationExtras;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner)
+                defaultViewModelCreationExtras = (d4.a_2) ((HasDefaultViewModelProviderFactory) owner)
                         .getDefaultViewModelCreationExtras();
                 v2.d_2.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {

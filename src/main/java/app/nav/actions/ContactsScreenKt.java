@@ -480,7 +480,7 @@ public final class ContactsScreenKt {
         ColorPalette colorPalette3 = (ColorPalette) composer3.consume(localColorPalette);
         composer3.endReplaceableGroup();
         Divider.render(null, colorPalette3.dividerColor, 0.0f, 0.0f, composer3, 0, 13);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getWhatsapp(whatsappState), StringResources.getString(net.lsn.R.string.whatsapp, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.whatsappValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_phone, composer3), false, new KeyboardOptions(3, 4, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getWhatsapp(whatsappState), StringResources.getString(net.lsn.R.string.whatsapp, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.whatsappValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_phone, composer3), false, KeyboardOptions.of(3, 4, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -503,7 +503,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getSkype(skypeState), StringResources.getString(net.lsn.R.string.skype, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.skypeValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_skype, composer3), false, new KeyboardOptions(3, 6, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getSkype(skypeState), StringResources.getString(net.lsn.R.string.skype, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.skypeValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_skype, composer3), false, KeyboardOptions.of(3, 6, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -549,7 +549,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getVk(vkState), StringResources.getString(net.lsn.R.string.vk, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.vkValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, new KeyboardOptions(3, 5, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getVk(vkState), StringResources.getString(net.lsn.R.string.vk, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.vkValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 5, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -560,7 +560,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getOdnoklassniki(odnoklassnikiState), StringResources.getString(net.lsn.R.string.odnoklassniki, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.odnoklassnikiValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, new KeyboardOptions(3, 5, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getOdnoklassniki(odnoklassnikiState), StringResources.getString(net.lsn.R.string.odnoklassniki, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.odnoklassnikiValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 5, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -571,7 +571,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getViber(viberState), StringResources.getString(net.lsn.R.string.viber, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.viberValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_phone, composer3), false, new KeyboardOptions(3, 4, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getViber(viberState), StringResources.getString(net.lsn.R.string.viber, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.viberValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_phone, composer3), false, KeyboardOptions.of(3, 4, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -582,7 +582,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getHomepage(homepageState), StringResources.getString(net.lsn.R.string.homepage, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.homepageValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, new KeyboardOptions(3, 5, 7, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getHomepage(homepageState), StringResources.getString(net.lsn.R.string.homepage, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.homepageValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 5, 7, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;

@@ -177,7 +177,7 @@ public final class LicenseScreensKt {
             }
             d4.a_2 defaultViewModelCreationExtras;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
+                defaultViewModelCreationExtras = (d4.a_2) ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
             } else {
                 defaultViewModelCreationExtras = d4.a_2.a_3.b;
             }

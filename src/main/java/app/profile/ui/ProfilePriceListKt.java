@@ -270,7 +270,7 @@ public final class ProfilePriceListKt {
             }
             d4.a_2 defaultViewModelCreationExtras;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                defaultViewModelCreationExtras = (d4.a_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 v2.d_2.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 defaultViewModelCreationExtras = d4.a_2.a_3.b;
