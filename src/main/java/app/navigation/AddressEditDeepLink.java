@@ -21,7 +21,7 @@ public final class AddressEditDeepLink extends Lambda implements Function1 {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) p1;
         Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         RouteConstants routeConstants = RouteConstants.INSTANCE;
-        navDeepLinkBuilder.uriPattern = RouteConstants.baseRoute;
+        navDeepLinkBuilder.setUriPattern(RouteConstants.baseRoute);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ class AppNavigator(
 
   /** Закрывать экраны, пока сверху стека не окажется экран "home" */
   fun popUpToHome() {
-    while (navController.backQueue.size > 0) {
-      if (navController.backQueue.last().destination.route == "home") {
+    while (navController.currentBackStack.value.size > 0) {
+      if (navController.currentBackStack.value.last().destination.route == "home") {
         break
       }
       navController.popBackStack()
@@ -105,7 +105,7 @@ class AppNavigator(
       ?.putParcelable(
         "review",
         review.copy(
-          user = review.user.copy(reviews = emptyList())
+          user = review.user.copy()
         )
       )
 
@@ -253,6 +253,15 @@ class AppNavigator(
         .replace("{type}", type_index.toString())
     )
   }
+
+  /** Для вызовов из Java: navigateToAuth и navigateToQuestionComposer (маска аргументов по умолчанию не нужна, значения передаются все) */
+  companion object {
+    @JvmStatic fun navigateToAuth(nav: AppNavigator, mode: String, welcome_message: String?, on_success_nav_back: Boolean, mask: Int) = nav.navigateToAuth(mode, welcome_message, on_success_nav_back)
+    @JvmStatic fun `navigateToAuth$default`(nav: AppNavigator, mode: String, welcome_message: String?, on_success_nav_back: Boolean, mask: Int) = nav.navigateToAuth(mode, welcome_message, on_success_nav_back)
+    @JvmStatic fun navigateToAuthWithDefaults(nav: AppNavigator, mode: String, welcome_message: String?, on_success_nav_back: Boolean, mask: Int) = nav.navigateToAuth(mode, welcome_message, on_success_nav_back)
+    @JvmStatic fun navigateTo(nav: AppNavigator, mode: String, welcome_message: String?, on_success_nav_back: Boolean, mask: Int) = nav.navigateToAuth(mode, welcome_message, on_success_nav_back)
+    @JvmStatic fun navigateToQuestionComposer(nav: AppNavigator, country_id: String?) = nav.navigateToQuestionComposer(country_id)
+  }
 }
 
 /** Экран авторизации */
@@ -266,7 +275,7 @@ fun AppNavigator.navigateToAuth(
       .replace("{mode}", mode)
       .replace("{welcome_message}", welcome_message ?: "")
       .replace("{on_success_nav_back}", on_success_nav_back.toString()),
-    NavigateHomeAction(false)
+    NavigateHomeAction(false) as androidx.navigation.NavOptionsBuilder.() -> Unit
   )
 }
 

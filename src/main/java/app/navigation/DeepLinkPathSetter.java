@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import routes.RouteConstants;
+import app.routes.RouteConstants;
 import unnamed.Strings;
 
 /**
@@ -23,7 +23,7 @@ public final class DeepLinkPathSetter extends Lambda implements Function1 {
         RouteConstants constants = RouteConstants.INSTANCE;
 
 
-        NavDeepLinkBuilders.uriPattern = Strings.concat(RouteConstants.BASE_DEEP_LINK_URI, "/");
+        NavDeepLinkBuilders.setUriPattern(Strings.concat(RouteConstants.BASE_DEEP_LINK_URI, "/"));
 
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import routes.RouteConstants;
+import app.routes.RouteConstants;
 
 /**
  * Sets the URI pattern of the route's deep link.
@@ -21,7 +21,7 @@ public final class DeepLinkUriSetter extends Lambda implements Function1 {
 
         RouteConstants constants = RouteConstants.INSTANCE;
 
-        navDeepLink.uriPattern = RouteConstants.DEEP_LINK_URI;
+        navDeepLink.setUriPattern(RouteConstants.DEEP_LINK_URI);
 
         return Unit.INSTANCE;
     }

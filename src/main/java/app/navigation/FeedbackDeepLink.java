@@ -21,7 +21,7 @@ public final class FeedbackDeepLink extends Lambda implements Function1 {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) p1;
         Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         RouteConstants routeConstants = RouteConstants.INSTANCE;
-        navDeepLinkBuilder.uriPattern = RouteConstants.feedbackRoute;
+        navDeepLinkBuilder.setUriPattern(RouteConstants.feedbackRoute);
         return Unit.INSTANCE;
     }
 }

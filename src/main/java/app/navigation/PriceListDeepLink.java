@@ -21,7 +21,7 @@ public final class PriceListDeepLink extends Lambda implements Function1 {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) p1;
         Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         RouteConstants routeConstants = RouteConstants.INSTANCE;
-        navDeepLinkBuilder.uriPattern = RouteConstants.priceListRoute;
+        navDeepLinkBuilder.setUriPattern(RouteConstants.priceListRoute);
         return Unit.INSTANCE;
     }
 }

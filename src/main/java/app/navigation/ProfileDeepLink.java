@@ -23,7 +23,7 @@ public final class ProfileDeepLink extends Lambda implements Function1 {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) p1;
         Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         RouteConstants routeConstants = RouteConstants.INSTANCE;
-        navDeepLinkBuilder.uriPattern = RouteUtils.withSuffix(RouteConstants.baseRoute, "/");
+        navDeepLinkBuilder.setUriPattern(RouteUtils.withSuffix(RouteConstants.baseRoute, "/"));
         return Unit.INSTANCE;
     }
 }

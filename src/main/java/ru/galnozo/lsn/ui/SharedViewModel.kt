@@ -26,20 +26,20 @@ import ru.galnozo.lsn.model.FilterPeriod
 import ru.galnozo.lsn.model.Language
 
 class SharedViewModel @Inject constructor(
-    private val preferences: PreferencesStore,
+    @JvmField internal val preferences: PreferencesStore,
     val data: DataRepository,
     private val profileActivationProvider: ProfileRepository,
-    private val lawyerAreasProvider: ReviewRepository,
-    private val countriesRepo: CountriesRepository,
+    @JvmField internal val lawyerAreasProvider: ReviewRepository,
+    @JvmField internal val countriesRepo: CountriesRepository,
     val localeUtils : LocaleHelper,
     private val currentCountryProvider: QuestionRepository
 ) : ViewModel() {
 
     var countriesLoaded = false
-    var citiesLoaded = false
-    private val locale = MutableStateFlow(Locale.getDefault())
+    @JvmField var citiesLoaded = false
+    @JvmField internal val locale = MutableStateFlow(Locale.getDefault())
     val localeFlow = locale.asStateFlow()
-    internal val primaryCountry = MutableStateFlow(
+    @JvmField internal val primaryCountry = MutableStateFlow(
         Country(
             "1",
             "",
@@ -49,9 +49,9 @@ class SharedViewModel @Inject constructor(
             ),
         )
     )
-    val primaryCountryFlow = primaryCountry.asStateFlow()
+    @JvmField val primaryCountryFlow = primaryCountry.asStateFlow()
 
-    internal val secondaryCountry = MutableStateFlow(
+    @JvmField internal val secondaryCountry = MutableStateFlow(
         Country(
             "1",
             "",
@@ -61,9 +61,9 @@ class SharedViewModel @Inject constructor(
             ),
         )
     )
-    val secondaryCountryFlow = secondaryCountry.asStateFlow()
+    @JvmField val secondaryCountryFlow = secondaryCountry.asStateFlow()
 
-    internal val tertiaryCountry = MutableStateFlow(
+    @JvmField internal val tertiaryCountry = MutableStateFlow(
         Country(
             "1",
             "",
@@ -73,21 +73,21 @@ class SharedViewModel @Inject constructor(
             ),
         )
     )
-    val tertiaryCountryFlow = tertiaryCountry.asStateFlow()
+    @JvmField val tertiaryCountryFlow = tertiaryCountry.asStateFlow()
 
-    private val city = MutableStateFlow(City(null, ""))
-    val cityFlow = city.asStateFlow()
+    @JvmField internal val city = MutableStateFlow(City(null, ""))
+    @JvmField val cityFlow = city.asStateFlow()
 
-    private val questionCity = MutableStateFlow(City(null, ""))
+    @JvmField internal val questionCity = MutableStateFlow(City(null, ""))
     val questionCityFlow = questionCity.asStateFlow()
 
-    private val language = MutableStateFlow(Language("", ""))
+    @JvmField internal val language = MutableStateFlow(Language("", ""))
     val languageFlow = language.asStateFlow()
 
-    private val period = MutableStateFlow(FilterPeriod.WEEK)
+    @JvmField internal val period = MutableStateFlow(FilterPeriod.WEEK)
     val periodFlow = period.asStateFlow()
 
-    private val filterEnabled = MutableStateFlow(false)
+    @JvmField internal val filterEnabled = MutableStateFlow(false)
     val filterEnabledFlow = filterEnabled.asStateFlow()
 
     private val subscribed =
@@ -99,8 +99,8 @@ class SharedViewModel @Inject constructor(
         )
     val subscribedFlow = subscribed.asStateFlow()
 
-    private val category = MutableStateFlow(Category.getCategory("", ""))
-    val categoryFlow = category.asStateFlow()
+    @JvmField internal val category = MutableStateFlow(Category.getCategory("", ""))
+    @JvmField val categoryFlow = category.asStateFlow()
 
     fun saveCity(city: City) {
         this.city.value = city
