@@ -27,6 +27,7 @@ class CountriesUpdater (private val model:SharedViewModel): FlowCollector<LoadRe
                             ?.let { model.tertiaryCountry.value = it}
                 }
             }
+            else -> {}
         }
     }
 
