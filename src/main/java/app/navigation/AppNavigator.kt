@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets
  * Навигатор приложения
  */
 class AppNavigator(
-  val navController: NavHostController,
+  @JvmField val navController: NavHostController,
   context: Context
 ) {
 
