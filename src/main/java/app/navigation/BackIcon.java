@@ -30,7 +30,7 @@ public final class BackIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             l0.p_2.b composerKeyHolder = l0.p_2.a_5;
-            w2.a(a_2.i(R.drawable.ic_arrow_left, composer), "Back Icon", i1_2.n(Modifier.Companion.$$INSTANCE, 24), 0L, composer, 440, 8);
+            w2.a(a_2.i(R.drawable.ic_arrow_left, composer), "Back Icon", i1_2.n(Modifier.Companion, 24), 0L, composer, 440, 8);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class SearchIcon extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1256743423);
             ColorPalette colorPalette = (ColorPalette) composer.consume(Theme.LocalColorPalette);
             composer.endReplaceableGroup();
-            w2.a(painterResource, null, i1_2.r(i1_2.k(Modifier.Companion.$$INSTANCE, 16), 16), colorPalette.iconTint, composer, 440, 0);
+            w2.a(painterResource, null, i1_2.r(i1_2.k(Modifier.Companion, 16), 16), colorPalette.iconTint, composer, 440, 0);
         }
         return Unit.INSTANCE;
     }
