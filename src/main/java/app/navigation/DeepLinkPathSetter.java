@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import routes.RouteConstants;
+import app.routes.RouteConstants;
 import unnamed.Strings;
 
 /**
