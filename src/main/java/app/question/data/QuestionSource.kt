@@ -7,8 +7,8 @@ import ru.galnozo.lsn.model.Question
 
 class QuestionSource(
     private val groupId: String? = null,
-    private val topicId: String,
-    private val authorId: String,
+    private val topicId: String?,
+    private val authorId: String?,
     private val status: String? = null,
     private val answerId: Int? = null,
     private val sortOrder: String? = null,

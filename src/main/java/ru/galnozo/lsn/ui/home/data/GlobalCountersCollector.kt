@@ -5,6 +5,6 @@ import ru.galnozo.lsn.model.GlobalCounters
 
 internal class GlobalCountersCollector(private val model: HomeViewModel) : FlowCollector<GlobalCounters> {
     override suspend fun emit(value: GlobalCounters) {
-        model.updateCountersState(value, model.userCountersState.value)
+        HomeViewModel.updateCountersState(model, value, model.userCountersState.value)
     }
 }

@@ -27,7 +27,7 @@ import utils.notifications.NotificationCounterProvider
 import pages.HomeTab
 import app.question.data.QuestionSource
 import app.data.DataRepository
-import ru.galnozo.lsn.data.ResultWrapper
+import app.data.ResultWrapper
 import ru.galnozo.lsn.model.Category
 import ru.galnozo.lsn.model.City
 import ru.galnozo.lsn.model.Country
@@ -42,12 +42,12 @@ import common.DateFormatter
 import media.FileStore
 
 class HomeViewModel @Inject constructor(
-    private val data: DataRepository,
+    internal val data: DataRepository,
     private val fileCacheProvider: FileStore,
     private val context: Context,
     private val lawyerAreasProvider: ReviewRepository,
     private val notificationCounters: NotificationCounterProvider,
-    private val userFullMapper: UserFullMapper,
+    internal val userFullMapper: UserFullMapper,
     private val countriesRepo: CountriesRepository,
     private val dateFormatter: DateFormatter,
     private val shareQuestionProvider: NetworkState,
@@ -56,13 +56,13 @@ class HomeViewModel @Inject constructor(
     var countersJob: Job? = null
 
     var currentSearch: QuestionSource? = null
-    private val categoriesState = MutableStateFlow<ResultWrapper<List<Category>>>(ResultWrapper.IdleResult)
+    internal val categoriesState = MutableStateFlow<ResultWrapper<List<Category>>>(ResultWrapper.IdleResult)
     val filteredCategories = MutableStateFlow<ResultWrapper<List<Category>>>(ResultWrapper.IdleResult)
     val categoriesFlow: StateFlow<ResultWrapper<List<Category>>> = filteredCategories.asStateFlow()
-    private val isBusy = MutableStateFlow(false)
+    internal val isBusy = MutableStateFlow(false)
     val busyFlow: StateFlow<Boolean> = isBusy.asStateFlow()
 
-    val lawyersState = MutableStateFlow<Flow<PagingData<Question>>>(emptyFlow())
+    val lawyersState = MutableStateFlow<Flow<PagingData<UserFull>>>(emptyFlow())
     var allQuestions: Flow<PagingData<Question>> = buildQuestionPager()
 
     private val errorMessage = MutableStateFlow<String?>(null)
@@ -73,8 +73,8 @@ class HomeViewModel @Inject constructor(
 
     private val countersState = MutableStateFlow(GlobalCounters.empty)
     val countersFlow: StateFlow<GlobalCounters> = countersState.asStateFlow()
-    private val countersSnapshot = MutableStateFlow(GlobalCounters.empty)
-    private val userCountersState = MutableStateFlow(GlobalCounters.empty)
+    internal val countersSnapshot = MutableStateFlow(GlobalCounters.empty)
+    internal val userCountersState = MutableStateFlow(GlobalCounters.empty)
 
     val isLawyerFilter = MutableStateFlow(false)
     val isLocalSearch = MutableStateFlow(false)
@@ -82,15 +82,15 @@ class HomeViewModel @Inject constructor(
 
     var isMainPage = true
 
-    private val searchQuery = MutableStateFlow<String?>(null)
+    internal val searchQuery = MutableStateFlow<String?>(null)
     private val isSearching = MutableStateFlow(false)
     val isSearchingFlow: StateFlow<Boolean> = isSearching.asStateFlow()
     val searchInput = MutableStateFlow("")
     val searchInputFlow: StateFlow<String> = searchInput.asStateFlow()
-    val searchSuggestions = MutableStateFlow<List<Category>>(emptyList())
-    val searchSuggestionsFlow: StateFlow<List<Category>> = searchSuggestions.asStateFlow()
+    val searchSuggestions = MutableStateFlow<List<String>>(emptyList())
+    val searchSuggestionsFlow: StateFlow<List<String>> = searchSuggestions.asStateFlow()
     val activeScreen = MutableStateFlow<HomeTab>(HomeTab.Main)
-    private var lastQuery: String = ""
+    internal var lastQuery: String = ""
 
     // Parent numbers of categories whose subcategories match the search query
     private val categoryParentNums = MutableStateFlow<List<String>>(emptyList())
@@ -271,7 +271,7 @@ class HomeViewModel @Inject constructor(
             (categoriesState.value as? ResultWrapper.Success<List<Category>>)?.let { result ->
                 val visibleParents = ArrayList<String>()
 
-                val filtered = result.value
+                val filtered = result.data
                     .filter { category ->
                         category.sub.any { it.theme_stat.lowercase().contains(searchQuery.value!!.lowercase()) }
                                 || category.theme.lowercase().contains(searchQuery.value!!.lowercase())
@@ -374,7 +374,7 @@ class HomeViewModel @Inject constructor(
     var scrollState: ScrollState? = null
 
     fun isLawyer(): Boolean {
-        return currentUser.value?.isLawyerOrAdvocate() == true
+        return currentUser.value?.isLawyerOrAdvocate == true
     }
 
     fun setSearching(value: Boolean) {

@@ -5,6 +5,6 @@ import ru.galnozo.lsn.model.GlobalCounters
 
 internal class PendingCountersCollector(private val model: HomeViewModel) : FlowCollector<GlobalCounters> {
     override suspend fun emit(value: GlobalCounters) {
-        model.updateCountersState(model.countersSnapshot.value, value)
+        HomeViewModel.updateCountersState(model, model.countersSnapshot.value, value)
     }
 }
