@@ -25,7 +25,7 @@ public final class LanguageSelectHandler extends Lambda implements Function1 {
         if (returnResult) {
             SharedViewModel shared = this.sharedData;
             Objects.requireNonNull(shared);
-            shared.mutableLanguage.setValue(it);
+            shared.language.setValue(it);
         }
         // Передаём выбранный язык предыдущему экрану
         androidx.navigation.NavBackStackEntry backStackEntry = navigator.navController.getPreviousBackStackEntry();

@@ -1054,7 +1054,7 @@ public final class ComposerViewKt {
                 String parentKey = parentNum == null ? "" : parentNum;
                 String categoryKey = categoryNumArgument;
                 Category selectedCategory = companion.getCategory(parentKey, categoryKey == null ? "" : categoryKey);
-                Country value = (Country) sharedViewModel.countryFilter.getValue();
+                Country value = (Country) sharedViewModel.primaryCountryFlow.getValue();
                 Objects.requireNonNull(target);
                 v2.d_2.f(selectedMode, "mode");
                 v2.d_2.f(selectedCategory, "category");

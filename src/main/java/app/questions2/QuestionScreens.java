@@ -1599,7 +1599,7 @@ public final class QuestionScreens {
                 String theme = themeId;
                 String country = resolvedCountryId;
                 if (country == null) {
-                    country = ((Country) sharedViewModel.country.getValue()).getId();
+                    country = ((Country) sharedViewModel.secondaryCountryFlow.getValue()).getId();
                 }
                 boolean publicationValue = publication;
                 Objects.requireNonNull(target);

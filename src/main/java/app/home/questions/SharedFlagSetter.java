@@ -12,7 +12,7 @@ public final class SharedFlagSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        this.sharedViewModel.applyFlag(!booleanValue);
+        this.sharedViewModel.setSubscribed(!booleanValue);
         return Unit.INSTANCE;
     }
 

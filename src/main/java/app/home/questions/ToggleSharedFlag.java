@@ -12,7 +12,7 @@ public final class ToggleSharedFlag extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        this.sharedViewModel.flagState.setValue(!booleanValue);
+        this.sharedViewModel.filterEnabled.setValue(!booleanValue);
         return Unit.INSTANCE;
     }
 
