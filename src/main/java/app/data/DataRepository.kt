@@ -17,6 +17,7 @@ import preferences.PreferencesStore
 import ru.galnozo.lsn.data.network.Api
 import ru.galnozo.lsn.data.network.UploadFileApi
 import ru.galnozo.lsn.data.response.FlagResponse
+import ru.galnozo.lsn.data.response.UserResponse
 import ru.galnozo.lsn.data.response.WelcomeCountersResponse
 import ru.galnozo.lsn.model.Category
 import ru.galnozo.lsn.model.Country
@@ -69,6 +70,44 @@ class DataRepository @Inject constructor(
         try {
             api.getMe(token).user?.let { userService.saveUser(userFullMapper.mapResponseToModel(it)) }
         } catch (e: Exception) {
+        }
+    }
+
+    /** Signs in with [email] and [password]; the answer into [state]. */
+    suspend fun signIn(email: String, password: String, state: MutableStateFlow<LoadResult<UserResponse>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(api.auth(email, password))
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** Registers a new user; the answer into [state]. */
+    suspend fun register(
+        name: String,
+        email: String,
+        phone: String,
+        status: Int,
+        position: String,
+        state: MutableStateFlow<LoadResult<UserResponse>>
+    ) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(api.registration(name, email, phone, status, position))
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** Asks the server to mail a new password to [email]. */
+    suspend fun restorePassword(email: String, state: MutableStateFlow<LoadResult<Unit>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val result = api.restorePassword(email)
+            if (result.result) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(result.getError())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import ru.galnozo.lsn.model.WelcomeCounters
-import ru.galnozo.lsn.model.mappers.toModel
+import ru.galnozo.lsn.model.mappers.WelcomeCountersMapperKt
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -21,9 +21,9 @@ constructor(
 
     val countersState: MutableStateFlow<WelcomeCounters> = MutableStateFlow(
         WelcomeCounters(
-            lawyersCount = preferences.context.getSharedPreferences("settings", Context.MODE_PRIVATE).getLong("lawyers_count", 46031L),
-            questionsCount = preferences.context.getSharedPreferences("settings", Context.MODE_PRIVATE).getLong("questions_count", 14001752L),
-            reviewsCount = preferences.context.getSharedPreferences("settings", Context.MODE_PRIVATE).getLong("reviews_count", 8504786L),
+            lawyers = preferences.context.getSharedPreferences("settings", Context.MODE_PRIVATE).getLong("lawyers_count", 46031L),
+            questions = preferences.context.getSharedPreferences("settings", Context.MODE_PRIVATE).getLong("questions_count", 14001752L),
+            reviews = preferences.context.getSharedPreferences("settings", Context.MODE_PRIVATE).getLong("reviews_count", 8504786L),
         )
     )
 
@@ -31,7 +31,7 @@ constructor(
 
     suspend fun updateCountersAsync() {
         dataSource.getWelcomeCounters()?.let { response ->
-            countersState.value = response.toModel()
+            countersState.value = WelcomeCountersMapperKt.toModel(response)
             preferences.context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putLong("lawyers_count", response.lawyers)
                 .apply()

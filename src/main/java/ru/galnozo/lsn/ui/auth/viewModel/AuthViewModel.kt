@@ -30,9 +30,9 @@ class AuthViewModel @Inject constructor(
     val authState: StateFlow<AuthState> = _authState.asStateFlow()
     val welcomeCounters = welcomeCountersProvider.countersFlow
 
-    private val userDataResult = MutableStateFlow<LoadResult>(LoadResult.IdleResult)
-    private val signInResult = MutableStateFlow<LoadResult>(LoadResult.IdleResult)
-    private val registrationResult = MutableStateFlow<LoadResult>(LoadResult.IdleResult)
+    private val userDataResult = MutableStateFlow<LoadResult<UserResponse>>(LoadResult.IdleResult)
+    private val signInResult = MutableStateFlow<LoadResult<UserResponse>>(LoadResult.IdleResult)
+    private val registrationResult = MutableStateFlow<LoadResult<Unit>>(LoadResult.IdleResult)
     private val pendingEmail = MutableStateFlow("")
 
     val currentScreen = pendingEmail
@@ -66,7 +66,7 @@ class AuthViewModel @Inject constructor(
                         saveSession(data)
                         _authState.value = AuthState.Registration.UserData(data)
                         viewModelScope.launch(Dispatchers.IO) {
-                            loadUserData()
+                            repository.updateMeSafe()
                         }
                     }
 
@@ -144,6 +144,18 @@ class AuthViewModel @Inject constructor(
         repository.preferences.saveAuthToken(authToken!!)
     }
 
+    private fun onUserError() {
+        _isProcessing.value = false
+    }
+
+    private fun onSignInError() {
+        _isProcessing.value = false
+    }
+
+    private fun onRegistrationError() {
+        _isProcessing.value = false
+    }
+
     private var savedEmail: String = ""
     private var savedPassword: String = ""
     private var savedName: String = ""
@@ -153,7 +165,7 @@ class AuthViewModel @Inject constructor(
 
     fun signIn(email: String, password: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            performSignIn(email, password)
+            repository.signIn(email, password, signInResult)
         }
     }
 
@@ -168,7 +180,7 @@ class AuthViewModel @Inject constructor(
 
     fun checkEmail(email: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            performCheckEmail(email)
+            repository.restorePassword(email, registrationResult)
         }
     }
 
@@ -218,7 +230,7 @@ class AuthViewModel @Inject constructor(
 
     fun register(name: String, email: String, surname: String?, password: Pair<Int, String>?) {
         viewModelScope.launch(Dispatchers.IO) {
-            performRegister(name, password, email, surname)
+            repository.register(name, email, surname ?: "", password?.first ?: 0, password?.second ?: "", userDataResult)
 
         }
     }
@@ -252,7 +264,7 @@ class AuthViewModel @Inject constructor(
                     saveSession(loginResponse)
 
                     viewModelScope.launch(Dispatchers.IO) {
-                        loadUserData()
+                        repository.updateMeSafe()
                     }
 
                     return@launch
