@@ -1,0 +1,5 @@
+package jb;
+
+/** me.onebone.toolbar.CollapsingToolbarScaffoldState (stand-in: stubs/standins) */
+public final class j_2 {
+}

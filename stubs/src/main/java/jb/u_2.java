@@ -1,0 +1,6 @@
+package jb;
+
+/** me.onebone.toolbar.ScrollStrategy (stand-in: stubs/standins) */
+public enum u_2 {
+    EnterAlways
+}
