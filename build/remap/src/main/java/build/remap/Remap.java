@@ -19,7 +19,6 @@ import java.util.zip.ZipFile;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.Handle;
 import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
@@ -264,11 +263,6 @@ public final class Remap {
                             problems.add("no field " + newOwner + "." + t.name() + " " + newDesc + " (for " + owner + "#" + fname + ", in " + current[0] + ")");
                         }
                         mv.visitFieldInsn(opcode, newOwner, t.name(), newDesc);
-                    }
-
-                    @Override
-                    public void visitInvokeDynamicInsn(String n, String d, Handle bsm, Object... args) {
-                        super.visitInvokeDynamicInsn(n, d, bsm, args);
                     }
                 };
             }
