@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Shape
+import l0.k2_2
 
 /** The shapes of the theme (ThemeKt.Content provides them). */
 class AppShapes(@JvmField val small: Shape)
@@ -18,11 +19,13 @@ class AppShapes(@JvmField val small: Shape)
  */
 object Theme {
     @JvmField
-    val localColors: ProvidableCompositionLocal<ColorPalette> = staticCompositionLocalOf { ColorPalette() }
+    @Suppress("UNCHECKED_CAST") // k2_2 is the sources' name of ProvidableCompositionLocal, which Java callers assign it to
+    val localColors = staticCompositionLocalOf { ColorPalette() } as k2_2<ColorPalette>
 
     @JvmField
-    val localTypography: ProvidableCompositionLocal<Typography> =
-        staticCompositionLocalOf { error("No Typography provided: wrap the content in ThemeKt.Content") }
+    @Suppress("UNCHECKED_CAST")
+    val localTypography =
+        staticCompositionLocalOf<Typography> { error("No Typography provided: wrap the content in ThemeKt.Content") } as k2_2<Typography>
 
     @JvmField
     val localShapes: ProvidableCompositionLocal<AppShapes> = staticCompositionLocalOf { AppShapes(RoundedCornerShape(4)) }
