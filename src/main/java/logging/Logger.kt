@@ -8,6 +8,12 @@ object Logger {
 
     fun e(t: Throwable) = Timber.e(t)
 
+    fun d(message: String) = Timber.d(message)
+
+    fun error(message: String) = Timber.e(message)
+
+    fun warn(message: String) = Timber.w(message)
+
     @JvmStatic
     fun warn(tag: String, message: String) = Timber.tag(tag).w(message)
 }

@@ -4,7 +4,9 @@ import android.content.Context
 import com.google.gson.Gson
 import javax.inject.Inject
 import javax.inject.Singleton
+import ru.galnozo.lsn.model.City
 import ru.galnozo.lsn.model.Country
+import ru.galnozo.lsn.model.HomeFilterMode
 
 /** The app's settings: the auth token, the chosen countries and the app language, in SharedPreferences. */
 @Singleton
@@ -36,4 +38,22 @@ class PreferencesStore @Inject constructor(@JvmField val context: Context) {
     private fun saveCountry(key: String, country: Country) {
         settings.edit().putString(key, Gson().toJson(country)).apply()
     }
+
+    fun getLanguageCode(): String? = getLocale()
+
+    /** The saved countries (SharedViewModel's default, id "1", when none is saved yet). */
+    fun getPrimaryCountry(): Country = loadCountry("country")
+
+    fun getCountry(mode: HomeFilterMode): Country = when (mode) {
+        HomeFilterMode.THEMES -> loadCountry("country_secondary")
+        HomeFilterMode.QUESTIONS -> loadCountry("country_question")
+        else -> loadCountry("country")
+    }
+
+    /** The city chosen for the questions filter (question) or for the lawyers' one, as SharedViewModel saves them. */
+    fun getCity(question: Boolean): City =
+        settings.getString(if (question) "city_question" else "city", null)?.let { Gson().fromJson(it, City::class.java) } ?: City(null, "")
+
+    private fun loadCountry(key: String): Country =
+        settings.getString(key, null)?.let { Gson().fromJson(it, Country::class.java) } ?: Country("1", "")
 }

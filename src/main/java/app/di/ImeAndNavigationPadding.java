@@ -1,6 +1,6 @@
 package app.di;
 
-import com.google.accompanist.insets.PaddingKt;
+import insets.PaddingKt;
 import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
 import com.google.accompanist.insets.WindowInsetsTypeKt;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 import xa.ComposeUtils;
 
 public final class ImeAndNavigationPadding extends Lambda implements Function3 {

@@ -1,13 +1,13 @@
 package app.di;
 
-import com.google.accompanist.insets.PaddingKt;
+import insets.PaddingKt;
 import com.google.accompanist.insets.WindowInsetsKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 import xa.ComposeUtils;
 
 public final class StatusBarPadding extends Lambda implements Function3 {

@@ -10,4 +10,20 @@ public final class ViewModelComponentImpl implements o9.d_2 {
       this.appComponent = appComponent;
       this.activityComponent = activityComponent;
    }
+
+   @Override
+   public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+      this.viewModelStore = (androidx.lifecycle.z_2) (Object) handle;
+      return this;
+   }
+
+   @Override
+   public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+      return this;
+   }
+
+   @Override
+   public final dagger.hilt.android.components.ViewModelComponent build() {
+      return new ViewModelProviderMap(this.appComponent, this.activityComponent);
+   }
 }

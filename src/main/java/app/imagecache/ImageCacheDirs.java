@@ -3,7 +3,7 @@ package app.imagecache;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import wa.StringsKt;
 
 import unnamed.ComponentProcessor;
 

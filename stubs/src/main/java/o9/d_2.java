@@ -1,5 +1,5 @@
 package o9;
 
-/** dagger.hilt.android.components.ViewModelComponent */
-public interface d_2 extends dagger.hilt.android.components.ViewModelComponent {
+/** dagger.hilt.android.internal.builders.ViewModelComponentBuilder */
+public interface d_2 extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
 }

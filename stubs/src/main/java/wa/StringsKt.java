@@ -25,4 +25,14 @@ public final class StringsKt {
     public static Double toDoubleOrNull(String text) {
         throw null;
     }
+
+    /** indexOf$default(CharSequence, char, int, boolean, int, Object) */
+    public static int F0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        throw null;
+    }
+
+    /** endsWith(CharSequence, char, ignoreCase = false) */
+    public static boolean A0(CharSequence text, char c) {
+        throw null;
+    }
 }

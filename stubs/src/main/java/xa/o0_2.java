@@ -2,5 +2,5 @@ package xa;
 
 /** kotlinx.coroutines.Dispatchers (b = IO) */
 public final class o0_2 {
-    public static kotlinx.coroutines.CoroutineDispatcher b;
+    public static db.b_2 b;
 }

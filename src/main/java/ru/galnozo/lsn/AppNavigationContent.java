@@ -24,7 +24,7 @@ public final class AppNavigationContent extends Lambda implements Function2 {
 
 		if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
 			l0.p_2.b composerKeyHolder = l0.p_2.a_5;
-			ThemeKt.Content(false, (Function2) ComposableLambdaKt.composableLambda(composer, 219643384, true, new AppProviderContent(activity)), composer, 48, 1);
+			ThemeKt.Content(false, (na.p_2) ComposableLambdaKt.composableLambda(composer, 219643384, true, new AppProviderContent(activity)), (l0.h_2) composer, 48, 1);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -101,7 +101,7 @@ public final class MainActivity extends BaseActivity {
 
 		WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
-		ComponentActivityKt.a(this, ComposableLambdaKt.composableLambdaInstance(
+		ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(
 				-1318651499, true, new Function2() {
 					@Override
 					public Object invoke(Object p1, Object p2) {
@@ -187,10 +187,10 @@ public final class MainActivity extends BaseActivity {
 
 	public interface MainActivityEntryPoint {
 
-		FavoriteViewModel.Factory getDataSourceModule();
+		FavoriteViewModel.Factory getFavoriteFactory();
 
-		VideoViewModel.Factory getNavigationModule();
+		VideoViewModel.Factory getNavigationModuleFactory();
 
-		ImageViewerViewModel.Factory getUiModule();
+		ImageViewerViewModel.ViewModelFactory getUIModuleFactory();
 	}
 }

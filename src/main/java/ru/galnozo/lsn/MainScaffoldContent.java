@@ -30,7 +30,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			l0.p_2.b composerKeyHolder = l0.p_2.a_5;
-			AppNavHost.content(MainActivity.getSharedViewModel(activity), null, composer, 8, 2);
+			AppNavHost.content(MainActivity.getSharedViewModel(activity), null, (l0.h_2) composer, 8, 2);
 		}
 		return Unit.INSTANCE;
 	}

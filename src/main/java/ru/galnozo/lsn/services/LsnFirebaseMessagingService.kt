@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import ne.Logger
+import logging.Logger
 import net.lsn.R
 import ru.galnozo.lsn.data.response.FlagResponse
 import z2.s

@@ -38,7 +38,7 @@ class SharedViewModel @Inject constructor(
     var countriesLoaded = false
     @JvmField var citiesLoaded = false
     @JvmField internal val locale = MutableStateFlow(Locale.getDefault())
-    val localeFlow = locale.asStateFlow()
+    @JvmField val localeFlow = locale.asStateFlow()
     @JvmField internal val primaryCountry = MutableStateFlow(
         Country(
             "1",
