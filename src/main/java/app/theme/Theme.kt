@@ -19,25 +19,24 @@ class AppShapes(@JvmField val small: Shape)
  */
 object Theme {
     @JvmField
-    @Suppress("UNCHECKED_CAST") // k2_2 is the sources' name of ProvidableCompositionLocal, which Java callers assign it to
-    val localColors = staticCompositionLocalOf { ColorPalette() } as k2_2<ColorPalette>
+    val localColors: ProvidableCompositionLocal<ColorPalette> = staticCompositionLocalOf { ColorPalette() }
 
     @JvmField
-    @Suppress("UNCHECKED_CAST")
-    val localTypography =
-        staticCompositionLocalOf<Typography> { error("No Typography provided: wrap the content in ThemeKt.Content") } as k2_2<Typography>
+    val localTypography: ProvidableCompositionLocal<Typography> =
+        staticCompositionLocalOf { error("No Typography provided: wrap the content in ThemeKt.Content") }
 
     @JvmField
     val localShapes: ProvidableCompositionLocal<AppShapes> = staticCompositionLocalOf { AppShapes(RoundedCornerShape(4)) }
 
-    @JvmField val LocalColors = localColors
-    @JvmField val LocalColorPalette = localColors
-    @JvmField val localColorPalette = localColors
-    @JvmField val LocalPalette = localColors
-    @JvmField val LocalAppColors = localColors
-    @JvmField val Colors = localColors
-    @JvmField val LocalTypography = localTypography
-    @JvmField val LocalAppTypography = localTypography
+    // the aliases that Java callers assign to l0.k2_2, the sources' name of ProvidableCompositionLocal
+    @JvmField val LocalColors = localColors as k2_2<ColorPalette>
+    @JvmField val LocalColorPalette = localColors as k2_2<ColorPalette>
+    @JvmField val localColorPalette = localColors as k2_2<ColorPalette>
+    @JvmField val LocalPalette = localColors as k2_2<ColorPalette>
+    @JvmField val LocalAppColors = localColors as k2_2<ColorPalette>
+    @JvmField val Colors = localColors as k2_2<ColorPalette>
+    @JvmField val LocalTypography = localTypography as k2_2<Typography>
+    @JvmField val LocalAppTypography = localTypography as k2_2<Typography>
 
     val colors: ColorPalette
         @Composable @ReadOnlyComposable get() = localColors.current
