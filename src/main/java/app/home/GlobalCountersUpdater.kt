@@ -6,6 +6,6 @@ internal class GlobalCountersUpdater(
     private val viewModel: HomeViewModel
 ) : (Int) -> Unit {
     override fun invoke(count: Int) {
-        viewModel.userCountersState.value = viewModel.userCountersState.value.copy(globalCount = count)
+        viewModel.userCountersState.value = viewModel.userCountersState.value.copy(lawyers = count)
     }
 }
