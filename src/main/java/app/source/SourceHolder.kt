@@ -1,15 +1,15 @@
 package app.source
 
-import android.os.Bundle
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.getAndUpdate
+import me.onebone.toolbar.CollapsingToolbarScaffoldState
+import me.onebone.toolbar.CollapsingToolbarState
 
-/** Holds the state that the home screen's coroutines take over once. */
-class SourceHolder(val state: SourceState = SourceState())
+/**
+ * The decompiled home coroutines' name for the collapsing toolbar's scaffold state (their Java callers hand
+ * them a CollapsingToolbarScaffoldState): `state` is its toolbar state, `consumeBundle()` its expand().
+ */
+typealias SourceHolder = CollapsingToolbarScaffoldState
 
-class SourceState {
-    private val bundle = MutableStateFlow<Bundle?>(null)
+val SourceHolder.state: CollapsingToolbarState
+    get() = toolbarState
 
-    /** Returns the pending bundle, if any, and clears it. */
-    suspend fun consumeBundle(): Bundle? = bundle.getAndUpdate { null }
-}
+suspend fun CollapsingToolbarState.consumeBundle() = expand()

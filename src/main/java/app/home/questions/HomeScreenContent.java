@@ -1,7 +1,6 @@
 package app.home.questions;
 
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.y1_2;
 
 
@@ -43,8 +42,8 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             composerImpl.C();
         } else {
             l0.p_2.b traceMarker = l0.p_2.a_5;
-            boolean toolbarLocked = (Boolean) xa.e0_2.q(homeViewModel.toolbarLockFlow, composerImpl).getValue();
-            j2_2 headerState = xa.e0_2.q(homeViewModel.headerFlow, composerImpl);
+            boolean toolbarLocked = (Boolean) xa.e0_2.q(homeViewModel.isSearchingFlow, composerImpl).getValue();
+            j2_2 headerState = xa.e0_2.q(homeViewModel.categoriesFlow, composerImpl);
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             Object rememberedScope = composerImpl.f();
@@ -80,11 +79,11 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             composerImpl.N();
             PagerState state = PagerStateKt.rememberPagerState(!homeViewModel.startsOnThirdPage() ? 0 : thirdPageIndex,
                     composerImpl, 0, 0);
-            y1_2 keyboardController = m1_2.a_5.a(composerImpl);
+            y1_2 keyboardController = (y1_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Unit effectKey = Unit.INSTANCE;
             SharedViewModel shared = this.sharedViewModel;
             HomeViewModel viewModel = homeViewModel;
-            n8.d_2.f(effectKey, new HomeScreenCoroutine(coroutineScope, shared, state, viewModel, toolbarState, null),
+            n8.d_2.f(effectKey, new HomeScreenCoroutine(coroutineScope, shared, state, viewModel, (me.onebone.toolbar.CollapsingToolbarScaffoldState) (Object) toolbarState, null),
                     composerImpl);
             HomeViewModel contentViewModel = homeViewModel;
             AppNavigator navigator = callbacks;
@@ -133,10 +132,10 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
             androidx.compose.ui.platform.h1_2.a weightInspectorInfo = h1_2.a_5;
             jb.f_2.a(background.then(new a0.o0_2(true)), toolbarState, scrollStrategy, scrollEnabled, null,
-                    (Function3) k8.a_2.C(composerImpl, 1595684492, new HomeToolbarContent(toolbarState, toolbarLocked,
+                    (Function3) k8.a_2.C(composerImpl, 1595684492, new HomeToolbarContent((me.onebone.toolbar.CollapsingToolbarScaffoldState) (Object) toolbarState, toolbarLocked,
                             contentViewModel, navigator, keyboardController, headerState, state, contentShared, coroutineScope)),
-                    (Function3) k8.a_2.C(composerImpl, -2037053193, new HomeScaffoldBody(contentViewModel, toolbarLocked,
-                            navigator, coroutineScope, contentShared, state, keyboardController, toolbarState)),
+                    (Function3) k8.a_2.C(composerImpl, -2037053193, new HomeContentScaffold(contentViewModel, toolbarLocked,
+                            navigator, coroutineScope, contentShared, state, keyboardController, (me.onebone.toolbar.CollapsingToolbarScaffoldState) (Object) toolbarState)),
                     composerImpl, 1769856, 16);
             c1.v_2.a_2 colorCompanion = c1.v_2.b;
             HomeKt.AskLawyerButton(xa.e0_2.i(modifier, c1.v_2.f, shape),

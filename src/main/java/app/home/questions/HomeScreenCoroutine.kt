@@ -1,19 +1,24 @@
 package app.home.questions
 
 import app.source.SourceHolder
+import app.source.consumeBundle
+import app.source.state
+import kotlin.coroutines.Continuation
 import com.google.accompanist.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.galnozo.lsn.ui.SharedViewModel
 import ru.galnozo.lsn.ui.home.data.HomeViewModel
 
-private suspend fun homeScreenCoroutine(
-    scope: CoroutineScope,
-    sharedViewModel: SharedViewModel,
-    pagerState: PagerState,
-    homeViewModel: HomeViewModel,
-    source: SourceHolder
-) {
+class HomeScreenCoroutine(
+    private val scope: CoroutineScope,
+    private val sharedViewModel: SharedViewModel,
+    private val pagerState: PagerState,
+    private val homeViewModel: HomeViewModel,
+    private val source: SourceHolder,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: CoroutineScope) {
     scope.launch { source.state.consumeBundle() }
     // Each pending flag is cleared once it has been used to pick the start page.
     if (sharedViewModel.citiesLoaded) {
@@ -27,4 +32,5 @@ private suspend fun homeScreenCoroutine(
             pagerState.scrollToPage(0)
         }
     }
+}
 }

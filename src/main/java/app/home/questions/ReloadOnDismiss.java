@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import loading.LoadState;
+import app.data.ResultWrapper;
 
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
 public final class ReloadOnDismiss extends Lambda implements Function0 {
     public final HomeViewModel homeViewModel;
-    public final State<LoadState> uiState;
+    public final State<ResultWrapper<?>> uiState;
 
     @Override
     public final Object invoke() {
         this.homeViewModel.setSearching(false);
-        if (this.homeViewModel.hasActiveSearch() && Intrinsics.areEqual(this.uiState.getValue(), LoadState.Idle.INSTANCE)) {
+        if (this.homeViewModel.hasActiveSearch() && Intrinsics.areEqual(this.uiState.getValue(), ResultWrapper.IdleResult.INSTANCE)) {
             this.homeViewModel.updateLawyers();
         }
         return Unit.INSTANCE;
     }
 
-    public ReloadOnDismiss(HomeViewModel homeViewModel, State<? extends LoadState> state) {
+    public ReloadOnDismiss(HomeViewModel homeViewModel, State<? extends ResultWrapper<?>> state) {
         super(0);
         this.homeViewModel = homeViewModel;
-        this.uiState = (State<LoadState>) state;
+        this.uiState = (State<ResultWrapper<?>>) state;
     }
 }

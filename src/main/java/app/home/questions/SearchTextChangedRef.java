@@ -16,7 +16,7 @@ public final class SearchTextChangedRef extends FunctionReferenceImpl implements
         Intrinsics.checkNotNullParameter(text, "p0");
         HomeViewModel receiver = (HomeViewModel) this.receiver;
         Objects.requireNonNull(receiver);
-        receiver.searchTextInput.setValue(text);
+        receiver.searchInput.setValue(text);
         return Unit.INSTANCE;
     }
 

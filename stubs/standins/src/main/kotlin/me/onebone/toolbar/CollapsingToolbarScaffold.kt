@@ -31,6 +31,12 @@ class CollapsingToolbarState(initial: Int = Int.MAX_VALUE) {
     val progress: Float
         get() = if (minHeight == maxHeight) 0f
         else ((height - minHeight).toFloat() / (maxHeight - minHeight)).coerceIn(0f, 1f)
+
+    /** Brings the toolbar back to its full height (at once: the stand-in has no animation). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun expand(duration: Int = 200) {
+        height = maxHeight
+    }
 }
 
 @Stable

@@ -43,14 +43,14 @@ import media.FileStore
 
 class HomeViewModel @Inject constructor(
     internal val data: DataRepository,
-    private val fileCacheProvider: FileStore,
+    private val shareQuestionProvider: NetworkState,
     private val context: Context,
     private val lawyerAreasProvider: ReviewRepository,
     private val notificationCounters: NotificationCounterProvider,
     internal val userFullMapper: UserFullMapper,
     private val countriesRepo: CountriesRepository,
     private val dateFormatter: DateFormatter,
-    private val shareQuestionProvider: NetworkState,
+    private val fileCacheProvider: FileStore,
 ) : ViewModel() {
     var sharedModel: SharedViewModel? = null
     var countersJob: Job? = null
@@ -58,8 +58,10 @@ class HomeViewModel @Inject constructor(
     var currentSearch: QuestionSource? = null
     internal val categoriesState = MutableStateFlow<ResultWrapper<List<Category>>>(ResultWrapper.IdleResult)
     val filteredCategories = MutableStateFlow<ResultWrapper<List<Category>>>(ResultWrapper.IdleResult)
+    @JvmField
     val categoriesFlow: StateFlow<ResultWrapper<List<Category>>> = filteredCategories.asStateFlow()
     internal val isBusy = MutableStateFlow(false)
+    @JvmField
     val busyFlow: StateFlow<Boolean> = isBusy.asStateFlow()
 
     val lawyersState = MutableStateFlow<Flow<PagingData<UserFull>>>(emptyFlow())
@@ -69,6 +71,7 @@ class HomeViewModel @Inject constructor(
     val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
 
     private val emptyState = MutableStateFlow<Set<Category>>(emptySet())
+    @JvmField
     val emptyStateFlow: StateFlow<Set<Category>> = emptyState.asStateFlow()
 
     private val countersState = MutableStateFlow(GlobalCounters.empty)
@@ -84,10 +87,14 @@ class HomeViewModel @Inject constructor(
 
     internal val searchQuery = MutableStateFlow<String?>(null)
     private val isSearching = MutableStateFlow(false)
+    @JvmField
     val isSearchingFlow: StateFlow<Boolean> = isSearching.asStateFlow()
+    @JvmField
     val searchInput = MutableStateFlow("")
+    @JvmField
     val searchInputFlow: StateFlow<String> = searchInput.asStateFlow()
     val searchSuggestions = MutableStateFlow<List<String>>(emptyList())
+    @JvmField
     val searchSuggestionsFlow: StateFlow<List<String>> = searchSuggestions.asStateFlow()
     val activeScreen = MutableStateFlow<HomeTab>(HomeTab.Main)
     internal var lastQuery: String = ""
@@ -398,4 +405,9 @@ class HomeViewModel @Inject constructor(
     fun isUserLoaded(): Boolean {
         return currentUser.value != null
     }
+
+    // The home screen opens on its third page (lawyers) when that was the page last shown
+    fun startsOnThirdPage(): Boolean = activeScreen.value == HomeTab.Lawyers
+
+    fun hasActiveSearch(): Boolean = searchQuery.value != null
 }
