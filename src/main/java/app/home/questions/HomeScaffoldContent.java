@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import layout.ColumnLayout;
 import layout.Modifiers;
 
-import app.data.ResultWrapper;
+import loading.LoadState;
 
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.CollapsingToolbarScope;
@@ -61,7 +61,7 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
     public final HomeViewModel homeViewModel;
     public final AppNavigator navigator;
     public final SoftwareKeyboardController popup;
-    public final State<ResultWrapper<?>> uiState;
+    public final State<LoadState> uiState;
     public final PagerState pagerState;
     public final SharedViewModel sharedViewModel;
     public final CoroutineScope scope;
@@ -86,7 +86,7 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
         HomeViewModel homeViewModel = this.homeViewModel;
         AppNavigator appNavigator = this.navigator;
         SoftwareKeyboardController popupController = this.popup;
-        State<ResultWrapper<?>> loadStateState = this.uiState;
+        State<LoadState> loadStateState = this.uiState;
         PagerState pagerState = this.pagerState;
         SharedViewModel sharedViewModel = this.sharedViewModel;
         CoroutineScope coroutineScope = this.scope;
@@ -150,14 +150,14 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public HomeScaffoldContent(CollapsingToolbarScaffoldState scaffoldState, boolean searchMode, HomeViewModel homeViewModel, AppNavigator appNavigator, SoftwareKeyboardController popupController, State<? extends ResultWrapper<?>> state, PagerState pagerState, SharedViewModel sharedViewModel, CoroutineScope coroutineScope) {
+    public HomeScaffoldContent(CollapsingToolbarScaffoldState scaffoldState, boolean searchMode, HomeViewModel homeViewModel, AppNavigator appNavigator, SoftwareKeyboardController popupController, State<? extends LoadState> state, PagerState pagerState, SharedViewModel sharedViewModel, CoroutineScope coroutineScope) {
         super(3);
         this.scaffoldState = scaffoldState;
         this.searchMode = searchMode;
         this.homeViewModel = homeViewModel;
         this.navigator = appNavigator;
         this.popup = popupController;
-        this.uiState = (State<ResultWrapper<?>>) state;
+        this.uiState = (State<LoadState>) state;
         this.pagerState = pagerState;
         this.sharedViewModel = sharedViewModel;
         this.scope = coroutineScope;

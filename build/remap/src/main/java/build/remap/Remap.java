@@ -165,6 +165,15 @@ public final class Remap {
             }
 
             @Override
+            public void visitInnerClass(String name, String outerName, String innerName, int access) {
+                // a stub's nested type mapped onto a top-level class (l0.ComposerCompanionTypes$a = java.lang.Object)
+                // is no inner class there: the JVM rejects an entry whose inner and outer class are the same
+                String mapped = typeMapper.map(name);
+                if (mapped != null && mapped.indexOf('$') < 0) return;
+                super.visitInnerClass(name, outerName, innerName, access);
+            }
+
+            @Override
             public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
                 // a method that overrides a renamed member of a stub supertype takes the real name
                 for (String sup : stubSupers) {
