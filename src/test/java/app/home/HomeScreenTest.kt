@@ -118,6 +118,8 @@ class HomeScreenTest {
         waitForText("Family")
         rule.onNodeWithText("Work").assertExists()
         rule.onNodeWithText("Lawyers' chat").assertExists()
+        // the global counters of the chosen country: 2 lawyers on the server
+        waitForText(rule.activity.getString(net.lsn.R.string.lawyers) + ": 2")
     }
 
     @Test
