@@ -19,6 +19,8 @@ class ProfileRepository @Inject constructor(private val data: DataRepository) {
     /** A signed-in user whose profile is switched off (on_off = 0) has not confirmed the email yet. */
     fun isActivationRequired(): Boolean = userState.value?.onOff == 0
 
+    fun isActivated(): Boolean = !isActivationRequired()
+
     suspend fun refresh() = data.updateMeSafe()
 
     private val activationState = MutableStateFlow(false)

@@ -238,6 +238,44 @@ class DataRepository @Inject constructor(
     suspend fun getSameQuestions(title: String, page: Int, count: Int): List<Question>? =
         api.sameQuestionsList(title, page * count, count).map { questionMapper.mapToModel(it, userMapper) }
 
+    // ------------------------------------------------------------------ answers (question screen)
+
+    /** Posts an answer (or, with [answerId], a comment on that answer) with photos and uploaded video ids. */
+    suspend fun postAnswer(
+        questionId: String,
+        answerId: String?,
+        text: String,
+        photos: List<app.attachment.AttachmentFile>,
+        videos: List<Long>
+    ): ru.galnozo.lsn.data.response.AnswerSaveResponse? {
+        val json = com.google.gson.JsonObject()
+        json.addProperty("idq", questionId)
+        if (answerId != null) json.addProperty("ida", answerId)
+        json.addProperty("komm", text)
+        val files = com.google.gson.JsonArray()
+        for (photo in photos) {
+            val bytes = context.contentResolver.openInputStream(photo.uri)?.use { it.readBytes() } ?: continue
+            val file = com.google.gson.JsonObject()
+            file.addProperty("name", photo.filename)
+            file.addProperty("data", android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP))
+            files.add(file)
+        }
+        json.add("files", files)
+        val ids = com.google.gson.JsonArray()
+        videos.forEach { ids.add(it) }
+        json.add("videos", ids)
+        return api.postAnswer(json.toString().toRequestBody("application/json".toMediaTypeOrNull()))
+    }
+
+    suspend fun likeAnswer(answerId: String, positive: Boolean): FlagResponse =
+        api.likeAnswer(answerId, if (positive) 1 else 0)
+
+    suspend fun complaint(id: String, type: Int, text: String?, block: Int): FlagResponse =
+        api.complaint(id, type, text, block)
+
+    suspend fun getDonations(userId: String): ru.galnozo.lsn.model.Donations =
+        ru.galnozo.lsn.model.mappers.DonationsMapper.INSTANCE.toModel(api.getDonations(userId))
+
     // ------------------------------------------------------------------ reviews
 
     suspend fun getLawyerReviews(lawyerId: String, page: Int): List<Review>? =

@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.Uri
 import app.attachment.AttachmentFile
 import app.data.UploadResult as UploadState
-import app.media.getFileSize
-import app.media.queryDisplayName
-import cd.FileTooLargeException
+import app.media.FileUtilsKt.getFileSize
+import app.media.FileUtilsKt.queryDisplayName
+import errors.FileTooLargeException
 import java.io.FileNotFoundException
 import net.lsn.R
 import q8.orDefault
@@ -17,7 +17,10 @@ internal class AttachVideoJob(
     private val viewModel: QuestionsViewModel,
     private val uri: Uri,
     private val context: Context,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: QuestionsViewModel, uri: Uri, context: Context, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, uri, context)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         viewModel.mutableIsSending.value = true
@@ -40,11 +43,11 @@ internal class AttachVideoJob(
                 context.contentResolver.getType(uri).orDefault("application/octet-stream")
 
             val video = AttachmentFile(
-                uri = uri,
-                type = mimeType,
-                name = fileInfo,
-                extension = fileExtension,
-                size = size,
+                uri,
+                mimeType,
+                fileInfo,
+                fileExtension,
+                size,
             )
             val result = viewModel.videoUploadService.uploadVideo(video)
             result.collect {state ->

@@ -6,7 +6,10 @@ import ru.galnozo.lsn.ui.question.data.QuestionsViewModel
 internal class BlockAnswerJob(
     private val viewModel: QuestionsViewModel,
     private val answerKey: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: QuestionsViewModel, answerKey: String, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, answerKey)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
             try {

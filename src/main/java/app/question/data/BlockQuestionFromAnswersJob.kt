@@ -6,7 +6,10 @@ import ru.galnozo.lsn.ui.question.data.QuestionsViewModel
 internal class BlockQuestionFromAnswersJob(
     private val viewModel: QuestionsViewModel,
     private val questionKey: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: QuestionsViewModel, questionKey: String, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, questionKey)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         try {

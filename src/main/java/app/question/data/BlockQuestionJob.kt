@@ -6,7 +6,10 @@ import ru.galnozo.lsn.ui.question.data.QuestionsViewModel
 internal class BlockQuestionJob(
     private val viewModel: QuestionsViewModel,
     private val questionKey: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: QuestionsViewModel, questionKey: String, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, questionKey)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         try {
@@ -15,7 +18,7 @@ internal class BlockQuestionJob(
             if (response.result) {
                 viewModel.mutableFileError.value =
                     viewModel.fileUploader.getString(R.string.successfull)
-                viewModel.questionsSource?.c()
+                viewModel.questionsSource?.invalidate()
             } else {
                 viewModel.mutableFileError.value =
                     viewModel.fileUploader.getString(R.string.something_was_wrong)

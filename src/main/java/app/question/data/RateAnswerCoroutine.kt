@@ -7,7 +7,10 @@ class RateAnswerCoroutine(
     private val viewModel: QuestionsViewModel,
     private val answerId: String,
     private val positive: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: QuestionsViewModel, answerId: String, positive: Boolean, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, answerId, positive)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             viewModel.mutableIsLoading.value = true

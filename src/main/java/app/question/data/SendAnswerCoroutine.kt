@@ -8,7 +8,10 @@ class SendAnswerCoroutine(
     private val viewModel: QuestionsViewModel,
     private val questionId: String,
     private val answerText: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: QuestionsViewModel, questionId: String, answerText: String, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, questionId, answerText)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.mutableIsAttaching.value = true
         val answerId = viewModel.mutableSelectedAnswerId.value

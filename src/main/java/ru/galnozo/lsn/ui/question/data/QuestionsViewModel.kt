@@ -19,6 +19,8 @@ import app.media.FileUtilsKt.queryDisplayName
 import network.downloadFile
 import app.question.data.QuestionSource
 import app.question.data.SameQuestionSource
+import app.question.data.DonationsInfoCoroutine
+import ru.galnozo.lsn.model.Donations
 import errors.FileTooLargeException
 import common.MediaRepository
 import common.NetworkState
@@ -48,43 +50,43 @@ class QuestionsViewModel @Inject constructor(
     private val repo: DataRepository,
     private val fileCacheProvider: NetworkState,
     private val profileActivationProvider: ProfileRepository,
-    private val context: Context,
+    @JvmField val context: Context,
     private val countriesRepo: CountriesRepository,
-    private val fileUploader: DateFormatter,
-    private val shareQuestionProvider: FileStore,
+    @JvmField val fileUploader: DateFormatter,
+    @JvmField val shareQuestionProvider: FileStore,
     private val uriHandler: MediaRepository,
-    private val videoUploadService: PushRepository
+    @JvmField val videoUploadService: PushRepository
 ) : ViewModel() {
     private val _downloadingFiles = MutableStateFlow<Set<String>>(emptySet())
-    val downloadingFiles: StateFlow<Set<String>> = _downloadingFiles.asStateFlow()
+    @JvmField val downloadingFiles: StateFlow<Set<String>> = _downloadingFiles.asStateFlow()
     private val _selectedAnswerId = MutableStateFlow<String?>(null)
-    val selectedAnswerId: StateFlow<String?> = _selectedAnswerId.asStateFlow()
+    @JvmField val selectedAnswerId = _selectedAnswerId
     private val _showAnswers = MutableStateFlow(false)
-    val showAnswers: StateFlow<Boolean> = _showAnswers.asStateFlow()
+    @JvmField val showAnswers: StateFlow<Boolean> = _showAnswers.asStateFlow()
     private val _selectedAnswerIndex = MutableStateFlow<Int?>(null)
-    val selectedAnswerIndex: StateFlow<Int?> = _selectedAnswerIndex.asStateFlow()
+    @JvmField val selectedAnswerIndex: StateFlow<Int?> = _selectedAnswerIndex.asStateFlow()
     private val _isRefreshing = MutableStateFlow(false)
-    val isRefreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
+    @JvmField val isRefreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
     private val _selectedCountry = MutableStateFlow(Country("", ""))
-    val selectedCountry: StateFlow<Country> = _selectedCountry.asStateFlow()
+    @JvmField val selectedCountry: StateFlow<Country> = _selectedCountry.asStateFlow()
     private val _isAttaching = MutableStateFlow(false)
-    val isAttaching: StateFlow<Boolean> = _isAttaching.asStateFlow()
+    @JvmField val isAttaching: StateFlow<Boolean> = _isAttaching.asStateFlow()
     private val _isSending = MutableStateFlow(false)
-    val isSending = _isSending
+    @JvmField val isSending = _isSending
     private val _currentPage = MutableStateFlow(0)
-    val currentPage = _currentPage
+    @JvmField val currentPage = _currentPage
     private val _lastError = MutableStateFlow<String?>(null)
     val lastError: StateFlow<String?> = _lastError.asStateFlow()
     private val _isLiked = MutableStateFlow(false)
-    val isLiked: StateFlow<Boolean> = _isLiked.asStateFlow()
+    @JvmField val isLiked: StateFlow<Boolean> = _isLiked.asStateFlow()
     private val _isLoading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+    @JvmField val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
     private val _fileError = MutableStateFlow<String?>(null)
     val fileError: StateFlow<String?> = _fileError.asStateFlow()
     private val _errorMessage = MutableStateFlow<String?>(null)
-    val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+    @JvmField val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
     private val _answerText = MutableStateFlow("")
-    val answerText: StateFlow<String> = _answerText.asStateFlow()
+    @JvmField val answerText: StateFlow<String> = _answerText.asStateFlow()
 
     private val _searchFilter = MutableStateFlow<String?>(null)
     var separateCountry = false
@@ -93,18 +95,18 @@ class QuestionsViewModel @Inject constructor(
     private val _hasMore = MutableStateFlow(false)
     val hasMore: StateFlow<Boolean> = _hasMore.asStateFlow()
     private val _searchQuery = MutableStateFlow("")
-    val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+    @JvmField val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
     private val _filter = MutableStateFlow<List<String>>(emptyList())
     val filter: StateFlow<List<String>> = _filter.asStateFlow()
     private val _selectedQuestion = MutableStateFlow<Question?>(null)
-    val selectedQuestion: StateFlow<Question?> = _selectedQuestion.asStateFlow()
-    val userProfile = repo.userState
+    @JvmField val selectedQuestion: StateFlow<Question?> = _selectedQuestion.asStateFlow()
+    @JvmField val userProfile = repo.userState
     var hasUserInfo: Boolean
     private val _attachedFiles = MutableStateFlow<List<AttachmentFile>>(emptyList())
-    val attachedFiles = _attachedFiles
-    private val questionCounts = mutableMapOf<String, Int>()
+    @JvmField val attachedFiles = _attachedFiles
+    val questionCounts = mutableMapOf<AttachmentFile, Long>()
     var scrollState: ScrollState? = null
-    private var questionsSource: QuestionSource? = null
+    @JvmField var questionsSource: QuestionSource? = null
     private var sameQuestionSource: SameQuestionSource? = null
     var questionAnswers: Flow<PagingData<Question>>? = null
 
@@ -124,6 +126,53 @@ class QuestionsViewModel @Inject constructor(
                 this.questionsSource = it
             }
         }).flow.cachedIn(viewModelScope)
+
+    // Names the question screens and their jobs use
+    @JvmField val repository = repo
+    @JvmField val mutableIsLoading = _isLoading
+    @JvmField val mutableErrorMessage = _errorMessage
+    @JvmField val mutableFileError = _fileError
+    @JvmField val mutableIsAttaching = _isAttaching
+    @JvmField val mutableIsSending = _isSending
+    @JvmField val mutableCurrentPage = _currentPage
+    @JvmField val mutableSelectedAnswerId = _selectedAnswerId
+    @JvmField val mutableAnswerText = _answerText
+    @JvmField val mutableAttachedFiles = _attachedFiles
+    @JvmField val mutableIsRefreshing = _isRefreshing
+    @JvmField val mutableIsLiked = _isLiked
+    @JvmField val mutableSelectedQuestion = _selectedQuestion
+    @JvmField val mutableSearchText = _searchQuery
+    @JvmField val mutableSearchInput = _searchFilter
+    @JvmField val mutableHasMore = _hasMore
+    @JvmField val mutableToastMessage = _lastError
+    @JvmField val toastMessage: StateFlow<String?> = lastError
+    /** Payment details of an answer's author, while the donations dialog is open. */
+    @JvmField val mutableLastError = MutableStateFlow<Donations?>(null)
+    @JvmField val donations: StateFlow<Donations?> = mutableLastError
+    @JvmField val profileActivation = profileActivationProvider
+    @JvmField var hasUserProfile = userProfile.value != null
+    @JvmField var hasSelectedQuestion = false
+    @JvmField val questionsFlow = questionsPager
+    var focusedAnswerId: String?
+        get() = highlightedAnswerId
+        set(value) { highlightedAnswerId = value }
+
+    fun reloadQuestion(showAnswers: Boolean) = refreshQuestion(showAnswers)
+
+    fun getCantAnswerMessage(): String = cantAnswerMessage()
+
+    fun getRestrictionReason(): String = cantAnswerMessage()
+
+    fun setCountryId(countryId: String) = selectCountry(countryId)
+
+    fun getDonationsInfo(userId: String) {
+        viewModelScope.launch(Dispatchers.IO) { DonationsInfoCoroutine(this@QuestionsViewModel, userId).run() }
+    }
+
+    fun onUriClicked(uri: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
 
     init {
         hasUserInfo = userProfile.value != null
