@@ -57,6 +57,11 @@ class AppNavigator(
     )
   }
 
+  /** Names the question screens call: the video player and back to "home" */
+  fun navigateToVideo(url: String) = navigateToVideoPlay(url)
+
+  fun popToHome() = popUpToHome()
+
   /** Редактирование или добавление цены */
   fun navigateToEditPrice(price: Price?) {
     if (price != null) {

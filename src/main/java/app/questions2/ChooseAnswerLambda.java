@@ -15,9 +15,9 @@ public final class ChooseAnswerLambda extends oa.l_2 implements na.a_2 {
     }
 
     public ChooseAnswerLambda(na.l_2<? super String, ba.o_2> action, QuestionAnswer answer, l0.u0_2<Boolean> visibleState) {
+        super(0);
         this.action = (na.l_2<String, ba.o_2>) action;
         this.answer = answer;
         this.visibleState = visibleState;
-        super(0);
     }
 }

@@ -25,9 +25,9 @@ public final class ClearAnswerLambda extends oa.l_2 implements na.a_2 {
     }
 
     public ClearAnswerLambda(boolean isVisible, AppNavigator actions, QuestionsViewModel viewModel) {
+        super(0);
         this.isVisible = isVisible;
         this.actions = actions;
         this.viewModel = viewModel;
-        super(0);
     }
 }

@@ -15,9 +15,9 @@ public final class ConfirmQuestionLambda extends oa.l_2 implements na.a_2 {
     }
 
     public ConfirmQuestionLambda(na.l_2<? super Question, ba.o_2> action, Question question, l0.u0_2<Boolean> visibleState) {
+        super(0);
         this.action = (na.l_2<Question, ba.o_2>) action;
         this.question = question;
         this.visibleState = visibleState;
-        super(0);
     }
 }

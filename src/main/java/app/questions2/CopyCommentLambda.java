@@ -29,10 +29,10 @@ public final class CopyCommentLambda extends oa.l_2 implements na.a_2 {
     }
 
     public CopyCommentLambda(Context context, Question question, String message, l0.u0_2<Boolean> copiedFlag) {
+        super(0);
         this.context = context;
         this.question = question;
         this.message = message;
         this.copiedFlag = copiedFlag;
-        super(0);
     }
 }

@@ -10,7 +10,7 @@ public final class DismissDialogLambda extends oa.l_2 implements na.a_2 {
     }
 
     public DismissDialogLambda(l0.u0_2<Boolean> visibleState) {
-        this.visibleState = visibleState;
         super(0);
+        this.visibleState = visibleState;
     }
 }

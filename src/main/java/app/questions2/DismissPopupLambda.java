@@ -10,7 +10,7 @@ public final class DismissPopupLambda extends oa.l_2 implements na.a_2 {
     }
 
     public DismissPopupLambda(l0.u0_2<Boolean> visibleState) {
-        this.visibleState = visibleState;
         super(0);
+        this.visibleState = visibleState;
     }
 }

@@ -150,6 +150,7 @@ public final class QuestionContentLambda extends oa.l_2 implements na.p_2 {
     }
 
     public QuestionContentLambda(QuestionsViewModel viewModel, l0.j2_2<Question> questionState, AppNavigator actions, String questionId, SharedViewModel sharedModel, int flags, boolean isTeacher, String searchText, String donationText, boolean isLoading, androidx.compose.ui.platform.y1_2 clipboardHost, String userId) {
+        super(2);
         this.viewModel = viewModel;
         this.questionState = questionState;
         this.actions = actions;
@@ -162,6 +163,5 @@ public final class QuestionContentLambda extends oa.l_2 implements na.p_2 {
         this.isLoading = isLoading;
         this.clipboardHost = clipboardHost;
         this.userId = userId;
-        super(2);
     }
 }

@@ -30,7 +30,7 @@ public final class QuestionDateItem extends oa.l_2 implements na.q_2 {
     }
 
     public QuestionDateItem(Question question) {
-        this.question = question;
         super(3);
+        this.question = question;
     }
 }

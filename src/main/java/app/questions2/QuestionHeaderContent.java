@@ -96,8 +96,8 @@ public final class QuestionHeaderContent extends oa.l_2 implements na.p_2 {
     }
 
     public QuestionHeaderContent(QuestionsViewModel viewModel, l0.u0_2<Boolean> expandedState) {
+        super(2);
         this.viewModel = viewModel;
         this.expandedState = expandedState;
-        super(2);
     }
 }

@@ -14,7 +14,7 @@ public final class ReportAnswerLambda extends oa.l_2 implements na.l_2 {
     }
 
     public ReportAnswerLambda(AppNavigator actions) {
-        this.actions = actions;
         super(1);
+        this.actions = actions;
     }
 }

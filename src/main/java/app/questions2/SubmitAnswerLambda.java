@@ -28,7 +28,7 @@ public final class SubmitAnswerLambda extends oa.l_2 implements na.p_2 {
     }
 
     public SubmitAnswerLambda(QuestionsViewModel viewModel) {
-        this.viewModel = viewModel;
         super(2);
+        this.viewModel = viewModel;
     }
 }
