@@ -65,7 +65,7 @@ fun QuestionsAnswer(
     answerId: String? = null,
     showAnswers: Boolean,
     modifier: Modifier = Modifier,
-    sharedViewModel: SharedViewModel
+    sharedViewModel: SharedViewModel?
 ) {
     LaunchedEffect(questionId) {
         if (answerId != null) viewModel.highlightedAnswerId = answerId
