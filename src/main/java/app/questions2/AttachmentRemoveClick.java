@@ -26,7 +26,7 @@ public final class AttachmentRemoveClick extends Lambda implements Function1 {
         QuestionsViewModel questionsViewModel = this.$viewModel;
         List list = (List) questionsViewModel.mutableAttachedFiles.getValue();
         Iterable iterable = list;
-        h1_2 mutableStateFlow = questionsViewModel.mutableAttachedFiles;
+        h1_2 mutableStateFlow = (h1_2) questionsViewModel.mutableAttachedFiles;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj2 : iterable) {
             if (!d_2.a((AttachmentFile) obj2, attachmentFile)) {

@@ -39,7 +39,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import kotlinx.coroutines.flow.Flow
 import app.media.FileUtilsKt
 import app.navigation.AppNavigator
 import net.lsn.R
@@ -106,7 +108,7 @@ fun QuestionsAnswer(
             }
         }
         when {
-            current != null -> QuestionWithAnswers(navigator, viewModel, current, Modifier.weight(1f))
+            current != null -> QuestionWithAnswers(navigator, viewModel, current, viewModel.questionAnswers, Modifier.weight(1f))
             loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text(stringResource(R.string.something_was_wrong))
@@ -136,9 +138,10 @@ private fun QuestionWithAnswers(
     navigator: AppNavigator,
     viewModel: QuestionsViewModel,
     question: Question,
+    similar: Flow<PagingData<Question>>?,
     modifier: Modifier
 ) {
-    val sameQuestions = viewModel.questionAnswers?.collectAsLazyPagingItems()
+    val sameQuestions = similar?.collectAsLazyPagingItems()
     Column(modifier) {
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
             item {
@@ -251,7 +254,7 @@ private fun AnswerField(viewModel: QuestionsViewModel, question: Question) {
         for (file in attached) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(file.filename, Modifier.weight(1f))
-                TextButton(onClick = { viewModel.mutableAttachedFiles.value = attached - file }) { Text("x") }
+                TextButton(onClick = { AttachmentRemoveClick(viewModel).invoke(file) }) { Text("x") }
             }
         }
         OutlinedTextField(
