@@ -134,6 +134,20 @@ class QuestionScreenTest {
         assertEquals("", viewModel.answerText.value)
     }
 
+    @Test
+    fun aLawyersAnswerKeepsItsAttachedPhoto() {
+        val viewModel = loaded(viewModel("boris@lsn.example", "boris-pass"))
+        val photo = java.io.File(context.cacheDir, "contract.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        // what attachFile keeps for a picked photo (its size comes through a file descriptor Robolectric cannot open here)
+        viewModel.mutableAttachedFiles.value =
+            listOf(app.attachment.AttachmentFile(android.net.Uri.fromFile(photo), "image/png", "contract.png", "png", 64L))
+        SubmitAnswerLambda(viewModel).invoke("500", "The signed contract is attached.")
+        waitFor { viewModel.selectedQuestion.value!!.answers.size == 2 }
+        val answer = viewModel.selectedQuestion.value!!.answers.first { it.komm == "The signed contract is attached." }
+        assertEquals(listOf("contract.png"), (answer.files + answer.images).map { it.name })
+        assertEquals(emptyList<Any>(), viewModel.attachedFiles.value)
+    }
+
     // ---------------------------------------------------------------- the rules the screen rests on
 
     private fun loaded(viewModel: QuestionsViewModel): QuestionsViewModel {

@@ -760,6 +760,27 @@ public final class StandInServer {
                 a.addProperty("like_cur", 0);
                 a.add("files", new JsonArray());
                 a.add("videos", new JsonArray());
+                // an answer's photos (name and base64 data) and uploaded video ids, kept as the answer's attachments
+                if (c.json != null && c.json.has("files")) {
+                    for (JsonElement f : c.json.getAsJsonArray("files")) {
+                        String name = str(f.getAsJsonObject(), "name");
+                        long fileId = ids.incrementAndGet();
+                        JsonObject file = new JsonObject();
+                        file.addProperty("file_id", fileId);
+                        file.addProperty("file_url", server.url("/files/" + fileId + "-" + name).toString());
+                        file.addProperty("name", name);
+                        file.addProperty("image", name != null && name.matches("(?i).*\\.(jpe?g|png|gif|webp)$"));
+                        a.getAsJsonArray("files").add(file);
+                    }
+                }
+                if (c.json != null && c.json.has("videos")) {
+                    for (JsonElement v : c.json.getAsJsonArray("videos")) {
+                        JsonObject video = new JsonObject();
+                        video.addProperty("video", server.url("/files/video" + v.getAsString() + ".mp4").toString());
+                        video.addProperty("image", server.url("/files/video" + v.getAsString() + ".jpg").toString());
+                        a.getAsJsonArray("videos").add(video);
+                    }
+                }
                 table("answers").add(a);
                 return json(result(true, "", "aid", str(a, "id")));
             }
