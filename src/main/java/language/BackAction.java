@@ -11,7 +11,7 @@ public final class BackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        navigator.goBack();
+        navigator.navigateBack();
         return Unit.INSTANCE;
     }
 

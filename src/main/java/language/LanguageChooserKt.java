@@ -230,7 +230,7 @@ public final class LanguageChooserKt {
                         c1.q_2.g(content);
                     } else if (value instanceof LanguageListState.Loaded) {
                         content.e(26345918);
-                        LanguageChooserKt.showLanguageList(model.visibleLanguages, model.selectedFlow,
+                        LanguageChooserKt.showLanguageList((g1_2) model.visibleLanguages, (g1_2) model.selectedFlow,
                                 resultRequested, new LanguageSelectHandler(resultRequested, shared, navigator),
                                 content, flags << 3 & 0x380 | 0x48);
                         content.N();
@@ -421,7 +421,7 @@ public final class LanguageChooserKt {
                         v2.d_2.f(scope, "$this$LazyColumn");
                         m_2.b(scope, showCurrentItem ? ((List<?>) itemsState.getValue()).size() + 1
                                 : ((List<?>) itemsState.getValue()).size(), null, null,
-                                k8.a_2.D(-1885007632, true, new LanguageItemContent(showCurrentItem, notChosen,
+                                k8.a_2.D(-1885007632, true, new LanguageListItem(showCurrentItem, notChosen,
                                         selectedState, onSelect, changed, itemsState)), 6, null);
                         return Unit.INSTANCE;
                     }

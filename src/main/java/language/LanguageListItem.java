@@ -71,7 +71,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
                     composer.updateRememberedValue(objF2);
                 }
                 composer.endReplaceableGroup();
-                FilterListKt.FilterItem(str, zQ0, null, null, (Function0) objF2, composer, 0, 12);
+                FilterListKt.FilterItem(str, zQ0, null, null, (Function0) objF2, (l0.h_2) composer, 0, 12);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(88742993);
@@ -90,7 +90,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
                     composer.updateRememberedValue(objF3);
                 }
                 composer.endReplaceableGroup();
-                FilterListKt.FilterItem(name2, zP02, null, null, (Function0) objF3, composer, 0, 12);
+                FilterListKt.FilterItem(name2, zP02, null, null, (Function0) objF3, (l0.h_2) composer, 0, 12);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -110,7 +110,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
             composer.updateRememberedValue(objF);
         }
         composer.endReplaceableGroup();
-        FilterListKt.FilterItem(name, zP0, null, null, (Function0) objF, composer, 0, 12);
+        FilterListKt.FilterItem(name, zP0, null, null, (Function0) objF, (l0.h_2) composer, 0, 12);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class LanguageSelectHandler extends Lambda implements Function1 {
                 savedState.set("LANGUAGE_CHOOSER_RESULT_KEY", it);
             }
         }
-        navigator.goBack();
+        navigator.navigateBack();
         return Unit.INSTANCE;
     }
 

@@ -10,8 +10,8 @@ suspend fun LanguageChooserViewModel.getLanguages() {
         val remote = repository.api.languageList()
         allLanguages.value = remote
         filteredLanguages.value = allLanguages.value
-        uiState.value = LanguageLoadState.LoadStateIdle
+        uiState.value = LanguageLoadState.LoadStateIdle.INSTANCE
     } catch (e: Throwable) {
-        uiState.value = LanguageLoadState.LoadStateLoading
+        uiState.value = LanguageLoadState.LoadStateLoading.INSTANCE
     }
 }

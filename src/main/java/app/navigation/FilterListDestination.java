@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
         composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
-            FilterListKt.FilterListScreen(appNavigator, sharedViewModel, (FilterViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, FilterViewModel.class, viewModelStoreOwner, composer), composer, 584, 0);
+            FilterListKt.SpecFilter(appNavigator, sharedViewModel, (FilterViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, FilterViewModel.class, viewModelStoreOwner, composer), (l0.h_2) composer, 584, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

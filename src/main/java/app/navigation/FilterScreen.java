@@ -62,7 +62,7 @@ public final class FilterScreen extends Lambda implements Function3 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        FilterListKt.CountryFilter(appNavigator, sharedViewModel, countryList, filterMode, (FilterViewModel) unnamed.l_2.h(current, composer, 564614654, FilterViewModel.class, current, composer), composer, 33352, 0);
+        FilterListKt.CountryFilter(appNavigator, sharedViewModel, countryList, filterMode, (FilterViewModel) unnamed.l_2.h(current, composer, 564614654, FilterViewModel.class, current, composer), (l0.h_2) composer, 33352, 0);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class IxdaRenDestination extends Lambda implements Function3 {
         composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
-            IxdaRenScreenKt.IxdaRenScreen(appNavigator, countryId, regionId, cityId, (IxdaRenViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, IxdaRenViewModel.class, viewModelStoreOwner, composer), composer, 32776, 0);
+            IxdaRenScreenKt.IxdaRenScreen(appNavigator, countryId, regionId, cityId, (IxdaRenViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, IxdaRenViewModel.class, viewModelStoreOwner, composer), (l0.Composer) composer, 32776, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -46,6 +46,6 @@ public final class LanguageChooserScreen extends Lambda<Unit> implements Functio
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        LanguageChooserKt.showLanguageChooser(appNavigator, isFilter, (LanguageChooserViewModel) ViewModelResolver.resolve(owner, composer, 564614654, LanguageChooserViewModel.class, owner, composer), this.$sharedViewModel, composer, 4616, 0);
+        LanguageChooserKt.showLanguageChooser(appNavigator, isFilter, (LanguageChooserViewModel) ViewModelResolver.resolve(owner, composer, 564614654, LanguageChooserViewModel.class, owner, composer), this.$sharedViewModel, (l0.h_2) composer, 4616, 0);
     }
 }

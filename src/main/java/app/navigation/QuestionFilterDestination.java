@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
         composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
-            FilterListKt.FilterScreen(appNavigator, sharedViewModel, isQuestion, (FilterViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, FilterViewModel.class, viewModelStoreOwner, composer), composer, 4168, 0);
+            FilterListKt.CityFilter(appNavigator, sharedViewModel, isQuestion, (FilterViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, FilterViewModel.class, viewModelStoreOwner, composer), (l0.h_2) composer, 4168, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

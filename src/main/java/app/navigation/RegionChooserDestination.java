@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
         composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
-            RegionChooserScreen.showRegionChooser(appNavigator, countryId, regionId, (RegionChooserViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, RegionChooserViewModel.class, viewModelStoreOwner, composer), composer, 4104, 0);
+            RegionChooserScreen.showRegionChooser(appNavigator, countryId, regionId, (RegionChooserViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, RegionChooserViewModel.class, viewModelStoreOwner, composer), (l0.h_2) composer, 4104, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -95,7 +95,7 @@ public final class SearchItemKt {
                 } else {
                     initialQuery = query;
                 }
-                changeCallback = searchChangeDefault != 0 ? EmptyNamedStringAction.INSTANCE : onSearchChange;
+                changeCallback = searchChangeDefault != 0 ? EmptyPlainStringAction.INSTANCE : onSearchChange;
                 if ((defaults & 8) != 0) {
                     placeholderText = n8.d_2.J(net.lsn.R.string.search, composer);
                     dirty &= ~0x1c00;
@@ -106,7 +106,7 @@ public final class SearchItemKt {
                     enabled = true;
                 }
                 requestFocus = focusDefault != 0 ? true : requestFocus;
-                clearCallback = clearDefault != 0 ? EmptyStringAction.INSTANCE : onClear;
+                clearCallback = clearDefault != 0 ? EmptyPlainAction.INSTANCE : onClear;
                 cancelCallback = cancelDefault != 0 ? null : onCancel;
             }
             composer.P();
@@ -172,7 +172,7 @@ public final class SearchItemKt {
             }
             composer.N();
             final l0.u0_2 textState = (l0.u0_2) textValue;
-            final androidx.compose.ui.platform.y1_2 keyboard = androidx.compose.ui.platform.m1_2.a_5.a(composer);
+            final androidx.compose.ui.platform.y1_2 keyboard = (androidx.compose.ui.platform.y1_2) composer.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.e(-492369756);
             Object focusValue = composer.f();
             if (focusValue == empty) {
@@ -239,7 +239,7 @@ public final class SearchItemKt {
             composer.N();
             x0.h_2 textFieldModifier = a1.b_2.a(focusModifier, (na.l_2) focusListener);
             String value = (String) textState.getValue();
-            h0.t0_2 keyboardOptions = h0.t0_2.a(3);
+            h0.t0_2 keyboardOptions = h0.t0_2.of(0, 0, 3, 7);
             composer.e(1618982084);
             boolean searchKeyChanged = composer.Q(searchClick);
             boolean textKeyChanged = searchKeyChanged | composer.Q(textState);
@@ -268,7 +268,7 @@ public final class SearchItemKt {
             composer.N();
             na.l_2 onSearch = (na.l_2) searchListener;
             h0.s0_2 keyboardActions = h0.s0_2.of(null, null, onSearch, null, 47);
-            y1.x_2 textStyle = style.h(composer).m;
+            y1.x_2 textStyle = ((app.theme.Typography) (Object) style.h(composer)).text16M;
             composer.e(1618982084);
             boolean stateKeysChanged = composer.Q(clearVisible) | composer.Q(textState);
             final na.l_2 onQueryChange = changeCallback;
@@ -665,7 +665,7 @@ public final class SearchItemKt {
             }
             composer.N();
             final l0.u0_2 clearVisible = (l0.u0_2) clearVisibleValue;
-            final androidx.compose.ui.platform.y1_2 keyboard = androidx.compose.ui.platform.m1_2.a_5.a(composer);
+            final androidx.compose.ui.platform.y1_2 keyboard = (androidx.compose.ui.platform.y1_2) composer.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.e(-492369756);
             Object focusValue = composer.f();
             if (focusValue == empty) {
@@ -732,7 +732,7 @@ public final class SearchItemKt {
             }
             composer.N();
             x0.h_2 textFieldModifier = a1.b_2.a(focusModifier, (na.l_2) focusListener);
-            h0.t0_2 keyboardOptions = h0.t0_2.a(3);
+            h0.t0_2 keyboardOptions = h0.t0_2.of(0, 0, 3, 7);
             composer.e(1618982084);
             boolean searchKeyChanged = composer.Q(searchClick);
             final String queryText = currentQuery;
@@ -762,7 +762,7 @@ public final class SearchItemKt {
             composer.N();
             na.l_2 onSearch = (na.l_2) searchListener;
             h0.s0_2 keyboardActions = h0.s0_2.of(null, null, onSearch, null, 47);
-            y1.x_2 textStyle = style.h(composer).m;
+            y1.x_2 textStyle = ((app.theme.Typography) (Object) style.h(composer)).text16M;
             int queryFlags = dirtyFlags >> 3;
             composer.e(511388516);
             boolean stateKeyChanged = composer.Q(clearVisible);
@@ -1008,5 +1008,14 @@ public final class SearchItemKt {
 
     public static final void setSearchFocusedPlain(l0.u0_2 state, boolean focused) {
         state.setValue(focused);
+    }
+
+    /** The search field as the choosers call it: hands on to {@link #searchItem}. */
+    public static final void SearchItem(androidx.compose.ui.Modifier modifier, String query, kotlin.jvm.functions.Function1 onSearchChange,
+            String placeholder, boolean enabled, boolean requestFocus, kotlin.jvm.functions.Function1 searchClick,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onCancel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        searchItem((x0.h_2) modifier, query, (na.l_2) onSearchChange, placeholder, enabled, requestFocus,
+                (na.l_2) searchClick, (na.a_2) onClear, (na.a_2) onCancel, (l0.h_2) composer, changed, defaults);
     }
 }

@@ -42,7 +42,7 @@ public final class BackButtonIconLambda extends oa.l_2 implements na.q_2 {
             composer.N();
             long tint = colors.iconColor;
             // Blend mode filters exist only from API 29, older versions use a PorterDuff filter
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? c1.m_2.a.a(tint, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? new PorterDuffColorFilter(z_2.e0(tint), c1.a_2.b(5))
                     : new PorterDuffColorFilter(z_2.e0(tint), c1.a_2.b(5));
             w_2 tintFilter = new w_2(filter);
             q1_2.a(painter, "Back Icon", modifier, null, q1.f_2.a_2.e, 0.0F, tintFilter, composer, 25016, 40);

@@ -329,7 +329,7 @@ public final class FilterListKt {
             } else {
                 defaultViewModelCreationExtras = d4.a_2.a_3.b;
             }
-            g0_2 viewModel = r8.c_2.f0(FilterViewModel.class, owner, null, defaultViewModelCreationExtras, composer);
+            androidx.lifecycle.ViewModel viewModel = r8.c_2.f0(FilterViewModel.class, owner, null, defaultViewModelCreationExtras, composer);
             composer.N();
             resolvedModel = (FilterViewModel) viewModel;
             dirty = changed & ~0xe000;
@@ -353,9 +353,9 @@ public final class FilterListKt {
                     Objects.requireNonNull(target);
                     v2.d_2.f(items, "items");
                     v2.d_2.f(filterMode, "mode");
-                    target.items = items;
-                    target.mode = filterMode;
-                    n1_2 source = target.countrySource;
+                    target.setSelectedIds(items);
+                    target.setMode(filterMode);
+                    n1_2 source = (n1_2) (Object) target.getCountrySource();
                     if (source != null) {
                         source.c();
                     }
@@ -417,7 +417,7 @@ public final class FilterListKt {
                     innerComposer.C();
                 } else {
                     l0.p_2.b innerMarker = l0.p_2.a_5;
-                    l6.a_2 countries = l6.f_2.a(filterModel.countries, innerComposer);
+                    l6.a_2 countries = l6.f_2.a(filterModel.getCountryItems(), innerComposer);
                     AppNavigator navigator = navState;
                     SharedViewModel shared = sharedData;
                     HomeFilterMode filterMode = mode;
@@ -453,8 +453,8 @@ public final class FilterListKt {
                     ((s0.b_2) (Object) skippableContent).invoke(updater, innerComposer, zero);
                     FilterListKt.SectionTitle(navigator, unnamed.d_2.b(innerComposer, 2058660585, -1163856341,
                             net.lsn.R.string.country, innerComposer), innerComposer, 8);
-                    SearchItemKt.searchItem(modifier, null, new CountryQueryChange(searchModel), null, false, false,
-                            new CountrySearch(searchModel), new CountrySearchClear(searchModel), null, innerComposer,
+                    SearchItemKt.searchItem(modifier, null, new SearchQueryChangeHandler(searchModel), null, false, false,
+                            new FilterSelectHandler(searchModel), new ClearFilterAction(searchModel), null, innerComposer,
                             221190, 266);
                     int pagingMarker = l6.a_2.f;
                     FilterListKt.CountryList(navigator, shared, countries, filterMode, innerComposer,
@@ -511,7 +511,7 @@ public final class FilterListKt {
             } else {
                 defaultViewModelCreationExtras = d4.a_2.a_3.b;
             }
-            g0_2 viewModel = r8.c_2.f0(FilterViewModel.class, owner, null, defaultViewModelCreationExtras, composer);
+            androidx.lifecycle.ViewModel viewModel = r8.c_2.f0(FilterViewModel.class, owner, null, defaultViewModelCreationExtras, composer);
             composer.N();
             resolvedModel = (FilterViewModel) viewModel;
         } else {
@@ -557,7 +557,7 @@ public final class FilterListKt {
                 Country value = (Country) sharedData.primaryCountryFlow.getValue();
                 Objects.requireNonNull(target);
                 v2.d_2.f(value, "country");
-                target.country = value;
+                target.setSelectedCountry(value);
                 return ba.o_2.a;
             }
 
@@ -587,7 +587,7 @@ public final class FilterListKt {
                     innerComposer.C();
                 } else {
                     l0.p_2.b innerMarker = l0.p_2.a_5;
-                    l6.a_2 categories = l6.f_2.a(filterModel.categories, innerComposer);
+                    l6.a_2 categories = l6.f_2.a(filterModel.getLawyerItems(), innerComposer);
                     AppNavigator navigator = navState;
                     SharedViewModel shared = sharedData;
                     FilterViewModel searchModel = filterModel;
@@ -621,8 +621,8 @@ public final class FilterListKt {
                     ((s0.b_2) (Object) skippableContent).invoke(updater, innerComposer, zero);
                     FilterListKt.SectionTitle(navigator, unnamed.d_2.b(innerComposer, 2058660585, -1163856341,
                             net.lsn.R.string.spec, innerComposer), innerComposer, 8);
-                    SearchItemKt.searchItem(modifier, null, new SpecQueryChange(searchModel), null, false, false,
-                            new SpecSearch(searchModel), new SpecSearchClear(searchModel), null, innerComposer, 221190,
+                    SearchItemKt.searchItem(modifier, null, new SearchQueryChangeHandler(searchModel), null, false, false,
+                            new FilterSelectHandler(searchModel), new ClearFilterAction(searchModel), null, innerComposer, 221190,
                             266);
                     int pagingMarker = l6.a_2.f;
                     FilterListKt.SpecList(navigator, shared, categories, innerComposer, 584);
@@ -908,7 +908,7 @@ public final class FilterListKt {
             } else {
                 defaultViewModelCreationExtras = d4.a_2.a_3.b;
             }
-            g0_2 viewModel = r8.c_2.f0(FilterViewModel.class, owner, null, defaultViewModelCreationExtras, composer);
+            androidx.lifecycle.ViewModel viewModel = r8.c_2.f0(FilterViewModel.class, owner, null, defaultViewModelCreationExtras, composer);
             composer.N();
             resolvedModel = (FilterViewModel) viewModel;
             dirty = changed & ~0x1c00;
@@ -932,10 +932,10 @@ public final class FilterListKt {
                         .getValue();
                 Objects.requireNonNull(target);
                 v2.d_2.f(value, "country");
-                Country current = target.country;
+                Country current = target.getSelectedCountry();
                 if (!v2.d_2.a(current != null ? current.getId() : null, value.getId())) {
-                    target.country = value;
-                    n1_2 source = target.citySource;
+                    target.setSelectedCountry(value);
+                    n1_2 source = (n1_2) (Object) target.getCitySource();
                     if (source != null) {
                         source.c();
                     }
@@ -958,7 +958,7 @@ public final class FilterListKt {
                     innerComposer.C();
                 } else {
                     l0.p_2.b innerMarker = l0.p_2.a_5;
-                    l6.a_2 cities = l6.f_2.a(filterModel.cities, innerComposer);
+                    l6.a_2 cities = l6.f_2.a(filterModel.getCityItems(), innerComposer);
                     AppNavigator navigator = navState;
                     SharedViewModel shared = sharedData;
                     boolean useTertiary = tertiary;
@@ -994,8 +994,8 @@ public final class FilterListKt {
                     ((s0.b_2) (Object) skippableContent).invoke(updater, innerComposer, zero);
                     FilterListKt.SectionTitle(navigator, unnamed.d_2.b(innerComposer, 2058660585, -1163856341,
                             net.lsn.R.string.city, innerComposer), innerComposer, 8);
-                    SearchItemKt.searchItem(modifier, null, new CityQueryChange(searchModel), null, false, false,
-                            new CitySearch(searchModel), new CitySearchClear(searchModel), null, innerComposer, 221190,
+                    SearchItemKt.searchItem(modifier, null, new SearchQueryChangeHandler(searchModel), null, false, false,
+                            new FilterSelectHandler(searchModel), new ClearFilterAction(searchModel), null, innerComposer, 221190,
                             266);
                     int pagingMarker = l6.a_2.f;
                     FilterListKt.CityList(navigator, shared, useTertiary, cities, innerComposer,
@@ -1380,7 +1380,7 @@ public final class FilterListKt {
         ((s0.b_2) (Object) columnContent).invoke(columnUpdater, composer, zero);
         composer.e(2058660585);
         composer.e(-1163856341);
-        x_2 titleStyle = theme.h(composer).b;
+        x_2 titleStyle = ((Typography) (Object) theme.h(composer)).title2;
         long titleColor = theme.e(composer).i;
         l7_2.c(title, i1_2.t(modifier, null, 3), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, titleStyle, composer, changed >> 3 & 0xe | 0x30, 0, 32760);

@@ -14,7 +14,7 @@ public final class SearchQueryChangeHandler extends oa.l_2 implements na.l_2 {
     public final Object invoke(Object value) {
         String str = (String) value;
         v2.d_2.f(str, "it");
-        this.$viewModel.queryState.setValue(str);
+        this.$viewModel.setQuery(str);
         return ba.o_2.a;
     }
 }

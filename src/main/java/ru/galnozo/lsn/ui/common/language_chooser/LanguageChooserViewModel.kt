@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import languages.LanguagesState
+import language.LanguageListState
+import language.LanguageLoadState
 import ru.galnozo.lsn.model.Language
 
 class LanguageChooserViewModel @Inject constructor(val data: DataRepository) : ViewModel() {
@@ -20,8 +22,19 @@ class LanguageChooserViewModel @Inject constructor(val data: DataRepository) : V
     val selected = mutableSelected.asStateFlow()
     val languages = MutableStateFlow<List<Language>>(emptyList())
     val filteredLanguages = MutableStateFlow<List<Language>>(emptyList())
+    @JvmField
     val visibleLanguages: StateFlow<List<Language>> = filteredLanguages
+    @JvmField
     val query = MutableStateFlow<String?>("")
+    @JvmField
+    val language = mutableSelected
+    @JvmField
+    val selectedFlow = selected
+    @JvmField
+    val uiStateFlow = MutableStateFlow<LanguageListState>(LanguageListState.Loading)
+    val uiState = MutableStateFlow<LanguageLoadState>(LanguageLoadState.LoadStateIdle.INSTANCE)
+    val repository get() = data
+    val allLanguages get() = languages
 
     init {
         // Re-filter the list whenever the query changes
@@ -32,8 +45,11 @@ class LanguageChooserViewModel @Inject constructor(val data: DataRepository) : V
             val loaded = data.getLanguages()
             languages.value = loaded
             filteredLanguages.value = loaded
+            uiStateFlow.value = LanguageListState.Loaded
         }
     }
+
+    fun filter(value: String) = search(value)
 
     fun search(value: String) {
         if (value.isEmpty()) {

@@ -77,6 +77,8 @@ class FilterViewModel @Inject constructor(
     var selectedIds = setOf<String>()
     var mode = HomeFilterMode.LAWYERS
     var selectedCountry: Country? = null
+    val countrySource: CountrySource? get() = countryFilter
+    val citySource: CitySource? get() = cityFilter
 
     init {
         // Re-apply every query change so the paging sources reload
