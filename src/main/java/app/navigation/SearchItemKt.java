@@ -157,7 +157,7 @@ public final class SearchItemKt {
             a0.e1_2 rowScope = a0.e1_2.a;
             composer.e(-492369756);
             Object clearVisibleValue = composer.f();
-            l0.h_2.a_2.a empty = l0.h_2.a_2.b;
+            Object empty = l0.h_2.a_2.b;
             if (clearVisibleValue == empty) {
                 clearVisibleValue = xa.e0_2.G(Boolean.FALSE);
                 composer.J(clearVisibleValue);
@@ -658,7 +658,7 @@ public final class SearchItemKt {
             a0.e1_2 rowScope = a0.e1_2.a;
             composer.e(-492369756);
             Object clearVisibleValue = composer.f();
-            l0.h_2.a_2.a empty = l0.h_2.a_2.b;
+            Object empty = l0.h_2.a_2.b;
             if (clearVisibleValue == empty) {
                 clearVisibleValue = xa.e0_2.G(Boolean.FALSE);
                 composer.J(clearVisibleValue);
