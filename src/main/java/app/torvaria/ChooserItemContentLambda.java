@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ComposeGroupsKt;
 import unnamed.ComposeHelpers;
-import unnamed.FragmentVisibilityHelper;
+import unnamed.BoxPolicyOutline;
 import unnamed.GroupCloser;
 
 import utils.ComposeUtils;
@@ -68,7 +68,7 @@ public final class ChooserItemContentLambda extends Lambda implements Function3 
             ComposerKt.Marker marker = ComposerKt.marker;
             Alignment center = Alignments.Companion.Center;
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
-            MeasurePolicy measurePolicy = FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, center, false, composer, -1323940314);
+            MeasurePolicy measurePolicy = BoxPolicyOutline.start(composer, 733328855, center, false, composer, -1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -89,10 +89,10 @@ public final class ChooserItemContentLambda extends Lambda implements Function3 
             ComposeUtils.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposeUtils.updaterSet(composer, density, ComposeUiNode.Companion.SetDensity);
             ComposeUtils.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = ComposeHelpers.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            SkippableUpdater updater = unnamed.ViewConfigurationOutline.update(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
-            ComposeGroupsKt.startGroups(composer, 2058660585, -2137368960, -1256743423);
+            composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-2137368960); composer.startReplaceableGroup(-1256743423);
             ColorPalette colorPalette = (ColorPalette) composer.consume(Theme.LocalColors);
             composer.endReplaceableGroup();
             ProgressIndicatorKt.CircularProgressIndicator(null, colorPalette.accent, 0.0F, composer, 0, 5);

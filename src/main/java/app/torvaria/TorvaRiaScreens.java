@@ -88,7 +88,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ComposeHelpers;
-import unnamed.FragmentVisibilityHelper;
+import unnamed.BoxPolicyOutline;
 import unnamed.GroupCloser;
 import unnamed.NodeUpdaters;
 
@@ -147,7 +147,7 @@ public final class TorvaRiaScreens {
                 ComposeUtils.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 ComposeUtils.updaterSet(composer, density, ComposeUiNode.Companion.SetDensity);
                 ComposeUtils.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                SkippableUpdater updater = ComposeHelpers.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+                SkippableUpdater updater = unnamed.ViewConfigurationOutline.update(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
                 Integer zero = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
                 final String title = a0.m0_2.b(composer, 2058660585, -1163856341, net.lsn.R.string.univer, composer, -1256743423);
@@ -159,7 +159,7 @@ public final class TorvaRiaScreens {
                 composer.startReplaceableGroup(-1256743423);
                 ColorPalette colorPalette2 = (ColorPalette) composer.consume(localColors);
                 composer.endReplaceableGroup();
-                Modifier backgroundModifier = ComposeUtils.background(heightModifier, colorPalette2.header);
+                Modifier backgroundModifier = (Modifier) ComposeUtils.background(heightModifier, colorPalette2.header);
                 float start;
                 float end = start = 16;
                 ButtonsKt.BackTopBar(ComposeUtils.paddingDefault(backgroundModifier, start, 0.0F, end, 0.0F, 10), j, title, new NavigateBackLambda(appNavigator), composer, 0, 0);
@@ -225,7 +225,7 @@ public final class TorvaRiaScreens {
             ComposeUiNode.Companion.SetLayoutDirectionLambda setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             ComposeUtils.updaterSet(composer, layoutDirection, setLayoutDirection);
             ComposeUiNode.Companion.SetViewConfigurationLambda setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater updater = ComposeHelpers.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater updater = unnamed.ViewConfigurationOutline.update(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -239,8 +239,8 @@ public final class TorvaRiaScreens {
                 ProvidableCompositionLocal localColors = Theme.LocalColors;
                 ColorPalette colorPalette = (ColorPalette) composer.consume(localColors);
                 composer.endReplaceableGroup();
-                Modifier backgroundModifier = ComposeUtils.background(fillModifier, colorPalette.background);
-                MeasurePolicy boxPolicy = FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, center, false, composer, -1323940314);
+                Modifier backgroundModifier = (Modifier) ComposeUtils.background(fillModifier, colorPalette.background);
+                MeasurePolicy boxPolicy = BoxPolicyOutline.start(composer, 733328855, center, false, composer, -1323940314);
                 Density boxDensity = (Density) composer.consume(localDensity);
                 LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
@@ -281,7 +281,7 @@ public final class TorvaRiaScreens {
                             LazyListScope lazyListScope = (LazyListScope) obj;
                             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                             int itemCount = pagingItems.getItemCount();
-                            ComposableFunction itemContent = ComposableLambdas.lambdaInstance(-1254100936, true, new UniversityItemContent(pagingItems, currentState, valueCallback));
+                            ComposableFunction itemContent = ComposableLambdas.lambdaInstance(-1254100936, true, new UniversityItem((l6.a_2) (Object) pagingItems, (l0.j2_2) currentState, valueCallback));
                             lazyListScope.items(itemCount, null, NullContentType.INSTANCE, (Function4) itemContent);
                             // Extra progress row while the next page is loading
                             if (pagingItems.getLoadState().getAppend() instanceof LoadState.Loading) {
@@ -307,8 +307,8 @@ public final class TorvaRiaScreens {
                         ProvidableCompositionLocal localColors = Theme.LocalColors;
                         ColorPalette colorPalette = (ColorPalette) composer.consume(localColors);
                         composer.endReplaceableGroup();
-                        Modifier backgroundModifier = ComposeUtils.background(fillModifier, colorPalette.background);
-                        MeasurePolicy boxPolicy = FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, center, false, composer, -1323940314);
+                        Modifier backgroundModifier = (Modifier) ComposeUtils.background(fillModifier, colorPalette.background);
+                        MeasurePolicy boxPolicy = BoxPolicyOutline.start(composer, 733328855, center, false, composer, -1323940314);
                         Density boxDensity = (Density) composer.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
@@ -344,7 +344,7 @@ public final class TorvaRiaScreens {
                         composer.startReplaceableGroup(-1352471726);
                         Alignment center = Alignments.Companion.Center;
                         Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-                        MeasurePolicy boxPolicy = FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, center, false, composer, -1323940314);
+                        MeasurePolicy boxPolicy = BoxPolicyOutline.start(composer, 733328855, center, false, composer, -1323940314);
                         Density boxDensity = (Density) composer.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
@@ -431,10 +431,10 @@ public final class TorvaRiaScreens {
         // A blank or "null" name falls back to an empty one
         MutableStateFlow countryFlow = torvaRiaViewModel2.country;
         String str3 = str != null && !StringsKt.isBlank(str) && !Intrinsics.areEqual("null", str) ? str : "";
-        countryFlow.setValue(new Country(str3, "", null, 4, null));
+        countryFlow.setValue(new Country(str3, "", null));
         MutableStateFlow cityFlow = torvaRiaViewModel2.city;
         String str4 = str2 != null && !StringsKt.isBlank(str2) && !Intrinsics.areEqual("null", str2) ? str2 : "";
-        cityFlow.setValue(new City(str4, "", null, null, 12, null));
+        cityFlow.setValue(new City(str4, "", null, null));
         ComposableFunction content = ComposableLambdas.rememberLambda(composer, 1754027458, new SearchBarContent(torvaRiaViewModel2, appNavigator));
         final TorvaRiaViewModel resolvedViewModel = torvaRiaViewModel2;
         SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F, (Function2) content, composer, 1572864, 63);

@@ -22,7 +22,7 @@ public final class UniversityClickLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.listener.onUniversitySelected(this.university);
+        this.listener.deliver(this.university);
         return Unit.INSTANCE;
     }
 }

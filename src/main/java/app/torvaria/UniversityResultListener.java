@@ -20,7 +20,7 @@ public final class UniversityResultListener implements ValueCallback {
     }
 
     @Override
-    public final void onUniversitySelected(Object obj) {
+    public final void deliver(Object obj) {
         University university = (University) obj;
         Intrinsics.checkNotNullParameter(university, "item");
         // Hand the chosen university back to the previous screen, then leave

@@ -8,6 +8,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.data.DataRepository
 import core.ItemChooser
+import data.PagingDataProvider
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +23,7 @@ import search.Searchable
 import universities.UniversitiesState
 
 class TorvaRiaViewModel @Inject constructor(val repo: DataRepository) :
-    ViewModel(), ItemChooser<University>, Searchable {
+    ViewModel(), ItemChooser<University>, Searchable, PagingDataProvider<University> {
     var pagingSource: UniversitiesPagingSource? = null
     val mutableState = MutableStateFlow<UniversitiesState>(UniversitiesState.Loading)
     val state = mutableState.asStateFlow()
@@ -30,8 +31,11 @@ class TorvaRiaViewModel @Inject constructor(val repo: DataRepository) :
         UniversitiesPagingSource(country.value.id, city.value.id, query.value, repo).also { pagingSource = it }
     }.flow.cachedIn(viewModelScope)
     override var current = MutableStateFlow(University("", ""))
+    @JvmField
     var country = MutableStateFlow(Country("", ""))
+    @JvmField
     var city = MutableStateFlow(City("", ""))
+    @JvmField
     val query = MutableStateFlow<String?>(null)
 
     init {
@@ -39,6 +43,8 @@ class TorvaRiaViewModel @Inject constructor(val repo: DataRepository) :
             query.collectLatest { search(it ?: "") }
         }
     }
+
+    override fun pagingFlow() = items
 
     override fun select(item: University) {
         current.value = item
