@@ -90,7 +90,7 @@ public final class ThemeKt {
 			Typography typography = new Typography(title1, title2, title3, text12R, text12M, text10R, text14M, text14R, text15, text15M, text15B, text16, text16M, text16B, text18, text18M, text18B, text20, text20M, text20B);
 			AppShapes shapes = new AppShapes(g0.f_2.b(4));
 			l0.p_2.b composerCompanion2 = l0.p_2.a_5;
-			w_2.a(new f1_2[]{Theme.localColors.b(colorScheme), Theme.localTypography.b(typography), (f1_2) (Object) Theme.localShapes.provides(shapes)}, content, currentComposer, (dirty2 & 112) | 8);
+			w_2.a(new f1_2[]{Theme.LocalColors.b(colorScheme), Theme.LocalTypography.b(typography), (f1_2) (Object) Theme.localShapes.provides(shapes)}, content, currentComposer, (dirty2 & 112) | 8);
 		} else {
 			currentComposer.C();
 		}
