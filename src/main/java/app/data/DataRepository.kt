@@ -111,6 +111,19 @@ class DataRepository @Inject constructor(
         }
     }
 
+    // ------------------------------------------------------------------ profile (issue 13)
+
+    /** Changes the signed-in user's password; the server's answer into [state]. */
+    suspend fun changePassword(oldPassword: String, newPassword: String, state: MutableStateFlow<LoadResult<Unit>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val result = api.changePassword(oldPassword, newPassword)
+            if (result.result) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(result.getError())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
     suspend fun setUserToken(token: String): FlagResponse = api.setUserToken(token)
 
     suspend fun addFavorite(userId: String) {

@@ -30,4 +30,9 @@ public final class PasswordChangeAction extends Lambda implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The screen hands the field's error text as a state. */
+    public PasswordChangeAction(MutableState<String> errorState, PasswordChangeViewModel viewModel, MutableState<String> textState) {
+        this(PasswordErrorRef.of(errorState), viewModel, textState);
+    }
 }

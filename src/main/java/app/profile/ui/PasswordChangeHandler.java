@@ -36,4 +36,9 @@ public final class PasswordChangeHandler extends Lambda implements Function1 {
         this.viewModel = viewModel;
         this.textState = textState;
     }
+
+    /** The screen hands the field's error text as a state. */
+    public PasswordChangeHandler(MutableState<String> errorState, PasswordChangeViewModel viewModel, MutableState<String> textState) {
+        this(PasswordErrorRef.of(errorState), viewModel, textState);
+    }
 }

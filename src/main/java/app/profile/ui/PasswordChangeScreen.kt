@@ -13,6 +13,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,7 +32,7 @@ import app.navigation.TitleBar
 import app.navigation.labeledTextField
 import app.theme.Theme as AppTheme
 import ru.galnozo.lsn.ui.profile.viewModel.PasswordChangeViewModel
-import ru.galnozo.lsn.ui.profile.state.PasswordEditState
+import state.PasswordChangeUiState as PasswordEditState
 import net.lsn.R
 
 @Composable
@@ -39,7 +41,7 @@ fun PasswordChangeScreen(
     viewModel: PasswordChangeViewModel = viewModel(),
 ) {
     val colors = AppTheme.colors
-    Surface(modifier = Modifier.background(colors.background).fillMaxSize()) {
+    Surface(modifier = Modifier.background(Color(colors.background.toULong())).fillMaxSize()) {
         Column(
             modifier = Modifier
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp)
@@ -103,7 +105,7 @@ fun PasswordChangeScreen(
                         onTextChanged = PasswordChangeTextHandler(oldPasswordError, viewModel, oldText),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                         visualTransformation = oldTransformation.value,
-                        trailingIcon = { PasswordVisibilityIcon(oldTransformation) }
+                        trailingIcon = { PasswordVisibilityIcon(oldTransformation as l0.u0_2<e2.e0_2>).invoke(currentComposer, 0) }
                     )
 
                     labeledTextField(
@@ -116,7 +118,7 @@ fun PasswordChangeScreen(
                         onTextChanged = PasswordChangeAction(newPasswordError, viewModel, newText),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                         visualTransformation = newTransformation.value,
-                        trailingIcon = { PasswordVisibilityIcon(newTransformation) }
+                        trailingIcon = { PasswordVisibilityIcon(newTransformation as l0.u0_2<e2.e0_2>).invoke(currentComposer, 0) }
                     )
 
                     labeledTextField(
@@ -129,7 +131,7 @@ fun PasswordChangeScreen(
                         onTextChanged = PasswordChangeHandler(repeatPasswordError, viewModel, repeatText),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                         visualTransformation = repeatTransformation.value,
-                        trailingIcon = { PasswordVisibilityIcon(repeatTransformation) }
+                        trailingIcon = { PasswordVisibilityIcon(repeatTransformation as l0.u0_2<e2.e0_2>).invoke(currentComposer, 0) }
                     )
 
                     Spacer(modifier = Modifier.weight(1f))

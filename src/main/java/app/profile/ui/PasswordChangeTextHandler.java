@@ -30,4 +30,9 @@ public final class PasswordChangeTextHandler extends Lambda implements Function1
         this.model = model;
         this.textState = textState;
     }
+
+    /** The screen hands the field's error text as a state. */
+    public PasswordChangeTextHandler(MutableState<String> errorState, PasswordChangeViewModel viewModel, MutableState<String> textState) {
+        this(PasswordErrorRef.of(errorState), viewModel, textState);
+    }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import state.PasswordChangeState
 import state.PasswordChangeUiState
 import state.PasswordChangeUiState.Error
 import state.PasswordChangeUiState.Idle
@@ -16,17 +17,20 @@ import state.PasswordChangeUiState.Loading
 import state.PasswordChangeUiState.Success
 
 class PasswordChangeViewModel @Inject constructor(
-    private val repository: DataRepository,
+    val repository: DataRepository,
 ) : ViewModel() {
 
     private val _uiState: MutableStateFlow<PasswordChangeUiState> = MutableStateFlow(Idle)
-    val uiState: StateFlow<PasswordChangeUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<PasswordChangeUiState> = _uiState
+    val uiStateFlow: StateFlow<PasswordChangeUiState> = _uiState.asStateFlow()
+    @JvmField val state: MutableStateFlow<PasswordChangeUiState> = _uiState
 
     // Filled from outside with the result of the password change request
     val _changeResult: MutableStateFlow<LoadResult<Unit>> =
         MutableStateFlow(LoadResult.IdleResult)
 
     init {
+        PasswordChangeState.context = repository.context.applicationContext ?: repository.context
         viewModelScope.launch {
             _changeResult.collect { loadResult ->
                 when (loadResult) {
@@ -52,5 +56,10 @@ class PasswordChangeViewModel @Inject constructor(
 
     fun resetState() {
         _uiState.value = Idle
+    }
+
+    /** Typing into a field that shows an error takes the error away. */
+    fun clearError() {
+        if (_uiState.value is Error) _uiState.value = Idle
     }
 }
