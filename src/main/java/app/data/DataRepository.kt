@@ -124,6 +124,30 @@ class DataRepository @Inject constructor(
         }
     }
 
+    /** Saves the price [price] for the service [serviceId] ([priceId] empty: a new price); the answer into [state]. */
+    suspend fun setPrice(priceId: String, serviceId: String, price: Double, state: MutableStateFlow<LoadResult<Unit>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val result = api.setPrice(priceId, serviceId, price)
+            if (result.result) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(result.getError())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** Sends the own profile's name, phone, e-mail and, when picked, a new photo; keeps the answer's user. Null, or the server's error. */
+    suspend fun editUser(name: String, phone: String, email: String, photo: app.attachment.AttachmentFile?): String? {
+        fun part(value: String) = value.toRequestBody("text/plain".toMediaTypeOrNull())
+        val file = photo?.let {
+            val bytes = context.contentResolver.openInputStream(it.uri)!!.use { input -> input.readBytes() }
+            MultipartBody.Part.createFormData("file", it.filename, bytes.toRequestBody(it.mimeType.toMediaTypeOrNull()))
+        }
+        val response = api.editUser(part(name), part(phone), part(email), null, null, null, null, null, null, null, null, null, file)
+        val user = response.user ?: return response.errors?.firstOrNull() ?: "Something was wrong"
+        userService.saveUser(userFullMapper.mapResponseToModel(user))
+        return null
+    }
+
     suspend fun setUserToken(token: String): FlagResponse = api.setUserToken(token)
 
     suspend fun addFavorite(userId: String) {

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.profile.coroutines.SavePriceCoroutine;
-import app.profile.state.PriceEditUiState;
+import state.PriceEditUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ package app.profile.ui;
 
 import app.navigation.AppNavigator;
 import app.navigation.ComponentsKt;
-import app.profile.state.PriceEditUiState;
+import state.PriceEditUiState;
 import app.result.ResultListenerKt;
 import app.theme.ColorPalette;
 import app.theme.Theme;

@@ -17,16 +17,22 @@ import state.PriceEditUiState.PriceEditLoadingState
 import state.PriceEditUiState.PriceEditSuccessState
 
 class ProfilePriceEditViewModel @Inject constructor(
-    private val repository: DataRepository
+    val repository: DataRepository
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow<PriceEditUiState>(PriceEditIdleState)
-    val loadResult = MutableStateFlow<LoadResult>(LoadResult.IdleResult)
+    @JvmField val uiState = MutableStateFlow<PriceEditUiState>(PriceEditIdleState)
+    val loadResult = MutableStateFlow<LoadResult<Unit>>(LoadResult.IdleResult)
     val uiStateView : StateFlow<PriceEditUiState> = uiState.asStateFlow()
 
-    var selectedCategory = MutableStateFlow<Category?>(Category.getCategory("", ""))
-    var priceText = MutableStateFlow<String>("")
+    @JvmField var selectedCategory = MutableStateFlow<Category?>(Category.getCategory("", ""))
+    @JvmField var priceText = MutableStateFlow<String>("")
     var priceValue : String = ""
+
+    /** The id of the price being edited; empty for a new one. */
+    @JvmField var priceId: String = ""
+    /** The form's fields under the names the screen uses. */
+    @JvmField val price: MutableStateFlow<String> = priceText
+    @JvmField val category: MutableStateFlow<Category?> = selectedCategory
 
     init {
         viewModelScope.launch {

@@ -37,7 +37,7 @@ class ProfileViewModel @Inject constructor(
     private val notificationCountersProvider = notificationCounters
     private val shareAppProviderField = shareAppProvider
 
-    private val uiState = MutableStateFlow<ProfileUiState>(ProfileUiState.Idle)
+    @JvmField val uiState = MutableStateFlow<ProfileUiState>(ProfileUiState.Idle)
     val uiStateFlow = uiState.asStateFlow()
 
     private val userState = MutableStateFlow<LoadResult<UserFull>>(LoadResult.IdleResult)
@@ -47,6 +47,9 @@ class ProfileViewModel @Inject constructor(
     val activationFlow = activationProvider.activationFlow
 
     var avatar: AttachmentFile? = null
+
+    /** The repository the profile's saves go through. */
+    val repository: DataRepository get() = profileRepository
 
     init {
         activationProvider.activate()
