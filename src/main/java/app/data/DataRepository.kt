@@ -148,6 +148,32 @@ class DataRepository @Inject constructor(
         return null
     }
 
+    /** The languages the user [userId] speaks. */
+    suspend fun getUserLanguages(userId: String): List<ru.galnozo.lsn.model.UserLanguage> =
+        api.getUserLanguageList(userId).map { ru.galnozo.lsn.model.UserLanguage(it.languageCode, it.languageName, it.name, it.info) }
+
+    /** Saves the own "about me" fields that are not per language (stage, answer signature); the answer into [result]. */
+    suspend fun setAboutMe(
+        name: String?,
+        info: String?,
+        expertise: String?,
+        stage: Int?,
+        answerAutosign: String?,
+        companyId: String?,
+        result: MutableStateFlow<LoadResult<Unit>>
+    ) {
+        fun part(value: String?) = value?.toRequestBody("text/plain".toMediaTypeOrNull())
+        result.value = LoadResult.LoadingResult
+        result.value = try {
+            val response = api.editUser(part(name), null, null, part(info), null, null, null, null, null, null,
+                part(stage?.toString()), part(answerAutosign), null)
+            response.user?.let { userService.saveUser(userFullMapper.mapResponseToModel(it)) }
+            if (response.user != null) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(response.errors?.firstOrNull())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
     suspend fun setUserToken(token: String): FlagResponse = api.setUserToken(token)
 
     suspend fun addFavorite(userId: String) {

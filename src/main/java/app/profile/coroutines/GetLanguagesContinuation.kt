@@ -2,7 +2,7 @@ package app.profile.coroutines
 
 import ru.galnozo.lsn.model.Language
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLanguageListViewModel
-import state.ProfileLanguageListState
+import state.LanguageUiState as ProfileLanguageListState
 
 internal suspend fun getLanguagesContinuation(viewModel: ProfileLanguageListViewModel) {
     try {

@@ -56,7 +56,7 @@ import app.navigation.TopBar
 import net.lsn.R
 import ru.galnozo.lsn.model.License
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLicensesListViewModel
-import td.LicensesUiState
+import state.LicensesUiState
 
 /**
  * Screen Licenses

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.profile.state.LicensesUiState;
+import state.LicensesUiState;
 
 public final class SelectionFooter extends oa.l_2 implements na.p_2 {
     public final l0.j2_2<LicensesUiState> languagesState;

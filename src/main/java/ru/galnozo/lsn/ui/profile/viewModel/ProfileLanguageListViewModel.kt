@@ -20,7 +20,7 @@ import state.LanguageUiState
 
 @HiltViewModel
 class ProfileLanguageListViewModel @Inject constructor(
-    private val data: DataRepository
+    val data: DataRepository
 ) : ViewModel(), ValueCallback<Language> {
 
     private val _uiState = MutableStateFlow<LanguageUiState>(LanguageUiState.Idle)
@@ -29,9 +29,14 @@ class ProfileLanguageListViewModel @Inject constructor(
     private val _selectedLanguages = MutableStateFlow<Set<Language>>(emptySet())
     private var pendingLanguage = emptyList<Language>()
 
-    val uiState: StateFlow<LanguageUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<LanguageUiState> = _uiState
+    val uiStateView: StateFlow<LanguageUiState> = _uiState.asStateFlow()
     val languages: StateFlow<List<Language>> = _filteredLanguages
-    val selectedLanguages: StateFlow<Set<Language>> = _selectedLanguages
+    val selectedLanguages: MutableStateFlow<Set<Language>> = _selectedLanguages
+    val selectedLanguagesView: StateFlow<Set<Language>> = _selectedLanguages
+    /** The lists the language calls (app.profile.coroutines) fill. */
+    val allLanguages: MutableStateFlow<List<Language>> get() = _allLanguages
+    val filteredLanguages: MutableStateFlow<List<Language>> get() = _filteredLanguages
 
     val searchQuery = MutableStateFlow<String?>("")
 

@@ -26,7 +26,7 @@ import state.CountriesUiState
 class ProfileLawAreasCountryListViewModel @Inject constructor(
         private val repo: DataRepository,
         private val lawyerAreasProvider: ReviewRepository,
-) : ViewModel(), ComponentBase<Country, LawyerArea>, ValueCallback {
+) : ViewModel(), ComponentBase<Country, LawyerArea>, ValueCallback<Country> {
     var countryId: String? = null
     private val uiState =
             MutableStateFlow<CountriesUiState>(CountriesUiState.Idle)
@@ -35,7 +35,7 @@ class ProfileLawAreasCountryListViewModel @Inject constructor(
     override val pagingFlow: Flow<PagingData<Country>> =
             Pager(PagingConfig(pageSize = 400, prefetchDistance = 20)) {
                 // The latest source is kept so that a new query can invalidate it
-                CountrySource(query = searchQuery.value, repo = repo)
+                CountrySource(parentId = searchQuery.value, repo = repo)
                         .also { source = it }
             }.flow.cachedIn(viewModelScope)
 

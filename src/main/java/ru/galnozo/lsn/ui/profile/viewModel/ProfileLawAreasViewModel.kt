@@ -23,7 +23,7 @@ import state.LawAreasUiState
 class ProfileLawAreasViewModel @Inject constructor(
     private val repo: DataRepository,
     private val resources: DateFormatter,
-) : ViewModel(), CategoryComponentBase<Category, LawyerArea>, ValueCallback {
+) : ViewModel(), CategoryComponentBase<Category, LawyerArea>, ValueCallback<Category> {
 
     private val lawAreasState = MutableStateFlow<LawAreasUiState>(LawAreasUiState.Idle)
     val lawAreasFlow: StateFlow<LawAreasUiState> = lawAreasState.asStateFlow()

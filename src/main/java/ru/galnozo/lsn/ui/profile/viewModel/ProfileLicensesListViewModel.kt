@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import net.lsn.R
 import resources.ResourceProvider
+import ru.galnozo.lsn.model.License
 import state.LicensesUiState
 import state.LicensesUiState.LicensesErrorState
 import state.LicensesUiState.LicensesIdleState
@@ -37,8 +38,8 @@ class ProfileLicensesListViewModel @Inject constructor(
 
     private val licenses = emptyList<Any>().toMutableList()
 
-    private val firstLoadStatus = MutableStateFlow<LoadResult>(LoadResult.IdleResult)
-    private val licensesStatus = MutableStateFlow<LoadResult>(LoadResult.IdleResult)
+    private val firstLoadStatus = MutableStateFlow<LoadResult<List<License>>>(LoadResult.IdleResult)
+    private val licensesStatus = MutableStateFlow<LoadResult<List<License>>>(LoadResult.IdleResult)
 
     private val isPublic = MutableStateFlow<Boolean>(!(repository.userState.value?.hideDiploms ?: true))
     val isPublicView : StateFlow<Boolean> = isPublic.asStateFlow()

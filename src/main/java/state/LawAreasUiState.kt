@@ -1,0 +1,6 @@
+package state
+
+/** The law areas of one country. */
+sealed class LawAreasUiState {
+    object Idle : LawAreasUiState()
+}
