@@ -111,6 +111,69 @@ class DataRepository @Inject constructor(
         }
     }
 
+    // ------------------------------------------------------------------ profile (issue 13)
+
+    /** Changes the signed-in user's password; the server's answer into [state]. */
+    suspend fun changePassword(oldPassword: String, newPassword: String, state: MutableStateFlow<LoadResult<Unit>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val result = api.changePassword(oldPassword, newPassword)
+            if (result.result) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(result.getError())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** Saves the price [price] for the service [serviceId] ([priceId] empty: a new price); the answer into [state]. */
+    suspend fun setPrice(priceId: String, serviceId: String, price: Double, state: MutableStateFlow<LoadResult<Unit>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val result = api.setPrice(priceId, serviceId, price)
+            if (result.result) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(result.getError())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** Sends the own profile's name, phone, e-mail and, when picked, a new photo; keeps the answer's user. Null, or the server's error. */
+    suspend fun editUser(name: String, phone: String, email: String, photo: app.attachment.AttachmentFile?): String? {
+        fun part(value: String) = value.toRequestBody("text/plain".toMediaTypeOrNull())
+        val file = photo?.let {
+            val bytes = context.contentResolver.openInputStream(it.uri)!!.use { input -> input.readBytes() }
+            MultipartBody.Part.createFormData("file", it.filename, bytes.toRequestBody(it.mimeType.toMediaTypeOrNull()))
+        }
+        val response = api.editUser(part(name), part(phone), part(email), null, null, null, null, null, null, null, null, null, file)
+        val user = response.user ?: return response.errors?.firstOrNull() ?: "Something was wrong"
+        userService.saveUser(userFullMapper.mapResponseToModel(user))
+        return null
+    }
+
+    /** The languages the user [userId] speaks. */
+    suspend fun getUserLanguages(userId: String): List<ru.galnozo.lsn.model.UserLanguage> =
+        api.getUserLanguageList(userId).map { ru.galnozo.lsn.model.UserLanguage(it.languageCode, it.languageName, it.name, it.info) }
+
+    /** Saves the own "about me" fields that are not per language (stage, answer signature); the answer into [result]. */
+    suspend fun setAboutMe(
+        name: String?,
+        info: String?,
+        expertise: String?,
+        stage: Int?,
+        answerAutosign: String?,
+        companyId: String?,
+        result: MutableStateFlow<LoadResult<Unit>>
+    ) {
+        fun part(value: String?) = value?.toRequestBody("text/plain".toMediaTypeOrNull())
+        result.value = LoadResult.LoadingResult
+        result.value = try {
+            val response = api.editUser(part(name), null, null, part(info), null, null, null, null, null, null,
+                part(stage?.toString()), part(answerAutosign), null)
+            response.user?.let { userService.saveUser(userFullMapper.mapResponseToModel(it)) }
+            if (response.user != null) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(response.errors?.firstOrNull())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
     suspend fun setUserToken(token: String): FlagResponse = api.setUserToken(token)
 
     suspend fun addFavorite(userId: String) {
