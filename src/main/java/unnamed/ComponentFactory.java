@@ -2,15 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.google.android.gms.measurement.internal.zzfr;
-
 import java.util.List;
 
-import style.Transform;
 import androidx.compose.ui.graphics.Brush;
-import graphics.DrawTarget;
-import graphics.ShadowStyle;
-import drawing.ExtraParams;
 import runtime.Composer;
 import runtime.SkippableUpdater;
 import androidx.compose.ui.unit.Density;
@@ -20,8 +14,6 @@ import node.ComposeUiNode;
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import compose.NodeUpdates;
-import text.Hashable;
-import text.Renderer;
 
 public final class ComponentFactory implements MediaCodecSelector {
   public static final ComponentFactory INSTANCE = new ComponentFactory();
@@ -36,10 +28,6 @@ public final class ComponentFactory implements MediaCodecSelector {
     return SkippableUpdater.box(composer6);
   }
 
-  public static void logDebugMessage(zzfr zzfr, String str) {
-    zzfr.zzay().zzd().zza(str);
-  }
-
   public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
     builder.append(a);
     builder.append(b);
@@ -51,14 +39,19 @@ public final class ComponentFactory implements MediaCodecSelector {
     return (list.hashCode() + seed) * multiplier;
   }
 
-  public static int hashCombine(Hashable hashable, int seed, int multiplier) {
+  public static int hashCombine(java.lang.Object hashable, int seed, int multiplier) {
     return (hashable.hashCode() + seed) * multiplier;
   }
 
-  public static void applyWithDefaults(Renderer renderer, DrawTarget target, Brush brush, float f,
-                                       ShadowStyle shadow, Transform transform, ExtraParams params, int i,
-                                       java.lang.Object obj) {
-    renderer.draw(target, brush, f, shadow, transform, null);
+  // createWrappedContent under the name another caller gives it
+  public static <R> R applyNodeProperties(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, MeasurePolicy measurePolicy, java.lang.Object setMeasurePolicy, androidx.compose.runtime.Composer composer3, java.lang.Object density, java.lang.Object setDensity, androidx.compose.runtime.Composer composer4, java.lang.Object layoutDirection, java.lang.Object setLayoutDirection, androidx.compose.runtime.Composer composer5, java.lang.Object viewConfiguration, java.lang.Object setViewConfiguration, androidx.compose.runtime.Composer composer6) {
+    composer.disableReusing();
+    NodeUpdates.set(composer2, measurePolicy, setMeasurePolicy);
+    NodeUpdates.set(composer3, density, setDensity);
+    NodeUpdates.set(composer4, layoutDirection, setLayoutDirection);
+    NodeUpdates.set(composer5, viewConfiguration, setViewConfiguration);
+    composer.enableReusing();
+    return SkippableUpdater.box(composer6);
   }
 
   public static String describeState(int stateId) {

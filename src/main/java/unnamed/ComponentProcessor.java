@@ -4,10 +4,6 @@ import layout.ButtonScope;
 
 import geometry.Size;
 
-import com.google.android.gms.internal.measurement.zzbl;
-import com.google.android.gms.internal.measurement.zzh;
-import com.google.firebase.components.ComponentRegistrar;
-import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.util.List;
 
@@ -25,7 +21,7 @@ import androidx.compose.ui.geometry.SizeKt;
 import compose.NodeUpdates;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-public final class ComponentProcessor implements ComponentRegistrarProcessor {
+public final class ComponentProcessor {
   public static final ComponentProcessor INSTANCE = new ComponentProcessor();
 
   public static int toPixelsInt(Density density, float f) {
@@ -58,11 +54,6 @@ public final class ComponentProcessor implements ComponentRegistrarProcessor {
     return Size.Unspecified;
   }
 
-  public static java.lang.Object validateAndGet(zzbl zzbl2, int i, List list, int i2) {
-    zzh.zzh(zzbl2.name(), i, list);
-    return list.get(i2);
-  }
-
   public static String appendTwo(StringBuilder sb, String str, String str2) {
     sb.append(str);
     sb.append(str2);
@@ -81,7 +72,7 @@ public final class ComponentProcessor implements ComponentRegistrarProcessor {
     return new StringBuilder().append(left).append(right);
   }
 
-  public static SkippableUpdater composeItem(androidx.compose.runtime.Composer $composer, ViewConfiguration value, ComposeUiNode.Companion.SetViewConfiguration $changed, androidx.compose.runtime.Composer composer) {
+  public static <R> R composeItem(androidx.compose.runtime.Composer $composer, ViewConfiguration value, ComposeUiNode.Companion.SetViewConfiguration $changed, androidx.compose.runtime.Composer composer) {
     NodeUpdates.set($composer, value, $changed);
     $composer.enableReusing();
     return SkippableUpdater.box(composer);
@@ -92,8 +83,23 @@ public final class ComponentProcessor implements ComponentRegistrarProcessor {
     return buttonScope.weight(modifier, true);
   }
 
-  @Override
-  public List processRegistrar(ComponentRegistrar componentRegistrar) {
-    return componentRegistrar.getComponents();
+  // The same outline under the names its other callers give it: sets the node's view configuration, enables
+  // reusing and hands back the boxed updater for the materializer.
+  public static <R> R setViewConfiguration(androidx.compose.runtime.Composer $composer, java.lang.Object value, java.lang.Object setter, androidx.compose.runtime.Composer composer) {
+    NodeUpdates.set($composer, value, setter);
+    $composer.enableReusing();
+    return SkippableUpdater.box(composer);
+  }
+
+  public static <R> R applyViewConfiguration(androidx.compose.runtime.Composer $composer, java.lang.Object value, java.lang.Object setter, androidx.compose.runtime.Composer composer) {
+    return setViewConfiguration($composer, value, setter, composer);
+  }
+
+  public static <R> R setAndCreateUpdater(androidx.compose.runtime.Composer $composer, java.lang.Object value, java.lang.Object setter, androidx.compose.runtime.Composer composer) {
+    return setViewConfiguration($composer, value, setter, composer);
+  }
+
+  public static <R> R getEnd(androidx.compose.runtime.Composer $composer, java.lang.Object value, java.lang.Object setter, androidx.compose.runtime.Composer composer) {
+    return setViewConfiguration($composer, value, setter, composer);
   }
 }

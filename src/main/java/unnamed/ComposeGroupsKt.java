@@ -8,4 +8,10 @@ public final class ComposeGroupsKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
+    public static void startGroups(androidx.compose.runtime.Composer composer, int first, int second, int third) {
+        composer.startReplaceableGroup(first);
+        composer.startReplaceableGroup(second);
+        composer.startReplaceableGroup(third);
+    }
 }

@@ -8,7 +8,6 @@ import org.xml.sax.Attributes;
 import lazy.ItemsScope;
 import lazy.SlotKeys;
 import graphics.ColorFilter2;
-import parser.AttributeKeys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +20,6 @@ public final class ComposeHelpers2 {
     public static void applyDefaultSlot(ItemsScope itemsScope, int i, Function1 function1,
                                        Function2 function2, Function1 function12, Function4 function4, int i2, java.lang.Object obj) {
         itemsScope.items(i, null, null, SlotKeys.DEFAULT, function4);
-    }
-
-    public static int parseAttributeOrdinal(Attributes attributes, int i) {
-        return AttributeKeys.lookup.find(attributes.getLocalName(i)).ordinal();
     }
 
     public static String formatIndexed(int i, String str, int i2) {

@@ -5,9 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.SpecialEffectsController;
-
-import com.google.android.gms.measurement.internal.zzfr;
 
 import java.util.Arrays;
 
@@ -23,13 +20,12 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import scoping.Singletons;
 import kotlin.jvm.internal.Intrinsics;
-import animation.IntArrays;
 import ui.BiasAlignment;
 
 public final class FragmentVisibilityHelper {
   public static final void applyVisibilityChange(int mState, View view) {
     // Maps the state value to its switch case.
-    int[] stateMapping = SpecialEffectsController.WhenMappings.STATE_MAPPING;
+    int[] stateMapping = {1, 2, 3, 4}; // SpecialEffectsController.Operation.State: REMOVED, VISIBLE, GONE, INVISIBLE
     if (mState == 0) throw null;
     switch (stateMapping[mState - 1]) {
       case 1:
@@ -92,7 +88,7 @@ public final class FragmentVisibilityHelper {
 
   public static int[] createIntArray() {
     int i = 8;
-    return IntArrays.allocate(i);
+    return new int[i];
   }
 
   public static java.lang.Object invokeWithContinuation(SuspendFunction $receiver,
@@ -131,8 +127,9 @@ public final class FragmentVisibilityHelper {
     return measurePolicy;
   }
 
-  public static void logWarning(zzfr zzfr, String str) {
-    zzfr.zzay().zzk().zza(str);
+  public static q1.b0_2 boxPolicy(Composer $composer, int slotTable, androidx.compose.ui.Alignment alignment,
+                                  boolean propagateMinConstraints, Composer composer, int i) {
+    return rememberFragmentState($composer, slotTable, alignment, propagateMinConstraints, composer, i);
   }
 
   public static String stateName(int visibility) {

@@ -43,6 +43,6 @@ public final class MyQuestionsScreen extends Lambda<Unit> implements Function3<N
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        MyQuestionsViewKt.showMyQuestions(showAnswers, appNavigator, (MyQuestionsViewModel) ViewModelResolver.resolve(owner, composer, 564614654, MyQuestionsViewModel.class, owner, composer), composer, 576, 0);
+        MyQuestionsViewKt.showMyQuestions(showAnswers, appNavigator, (MyQuestionsViewModel) ViewModelResolver.resolve(owner, composer, 564614654, MyQuestionsViewModel.class, owner, composer), (l0.h_2) composer, 576, 0);
     }
 }

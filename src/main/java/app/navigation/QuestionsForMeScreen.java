@@ -39,6 +39,6 @@ public final class QuestionsForMeScreen extends Lambda<Unit> implements Function
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        QuestionsForMeViewKt.QuestionsForMeView(appNavigator, (QuestionsForMeViewModel) ViewModelResolver.resolve(owner, composer, 564614654, QuestionsForMeViewModel.class, owner, composer), composer, 72, 0);
+        QuestionsForMeViewKt.QuestionsForMeView(appNavigator, (QuestionsForMeViewModel) ViewModelResolver.resolve(owner, composer, 564614654, QuestionsForMeViewModel.class, owner, composer), (l0.Composer) composer, 72, 0);
     }
 }

@@ -78,11 +78,11 @@ public final class MyQuestionsViewKt {
         Integer zero = 0;
         b0_2 measurePolicy = a0.h_2.d(topStart, false, group);
         group.e(-1323940314);
-        k2_2 localDensity = CompositionLocalsKt.e_4;
+        k2_2 localDensity = (k2_2) CompositionLocalsKt.getLocalDensity();
         m2.b_2 density = (m2.b_2) group.z(localDensity);
-        k2_2 localLayoutDirection = CompositionLocalsKt.k_3;
+        k2_2 localLayoutDirection = (k2_2) CompositionLocalsKt.getLocalLayoutDirection();
         m2.j_2 layoutDirection = (m2.j_2) group.z(localLayoutDirection);
-        k2_2 localViewConfiguration = CompositionLocalsKt.o_3;
+        k2_2 localViewConfiguration = (k2_2) CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) group.z(localViewConfiguration);
         Objects.requireNonNull(s1.f_2.j);
         s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
@@ -153,15 +153,15 @@ public final class MyQuestionsViewKt {
                         v2.d_2.f(scope, "$this$LazyColumn");
                         int count = questions.d();
                         s0.a_2 itemContent = k8.a_2.D(-1968041826, true,
-                                new QuestionItemContent(questions, currentUserId, downloadingFiles, isMine,
+                                new QuestionListItems(questions, currentUserId, downloadingFiles, isMine,
                                         onVideoClicked, onQuestionComplainClicked, onQuestionClicked, changed,
                                         onUserClicked, onOpenChatClicked, onShareQuestionClicked, defaults,
                                         onFileClicked));
                         scope.d(count, null, h0_2.c, (na.r_2) itemContent);
                         // Next page is loading: append a footer item
                         if (questions.f().c instanceof a0_2.b_2) {
-                            MyQuestionsComposableSingletons singletons = MyQuestionsComposableSingletons.instance;
-                            scope.c(null, null, (na.q_2) MyQuestionsComposableSingletons.loadingFooter);
+                            QuestionScreens singletons = QuestionScreens.instance;
+                            scope.c(null, null, (na.q_2) QuestionScreens.itemContent);
                         }
                         return ba.o_2.a;
                     }
@@ -271,7 +271,7 @@ public final class MyQuestionsViewKt {
                 r8.c_2.b0(result);
                 MyQuestionsViewModel target = viewModel;
                 boolean answers = showAnswers;
-                ab.h1_2 questionsFlow = target.questions;
+                ab.h1_2 questionsFlow = (ab.h1_2) target.mutableQuestions;
                 PagingConfig config = new PagingConfig(50, 20);
                 QuestionsPagingSourceFactory factory = new QuestionsPagingSourceFactory(answers, target);
                 questionsFlow.setValue(k8.a_2.x(new Pager<>(config, null, factory).getFlow(), t8.c_2.Y(target)));
@@ -300,7 +300,7 @@ public final class MyQuestionsViewKt {
         String message = (String) e0_2.q(resolvedModel.message, group).getValue();
         group.e(-1270191721);
         if (message != null) {
-            Toast.makeText((Context) group.z(AndroidCompositionLocals_androidKt.b_4), message, 1).show();
+            Toast.makeText((Context) group.z(AndroidCompositionLocals_androidKt.getLocalContext()), message, 1).show();
             resolvedModel.mutableMessage.setValue(null);
         }
         group.N();
@@ -326,9 +326,9 @@ public final class MyQuestionsViewKt {
                     a0.c_2 arrangements = a0.c_2.a;
                     b0_2 columnPolicy = a0.n_2.a(a0.c_2.d, x0.a_2.a_3.n, inner);
                     inner.e(-1323940314);
-                    m2.b_2 density = (m2.b_2) inner.z(CompositionLocalsKt.e_4);
-                    m2.j_2 layoutDirection = (m2.j_2) inner.z(CompositionLocalsKt.k_3);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) inner.z(CompositionLocalsKt.o_3);
+                    m2.b_2 density = (m2.b_2) inner.z((k2_2) CompositionLocalsKt.getLocalDensity());
+                    m2.j_2 layoutDirection = (m2.j_2) inner.z((k2_2) CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) inner.z(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(s1.f_2.j);
                     s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
                     na.q_2<w1_2<s1.f_2>, l0.h_2, Integer, ba.o_2> content = q1.q_2.a(columnModifier);

@@ -37,7 +37,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
     public final Function1<String, Unit> onLawyerIdSelect;
     public final Function1<Question, Unit> onQuestionLongClick;
 
-    public QuestionListItems(l6.a_2<Question> questions, String currentUserId, Set<String> selectedIds, boolean enabled, Function1<? super MessageVideo, Unit> onVideoClick, Function1<? super Question, Unit> onQuestionClick, Function1<? super Question, Unit> onQuestionLongClick, int stateFlags, Function1<? super String, Unit> onLawyerIdClick, Function1<? super String, Unit> onLawyerIdSelect, Function1<? super Question, Unit> onQuestionSelect, int bitFlags, Function2<? super Question, ? super MessageFile, Unit> onFileClick) {
+    public QuestionListItems(l6.a_2<Question> questions, String currentUserId, Set<String> selectedIds, boolean enabled, Function1 onVideoClick, Function1 onQuestionClick, Function1 onQuestionLongClick, int stateFlags, Function1 onLawyerIdClick, Function1 onLawyerIdSelect, Function1 onQuestionSelect, int bitFlags, Function2 onFileClick) {
         super(4);
         this.questions = questions;
         this.currentUserId = currentUserId;

@@ -11,7 +11,7 @@ public final class VideoClickHandler extends oa.l_2 implements na.l_2 {
     public final Object invoke(Object value) {
         MessageVideo video = (MessageVideo) value;
         v2.d_2.f(video, "it");
-        navigator.navigateToVideo(video.getVideo());
+        navigator.navigateToVideoPlay(video.getVideo());
         return ba.o_2.a;
     }
 

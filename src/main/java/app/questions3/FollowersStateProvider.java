@@ -30,8 +30,8 @@ public final class FollowersStateProvider extends Lambda<QuestionSource> impleme
                 null,
                 null,
                 null,
-                null,
-                dataRepository, "followers", null, NoOpIntHandler.INSTANCE, 2057);
+                "followers",
+                dataRepository, "", null, NoOpIntHandler.instance);
         Objects.requireNonNull(viewModel);
         return questionSource;
     }

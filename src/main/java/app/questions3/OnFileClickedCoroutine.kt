@@ -6,8 +6,8 @@ import androidx.core.content.FileProvider
 import contexts.ProviderContextWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import loader.downloadFile
-import media.guessMimeType
+import network.downloadFile
+import app.media.FileUtilsKt.guessMimeType
 import java.io.File
 import net.lsn.R
 import ru.galnozo.lsn.model.MessageFile

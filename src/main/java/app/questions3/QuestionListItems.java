@@ -102,7 +102,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
                     composer.updateRememberedValue(lawyerDetailsHandler);
                 }
                 composer.endReplaceableGroup();
-                QuestionScreens.QuestionItem(questionC, false, true, false, false, iBoolValue, false, null, set, true, isActionable, fileHandler, onVideoClick, onQuestionEdit, questionClick, lawyerCardClick, (Function1) lawyerDetailsHandler, NoOpStringHandler.INSTANCE, onQuestionDelete, NoOpStringCallback.INSTANCE, composer, 939524488, 0x30c00000 | changedFlags >> 12 & 0xe | changedFlags1 << 6 & 0x380 | changedFlags >> 6 & 0x1c00 | 0xe000000 & changedFlags1 << 21, 218);
+                components.QuestionItemKt.QuestionItem(questionC, false, true, false, false, iBoolValue, false, null, set, true, isActionable, fileHandler, onVideoClick, onQuestionEdit, questionClick, lawyerCardClick, (Function1) lawyerDetailsHandler, NoOpStringHandler.INSTANCE, onQuestionDelete, NoOpStringCallback.INSTANCE, composer, 939524488, 0x30c00000 | changedFlags >> 12 & 0xe | changedFlags1 << 6 & 0x380 | changedFlags >> 6 & 0x1c00 | 0xe000000 & changedFlags1 << 21, 218);
             }
         }
         return Unit.INSTANCE;

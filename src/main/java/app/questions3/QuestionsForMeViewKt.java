@@ -165,12 +165,12 @@ public final class QuestionsForMeViewKt {
                   j0_2 listScope = (j0_2) receiver;
                   Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                   int count = questions.d();
-                  s0.a_2 itemContent = k8.a_2.D(322908246, true, new QuestionItemContent(questions, currentUserId, downloadingFiles, isMine, onVideoClicked,
+                  s0.a_2 itemContent = k8.a_2.D(322908246, true, new QuestionListItems((androidx.paging.compose.LazyPagingItems) (Object) questions, currentUserId, downloadingFiles, isMine, onVideoClicked,
                         onQuestionComplainClicked, onQuestionClicked, changed, onUserClicked, onOpenChatClicked, onShareQuestionClicked, defaults, onFileClicked));
                   listScope.d(count, null, h0_2.c, (Function4) itemContent);
                   // Next page is loading: append a footer item
                   if (questions.f().c instanceof a0_2.b_2) {
-                     listScope.c(null, null, (Function3) QuestionsListComposables.itemContent);
+                     listScope.c(null, null, (Function3) QuestionListComposables.itemContent);
                   }
                   return Unit.INSTANCE;
                }
@@ -258,7 +258,7 @@ public final class QuestionsForMeViewKt {
          }
          g0_2 created = r8.c_2.f0(QuestionsForMeViewModel.class, owner, null, defaultViewModelCreationExtras, restarted);
          restarted.N();
-         resolvedViewModel = (QuestionsForMeViewModel) created;
+         resolvedViewModel = (QuestionsForMeViewModel) (Object) created;
       } else {
          resolvedViewModel = viewModel;
       }
@@ -269,9 +269,9 @@ public final class QuestionsForMeViewKt {
          public final Object invokeSuspend(Object result) {
             r8.c_2.b0(result);
             QuestionsForMeViewModel model = screenViewModel;
-            ab.h1_2 questionsFlow = model.mutableSelected;
+            ab.h1_2 questionsFlow = (ab.h1_2) model.mutableSelected;
             PagingConfig pagingConfig = new PagingConfig(50, 20);
-            QuestionsPagingSourceFactory sourceFactory = new QuestionsPagingSourceFactory(model);
+            FollowersStateProvider sourceFactory = new FollowersStateProvider(model);
             questionsFlow.setValue(k8.a_2.x(new Pager<>(pagingConfig, null, sourceFactory).getFlow(), t8.c_2.Y(model)));
             return Unit.INSTANCE;
          }

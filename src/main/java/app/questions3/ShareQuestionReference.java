@@ -20,7 +20,7 @@ public final class ShareQuestionReference extends j_2 implements Function1 {
 		Question question = (Question)value;
 		Intrinsics.checkNotNullParameter(question, "p0");
 		QuestionsForMeViewModel model = (QuestionsForMeViewModel)this.receiver;
-		model.shareQuestionProvider.share(question, (String)null);
+		model.shareQuestionProvider.share(question, null);
 		return Unit.INSTANCE;
 	}
 }

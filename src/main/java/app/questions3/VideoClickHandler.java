@@ -23,7 +23,7 @@ public final class VideoClickHandler extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       MessageVideo video = (MessageVideo)value;
       Intrinsics.checkNotNullParameter(video, "it");
-      this.navState.navigateToVideo(video.getVideo());
+      this.navState.navigateToVideoPlay(video.getVideo());
       return Unit.INSTANCE;
    }
 }

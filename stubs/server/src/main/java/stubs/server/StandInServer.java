@@ -716,6 +716,8 @@ public final class StandInServer {
                     if (!idq.isEmpty() && !idq.contains(str(q, "id"))) continue;
                     if (!like(c.get("text"), q, "title", "komm") || !like(c.get("sameq"), q, "title")) continue;
                     if ("my".equals(mode) && (myId == null || !myId.equals(str(q, "user_id")))) continue;
+                    // questions for me: those of the users who follow me
+                    if ("followers".equals(mode) && (myId == null || !find2("followers", str(q, "user_id"), myId))) continue;
                     String lawyer = c.get("urist_id");
                     if (lawyer != null && where("answers", a -> str(q, "id").equals(str(a, "idq"))
                             && lawyer.equals(str(a, "user_id"))).size() == 0) continue;

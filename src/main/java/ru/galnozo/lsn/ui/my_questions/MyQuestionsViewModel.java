@@ -38,6 +38,14 @@ public final class MyQuestionsViewModel extends ViewModel {
     public final MutableStateFlow mutableSelected;
     public final MutableStateFlow mutableFilter;
     public final StateFlow filter;
+    // what the screen reads: the user, a message to show, the files being downloaded, the sharer, the list position
+    public final StateFlow currentUser;
+    public final MutableStateFlow mutableMessage;
+    public final StateFlow message;
+    public final MutableStateFlow mutableDownloadingFiles;
+    public final StateFlow downloadingFiles;
+    public final FileStore questionSharer;
+    public b0.m0_2 scrollState;
 
     @Inject
     public MyQuestionsViewModel(DataRepository data, NetworkState fileCacheProvider, Context context, FileStore shareQuestionProvider) {
@@ -56,5 +64,12 @@ public final class MyQuestionsViewModel extends ViewModel {
         StateFlowBase filterFlow = FlowKt.MutableStateFlow(QuestionFilter.DEFAULT);
         this.mutableFilter = (MutableStateFlow) filterFlow;
         this.filter = (StateFlow) FlowKt2.asStateFlow(filterFlow);
+        this.currentUser = data.userState;
+        this.mutableMessage = (MutableStateFlow) FlowKt.MutableStateFlow(null);
+        this.message = (StateFlow) FlowKt2.asStateFlow(this.mutableMessage);
+        this.mutableDownloadingFiles = (MutableStateFlow) FlowKt.MutableStateFlow(java.util.Collections.emptySet());
+        this.downloadingFiles = (StateFlow) FlowKt2.asStateFlow(this.mutableDownloadingFiles);
+        this.questionSharer = shareQuestionProvider;
+        this.mutableQuestions.setValue(kotlinx.coroutines.flow.FlowKt.emptyFlow());
     }
 }

@@ -25,19 +25,22 @@ import flowbuilders.FlowKt2;
 import media.FileStore;
 
 public final class QuestionsForMeViewModel extends ViewModel {
-    public ScrollState questionDialog;
+    public b0.m0_2 questionDialog;
     public final DataRepository userData;
     public final NetworkState fileCacheProvider;
     public final Context context;
     public final FileStore shareQuestionProvider;
-    public final MutableStateFlow mutableQuestions;
+    public final MutableStateFlow<Object> mutableQuestions;
     public final StateFlow questions;
     public final MutableStateFlow mutableLoading;
     public final StateFlow loading;
     public final StateFlow user;
     public final MutableStateFlow mutableSelected;
-    public final MutableStateFlow mutableFilter;
-    public final StateFlow filter;
+    public final MutableStateFlow<Object> mutableFilter;
+    public final StateFlow<java.util.Set<String>> filter;
+    // the message the screen shows (mutableQuestions holds it)
+    public final MutableStateFlow mutableToastMessage;
+    public final StateFlow toastMessage;
 
     @Inject
     public QuestionsForMeViewModel(DataRepository data, NetworkState fileCacheProvider, Context context, FileStore shareQuestionProvider) {
@@ -56,5 +59,9 @@ public final class QuestionsForMeViewModel extends ViewModel {
         StateFlowBase filterFlow = FlowKt.MutableStateFlow(QuestionFilter.DEFAULT);
         this.mutableFilter = (MutableStateFlow) filterFlow;
         this.filter = (StateFlow) FlowKt2.asStateFlow(filterFlow);
+        this.mutableToastMessage = this.mutableQuestions;
+        this.toastMessage = this.questions;
+        this.mutableSelected.setValue(kotlinx.coroutines.flow.FlowKt.emptyFlow());
+        this.mutableFilter.setValue(java.util.Collections.emptySet());
     }
 }
