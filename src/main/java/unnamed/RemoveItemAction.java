@@ -31,7 +31,7 @@ public final class RemoveItemAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         ComposerViewModel viewModel = this.$viewModel;
         Iterable value = (List) viewModel.attachments.getValue();
-        StateFlowImpl attachments = viewModel.attachments;
+        StateFlowImpl attachments = (StateFlowImpl) viewModel.attachments;
         ArrayList list = new ArrayList();
         for (Object item : value) {
             if (!Intrinsics.areEqual(item, it)) {

@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.Uri
 import app.data.UploadResult
 import app.errors.FileTooLargeException
-import app.media.getFileSize
-import app.media.queryDisplayName
+import app.media.FileUtilsKt.getFileSize
+import app.media.FileUtilsKt.queryDisplayName
 import net.lsn.R
 import ru.galnozo.lsn.ui.composer.ComposerViewModel
 import java.io.FileNotFoundException
@@ -16,8 +16,8 @@ suspend fun ComposerViewModel.attachVideo(uri: Uri, context: Context) {
     selectedCount.value = -1
 
     try {
-        val size = uri.getFileSize(context.contentResolver)
-        val name = uri.queryDisplayName(context.contentResolver)
+        val size = getFileSize(uri, context.contentResolver)
+        val name = queryDisplayName(uri, context.contentResolver)
         when {
             size <= 0L -> throw FileNotFoundException()
             // videos are limited to 500 MiB
@@ -41,7 +41,7 @@ suspend fun ComposerViewModel.attachVideo(uri: Uri, context: Context) {
                         }
                         is UploadResult.Error -> {
                             uploadState.value = ComposerState.ErrorState(
-                                it.error.message ?: extraService.getString(R.string.something_was_wrong)
+                                it.error.message ?: extraService?.getString(R.string.something_was_wrong) ?: ""
                             )
                             isAttaching.value = true
                             isSubmitting.value = false
@@ -63,7 +63,7 @@ suspend fun ComposerViewModel.attachVideo(uri: Uri, context: Context) {
     } catch (e: FileTooLargeException) {
         isSubmitting.value = false
         isAttaching.value = true
-        uploadState.value = ComposerState.ConfirmingState
+        uploadState.value = ComposerState.ConfirmingState.INSTANCE
     } catch (e: Throwable) {
         isSubmitting.value = false
         isAttaching.value = true

@@ -68,6 +68,19 @@ public abstract class ComposerState {
         public static final SentState INSTANCE = new SentState();
     }
 
+    // what the composer's submit action (SubmitAction) reports before publishing
+    public static final class CategoryNotSelected extends ComposerState {
+        public static final CategoryNotSelected INSTANCE = new CategoryNotSelected();
+    }
+
+    public static final class CountryNotSelected extends ComposerState {
+        public static final CountryNotSelected INSTANCE = new CountryNotSelected();
+    }
+
+    public static final class NotAuthorized extends ComposerState {
+        public static final NotAuthorized INSTANCE = new NotAuthorized();
+    }
+
     public static final class SuccessState extends ComposerState {
         public final String themeId;
         public final String themeName;

@@ -4,10 +4,10 @@ import ru.galnozo.lsn.ui.composer.ComposerViewModel
 
 suspend fun ComposerViewModel.publishQuestion() {
     if (!awaitEmailConfirmed()) {
-        uploadState.value = ComposerState.LoadingState
+        uploadState.value = ComposerState.LoadingState.INSTANCE
         return
     }
-    uploadState.value = ComposerState.SendingState
+    uploadState.value = ComposerState.SendingState.INSTANCE
     try {
         val response = repository.postQuestion(
             title = titleFlow.value,
@@ -23,9 +23,9 @@ suspend fun ComposerViewModel.publishQuestion() {
             videos = attachmentsFlow.value.filter { it.isVideo }.mapNotNull { waysByCountry[it] })
         uploadState.value = if (response?.result == true) {
             ComposerState.SuccessState(
-                themeId = category.value.parent_num,
-                themeName = category.value.theme,
-                countryId = country.value.id,
+                category.value.parent_num,
+                category.value.theme,
+                country.value.id
             )
         } else ComposerState.ErrorState(response?.message?.joinToString(",") ?: "")
     } catch (e: Exception) {

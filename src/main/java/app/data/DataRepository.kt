@@ -238,6 +238,43 @@ class DataRepository @Inject constructor(
     suspend fun getSameQuestions(title: String, page: Int, count: Int): List<Question>? =
         api.sameQuestionsList(title, page * count, count).map { questionMapper.mapToModel(it, userMapper) }
 
+    // ------------------------------------------------------------------ the composer
+
+    /**
+     * Publishes a question or a publication (questions/save, one multipart request): its text, theme, country and
+     * city, who may answer, the photos and files themselves and the ids of the videos uploaded before (video/add).
+     */
+    suspend fun postQuestion(
+        title: String,
+        city: Int?,
+        country: String,
+        category: String,
+        description: String,
+        questionType: Int,
+        access: Boolean?,
+        showPersonal: Boolean?,
+        draft: Boolean?,
+        attachmentFile: List<app.attachment.AttachmentFile>,
+        videos: List<Any>
+    ): ru.galnozo.lsn.data.response.QuestionResultResponse? {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("question_title", title)
+            .addFormDataPart("komm", description)
+            .addFormDataPart("theme_id", category)
+            .addFormDataPart("country_id", country)
+            .addFormDataPart("qtype", questionType.toString())
+        if (city != null) body.addFormDataPart("city_num", city.toString())
+        if (access != null) body.addFormDataPart("access", if (access) "1" else "0")
+        if (showPersonal != null) body.addFormDataPart("show_personal", if (showPersonal) "1" else "0")
+        if (draft != null) body.addFormDataPart("draft", if (draft) "1" else "0")
+        if (videos.isNotEmpty()) body.addFormDataPart("videos", videos.joinToString(","))
+        for (file in attachmentFile) {
+            val bytes = context.contentResolver.openInputStream(file.uri)!!.use { it.readBytes() }
+            body.addFormDataPart("files[]", file.filename, bytes.toRequestBody(file.mimeType.toMediaTypeOrNull()))
+        }
+        return api.postQuestionContent(body.build())
+    }
+
     // ------------------------------------------------------------------ reviews
 
     suspend fun getLawyerReviews(lawyerId: String, page: Int): List<Review>? =

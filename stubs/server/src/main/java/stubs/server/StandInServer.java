@@ -93,6 +93,8 @@ public final class StandInServer {
         final Map<String, String> p = new LinkedHashMap<>();
         JsonObject json;
         boolean file;
+        // the file names of a multipart request's file parts, in order
+        final List<String> files = new ArrayList<>();
         String token;
 
         Call(String method, String path) {
@@ -144,6 +146,7 @@ public final class StandInServer {
                         if (disp != null && disp.contains("filename=")) {
                             c.file = true;
                             c.p.put(name, disp.replaceAll(".*filename=\"([^\"]*)\".*", "$1"));
+                            c.files.add(disp.replaceAll(".*filename=\"([^\"]*)\".*", "$1"));
                             part.body().readByteString();
                         } else {
                             c.p.put(name, part.body().readUtf8());
@@ -743,8 +746,25 @@ public final class StandInServer {
                 q.addProperty("views", 0);
                 q.addProperty("title", title == null ? text : title);
                 q.addProperty("komm", text == null ? "" : text);
-                q.add("files", new JsonArray());
-                q.add("videos", new JsonArray());
+                // the question's files (the request's file parts) and its videos (ids that video/add gave)
+                JsonArray files = new JsonArray();
+                for (String name : c.files) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("file_id", ids.incrementAndGet());
+                    f.addProperty("file_url", server.url("/files/" + name).toString());
+                    f.addProperty("name", name);
+                    f.addProperty("image", name.matches("(?i).*\\.(jpe?g|png|bmp|tiff?)$"));
+                    files.add(f);
+                }
+                q.add("files", files);
+                JsonArray videos = new JsonArray();
+                for (String id : idList(c.get("videos"))) {
+                    JsonObject v = new JsonObject();
+                    v.addProperty("video", server.url("/files/video" + id + ".mp4").toString());
+                    v.addProperty("image", "");
+                    videos.add(v);
+                }
+                q.add("videos", videos);
                 table("questions").add(q);
                 return json(result(true, "", "qid", str(q, "id")));
             }

@@ -30,13 +30,13 @@ import common.DateFormatter
 import common.PushRepository
 
 class ComposerViewModel @Inject constructor(
-    private val repository: DataRepository,
-    private val countriesRepository: CountriesRepository,
-    private val videoUploadService: PushRepository,
-    private val extraService: DateFormatter?
+    @JvmField val repository: DataRepository,
+    @JvmField val countriesRepository: CountriesRepository,
+    @JvmField val videoUploadService: PushRepository,
+    @JvmField val extraService: DateFormatter?
 ) : ViewModel() {
 
-    private val uploadState = MutableStateFlow<ComposerState>(IdleState.INSTANCE)
+    @JvmField val uploadState = MutableStateFlow<ComposerState>(IdleState.INSTANCE)
 
     val uploadStateFlow = uploadState.asStateFlow()
 
@@ -44,59 +44,59 @@ class ComposerViewModel @Inject constructor(
 
     val questionTypeFlow = questionType
 
-    private val country =  MutableStateFlow(Country("", ""))
+    @JvmField val country =  MutableStateFlow(Country("", ""))
 
-    val countryFlow = country
+    @JvmField val countryFlow = country
 
     private val city =  MutableStateFlow(City(null, ""))
 
     val cityFlow = city
 
-    private val category =  MutableStateFlow(Category.getCategory("", ""))
+    @JvmField val category =  MutableStateFlow(Category.getCategory("", ""))
 
-    val categoryFlow = category
+    @JvmField val categoryFlow = category
 
-    private val title =  MutableStateFlow("")
+    @JvmField val title =  MutableStateFlow("")
 
     val titleFlow = title
 
-    private val isLoading =  MutableStateFlow(false)
+    @JvmField val isLoading =  MutableStateFlow(false)
 
     val isLoadingFlow = isLoading
 
-    private val body =  MutableStateFlow("")
+    @JvmField val body =  MutableStateFlow("")
 
     val bodyFlow = body
 
-    private val isAttaching =  MutableStateFlow(true)
+    @JvmField val isAttaching =  MutableStateFlow(true)
 
     val isAttachingFlow = isAttaching
 
-    private val isSubmitting =  MutableStateFlow(false)
+    @JvmField val isSubmitting =  MutableStateFlow(false)
 
     val isSubmittingFlow = isSubmitting
 
-    private val selectedCount =  MutableStateFlow(0)
+    @JvmField val selectedCount =  MutableStateFlow(0)
 
     val selectedCountFlow = selectedCount
 
-    private val attachments = MutableStateFlow<List<AttachmentFile>>(emptyList())
+    @JvmField val attachments = MutableStateFlow<List<AttachmentFile>>(emptyList())
 
     val attachmentsFlow = attachments
 
-    private val isPublic = MutableStateFlow(true)
+    @JvmField val isPublic = MutableStateFlow(true)
 
     val isPublicFlow = isPublic
 
-    private val isAnonymous = MutableStateFlow(false)
+    @JvmField val isAnonymous = MutableStateFlow(false)
 
     val isAnonymousFlow = isAnonymous
 
-    private val isDraft = MutableStateFlow(false)
+    @JvmField val isDraft = MutableStateFlow(false)
 
     val isDraftFlow = isDraft
 
-    private val waysByCountry = emptyMap<Any?, Any?>().toMutableMap()
+    @JvmField val waysByCountry = emptyMap<Any?, Any?>().toMutableMap()
 
 
     /**
@@ -160,5 +160,32 @@ class ComposerViewModel @Inject constructor(
 
     fun resetUploadState() {
         uploadState.value = IdleState.INSTANCE
+    }
+
+    // The names the composer screen, its actions (unnamed.*) and its jobs (app.attachment) give these flows.
+    @JvmField val state = uploadState
+    @JvmField val text = title
+    @JvmField val showTextError = isLoading
+    @JvmField val titleError = isLoading
+    @JvmField val message = body
+    @JvmField val attachEnabled = isAttaching
+    @JvmField val uploading = isSubmitting
+    @JvmField val uploadProgress = selectedCount
+    @JvmField val allAvailable = isPublic
+    @JvmField val lawyersAvailable = isAnonymous
+    @JvmField val subscribersAvailable = isDraft
+    @JvmField val userRepository = repository
+    @JvmField val countryRepository = countriesRepository
+    @JvmField val mode = questionType
+    @JvmField val mutableMode = questionType
+    @JvmField val mutableCountry = country
+    @JvmField val mutableCategory = category
+
+    fun resetState() = resetUploadState()
+
+    companion object {
+        /** awaitEmailConfirmed as the decompiled continuation (ComposerEmailConfirmationContinuation) calls it. */
+        @JvmStatic
+        suspend fun awaitEmailConfirmed(model: ComposerViewModel): Boolean = model.awaitEmailConfirmed()
     }
 }

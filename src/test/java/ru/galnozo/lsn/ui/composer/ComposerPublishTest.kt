@@ -1,0 +1,148 @@
+package ru.galnozo.lsn.ui.composer
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import app.attachment.ComposerState
+import app.data.DataRepository
+import app.push.UserSessionStore
+import com.google.gson.GsonBuilder
+import common.DateFormatterImpl
+import common.LocaleHelper
+import common.PushRepository
+import common.UserMapper
+import countries.CountriesRepository
+import java.io.File
+import java.io.RandomAccessFile
+import java.util.Date
+import json.DateDeserializer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import preferences.PreferencesStore
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import ru.galnozo.lsn.data.network.Api
+import ru.galnozo.lsn.data.network.UploadFileApi
+import ru.galnozo.lsn.model.Category
+import ru.galnozo.lsn.model.Country
+import ru.galnozo.lsn.model.mappers.QuestionAnswerMapper
+import ru.galnozo.lsn.model.mappers.QuestionMapper
+import ru.galnozo.lsn.model.mappers.ReviewMapper
+import ru.galnozo.lsn.model.mappers.UserFullMapper
+import stubs.server.StandInServer
+import unnamed.SubmitAction
+
+/** "composer": attaching files and publishing a question through ComposerViewModel and its submit action. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ComposerPublishTest {
+    private lateinit var server: StandInServer
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun start() {
+        server = StandInServer().start()
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    /** The graph of AppComponentImpl (with its AuthToken header), signed in as Anna. */
+    private fun signedIn(): DataRepository = runBlocking {
+        val ctx = object : ContextWrapper(context) {
+            override fun getSharedPreferences(file: String, mode: Int) = super.getSharedPreferences("anna-$file", mode)
+        }
+        val preferences = PreferencesStore(ctx)
+        lateinit var repository: DataRepository
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val token = repository.authToken
+            chain.proceed(if (token == null) chain.request() else chain.request().newBuilder().header("AuthToken", token).build())
+        }.build()
+        val gson = GsonBuilder().registerTypeAdapter(Date::class.java, DateDeserializer()).create()
+        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
+            .addConverterFactory(GsonConverterFactory.create(gson)).build()
+        val userMapper = UserMapper()
+        val formatter = DateFormatterImpl(LocaleHelper(preferences, ctx))
+        val userFullMapper = UserFullMapper(userMapper, formatter)
+        val answerMapper = QuestionAnswerMapper(userFullMapper, userMapper)
+        repository = DataRepository(
+            preferences, retrofit.create(Api::class.java), retrofit.create(UploadFileApi::class.java), ctx,
+            userMapper, userFullMapper, ReviewMapper(userFullMapper), answerMapper,
+            QuestionMapper(answerMapper, userFullMapper), formatter, UserSessionStore(preferences)
+        )
+        val response = repository.api.auth("anna@lsn.example", "anna-pass")
+        repository.userService.saveUser(repository.userFullMapper.mapResponseToModel(response.user!!))
+        repository.authToken = response.authToken
+        repository
+    }
+
+    private fun composer(repository: DataRepository) = ComposerViewModel(
+        repository, CountriesRepository(repository), PushRepository(repository, Dispatchers.IO), repository.dateFormatter
+    ).apply {
+        country.value = Country("1", "Russia")
+        category.value = Category.getCategory("11", "Divorce")
+    }
+
+    private fun file(name: String, size: Long): Uri {
+        val file = File(context.cacheDir, name)
+        RandomAccessFile(file, "rw").use { it.setLength(size) }
+        return Uri.fromFile(file)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun serverTitles(repository: DataRepository) =
+        runBlocking { repository.getQuestions(authorId = "2").orEmpty() }
+
+    @Test
+    fun publishesAQuestionWithAnAttachment() {
+        val repository = signedIn()
+        val model = composer(repository)
+        model.title.value = "Who keeps the flat?"
+        model.body.value = "We bought it before the marriage."
+        model.attachFile(context, file("contract.pdf", 2048))
+        waitFor { model.attachments.value.size == 1 }
+
+        SubmitAction(model).invoke()
+        waitFor { model.state.value is ComposerState.SuccessState }
+
+        val question = serverTitles(repository).single { it.title == "Who keeps the flat?" }
+        assertEquals("We bought it before the marriage.", question.komm)
+        assertEquals(listOf("contract.pdf"), question.files.map { it.name })
+    }
+
+    @Test
+    fun anEmptyTextIsNotPublished() {
+        val repository = signedIn()
+        val model = composer(repository)
+        SubmitAction(model).invoke()
+        assertEquals(true, model.showTextError.value)
+        assertEquals(ComposerState.IdleState.INSTANCE, model.state.value)
+        assertEquals(1, serverTitles(repository).size)
+    }
+
+    @Test
+    fun aFileOf32MiBIsRefused() {
+        val model = composer(signedIn())
+        model.attachFile(context, file("scan.pdf", 32L * 1024 * 1024))
+        waitFor { model.state.value is ComposerState.CancelledState }
+        assertTrue(model.attachments.value.isEmpty())
+    }
+}
