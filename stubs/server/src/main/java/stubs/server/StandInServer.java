@@ -729,10 +729,10 @@ public final class StandInServer {
                 return json(page(all, c));
             }
             case "questions/save": {
-                if (me == null) return json(result(false, "Not signed in", "qid", null));
+                if (me == null) return json(listMessage(result(false, "Not signed in", "qid", null)));
                 String title = c.get("question_title") != null ? c.get("question_title") : c.get("title");
                 String text = c.get("komm") != null ? c.get("komm") : c.get("text");
-                if (title == null && text == null) return json(result(false, "The question is empty", "qid", null));
+                if (title == null && text == null) return json(listMessage(result(false, "The question is empty", "qid", null)));
                 JsonObject q = new JsonObject();
                 q.addProperty("id", newId());
                 q.addProperty("user_id", myId);
@@ -766,7 +766,7 @@ public final class StandInServer {
                 }
                 q.add("videos", videos);
                 table("questions").add(q);
-                return json(result(true, "", "qid", str(q, "id")));
+                return json(listMessage(result(true, "", "qid", str(q, "id"))));
             }
             case "answers/save": {
                 if (me == null) return json(result(false, "Not signed in", "aid", null));
@@ -1008,6 +1008,14 @@ public final class StandInServer {
         o.addProperty("result", ok);
         o.addProperty("message", message);
         o.addProperty(idName, id);
+        return o;
+    }
+
+    /** questions/save: the app reads its message as a list (QuestionResultResponse); none when it is empty. */
+    private static JsonObject listMessage(JsonObject o) {
+        JsonArray messages = new JsonArray();
+        if (!o.get("message").getAsString().isEmpty()) messages.add(o.get("message"));
+        o.add("message", messages);
         return o;
     }
 

@@ -1,9 +1,15 @@
 package ru.galnozo.lsn.ui.composer
 
 import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.ContextWrapper
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import androidx.test.core.app.ApplicationProvider
 import app.attachment.ComposerState
 import app.data.DataRepository
@@ -15,6 +21,8 @@ import common.PushRepository
 import common.UserMapper
 import countries.CountriesRepository
 import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
 import java.io.RandomAccessFile
 import java.util.Date
 import json.DateDeserializer
@@ -27,7 +35,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.PreferencesStore
 import retrofit2.Retrofit
@@ -53,6 +63,7 @@ class ComposerPublishTest {
     @Before
     fun start() {
         server = StandInServer().start()
+        Robolectric.setupContentProvider(PickedFiles::class.java, "lsn.test.files")
     }
 
     @After
@@ -94,16 +105,19 @@ class ComposerPublishTest {
         category.value = Category.getCategory("11", "Divorce")
     }
 
+    /** What a document picker hands back: a content Uri of a file of [size] bytes. */
     private fun file(name: String, size: Long): Uri {
         val file = File(context.cacheDir, name)
         RandomAccessFile(file, "rw").use { it.setLength(size) }
-        return Uri.fromFile(file)
+        val uri = Uri.parse("content://lsn.test.files/$name")
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
+        return uri
     }
 
-    private fun waitFor(condition: () -> Boolean) {
+    private fun waitFor(model: ComposerViewModel, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out; state ${model.state.value}" }
             Thread.sleep(20)
         }
     }
@@ -118,10 +132,10 @@ class ComposerPublishTest {
         model.title.value = "Who keeps the flat?"
         model.body.value = "We bought it before the marriage."
         model.attachFile(context, file("contract.pdf", 2048))
-        waitFor { model.attachments.value.size == 1 }
+        waitFor(model) { model.attachments.value.size == 1 }
 
         SubmitAction(model).invoke()
-        waitFor { model.state.value is ComposerState.SuccessState }
+        waitFor(model) { model.state.value is ComposerState.SuccessState }
 
         val question = serverTitles(repository).single { it.title == "Who keeps the flat?" }
         assertEquals("We bought it before the marriage.", question.komm)
@@ -142,7 +156,29 @@ class ComposerPublishTest {
     fun aFileOf32MiBIsRefused() {
         val model = composer(signedIn())
         model.attachFile(context, file("scan.pdf", 32L * 1024 * 1024))
-        waitFor { model.state.value is ComposerState.CancelledState }
+        waitFor(model) { model.state.value is ComposerState.CancelledState }
         assertTrue(model.attachments.value.isEmpty())
     }
+}
+
+/** The files the tests pick, from the cache directory: their name and size (the streams are registered with the
+ *  resolver; Robolectric's file descriptors need java.io opened to it). */
+class PickedFiles : ContentProvider() {
+    override fun onCreate() = true
+
+    private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply {
+            addRow(arrayOf<Any>(file(uri).name, file(uri).length()))
+        }
+
+    override fun getType(uri: Uri) = "application/pdf"
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = throw FileNotFoundException(uri.toString())
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = throw UnsupportedOperationException()
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?): Int = throw UnsupportedOperationException()
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?): Int =
+        throw UnsupportedOperationException()
 }
