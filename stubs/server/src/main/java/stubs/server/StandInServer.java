@@ -93,6 +93,8 @@ public final class StandInServer {
         final Map<String, String> p = new LinkedHashMap<>();
         JsonObject json;
         boolean file;
+        // the file names of a multipart request's file parts, in order
+        final List<String> files = new ArrayList<>();
         String token;
 
         Call(String method, String path) {
@@ -144,6 +146,7 @@ public final class StandInServer {
                         if (disp != null && disp.contains("filename=")) {
                             c.file = true;
                             c.p.put(name, disp.replaceAll(".*filename=\"([^\"]*)\".*", "$1"));
+                            c.files.add(disp.replaceAll(".*filename=\"([^\"]*)\".*", "$1"));
                             part.body().readByteString();
                         } else {
                             c.p.put(name, part.body().readUtf8());
@@ -716,6 +719,8 @@ public final class StandInServer {
                     if (!idq.isEmpty() && !idq.contains(str(q, "id"))) continue;
                     if (!like(c.get("text"), q, "title", "komm") || !like(c.get("sameq"), q, "title")) continue;
                     if ("my".equals(mode) && (myId == null || !myId.equals(str(q, "user_id")))) continue;
+                    // questions for me: those of the users who follow me
+                    if ("followers".equals(mode) && (myId == null || !find2("followers", str(q, "user_id"), myId))) continue;
                     String lawyer = c.get("urist_id");
                     if (lawyer != null && where("answers", a -> str(q, "id").equals(str(a, "idq"))
                             && lawyer.equals(str(a, "user_id"))).size() == 0) continue;
@@ -724,10 +729,10 @@ public final class StandInServer {
                 return json(page(all, c));
             }
             case "questions/save": {
-                if (me == null) return json(result(false, "Not signed in", "qid", null));
+                if (me == null) return json(listMessage(result(false, "Not signed in", "qid", null)));
                 String title = c.get("question_title") != null ? c.get("question_title") : c.get("title");
                 String text = c.get("komm") != null ? c.get("komm") : c.get("text");
-                if (title == null && text == null) return json(result(false, "The question is empty", "qid", null));
+                if (title == null && text == null) return json(listMessage(result(false, "The question is empty", "qid", null)));
                 JsonObject q = new JsonObject();
                 q.addProperty("id", newId());
                 q.addProperty("user_id", myId);
@@ -741,10 +746,27 @@ public final class StandInServer {
                 q.addProperty("views", 0);
                 q.addProperty("title", title == null ? text : title);
                 q.addProperty("komm", text == null ? "" : text);
-                q.add("files", new JsonArray());
-                q.add("videos", new JsonArray());
+                // the question's files (the request's file parts) and its videos (ids that video/add gave)
+                JsonArray files = new JsonArray();
+                for (String name : c.files) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("file_id", ids.incrementAndGet());
+                    f.addProperty("file_url", server.url("/files/" + name).toString());
+                    f.addProperty("name", name);
+                    f.addProperty("image", name.matches("(?i).*\\.(jpe?g|png|bmp|tiff?)$"));
+                    files.add(f);
+                }
+                q.add("files", files);
+                JsonArray videos = new JsonArray();
+                for (String id : idList(c.get("videos"))) {
+                    JsonObject v = new JsonObject();
+                    v.addProperty("video", server.url("/files/video" + id + ".mp4").toString());
+                    v.addProperty("image", "");
+                    videos.add(v);
+                }
+                q.add("videos", videos);
                 table("questions").add(q);
-                return json(result(true, "", "qid", str(q, "id")));
+                return json(listMessage(result(true, "", "qid", str(q, "id"))));
             }
             case "answers/save": {
                 if (me == null) return json(result(false, "Not signed in", "aid", null));
@@ -1007,6 +1029,14 @@ public final class StandInServer {
         o.addProperty("result", ok);
         o.addProperty("message", message);
         o.addProperty(idName, id);
+        return o;
+    }
+
+    /** questions/save: the app reads its message as a list (QuestionResultResponse); none when it is empty. */
+    private static JsonObject listMessage(JsonObject o) {
+        JsonArray messages = new JsonArray();
+        if (!o.get("message").getAsString().isEmpty()) messages.add(o.get("message"));
+        o.add("message", messages);
         return o;
     }
 
