@@ -20,9 +20,9 @@ import app.navigation.buttonStyle
 import app.navigation.themeColor
 import app.theme.Theme
 
-/** A sign-in button: the [icon] and the [text] in [color], outlined in it, on the theme's background. */
+/** A sign-in button: the [icon] (in [iconTint], or its own colours) and the [text] in [color], outlined in it, on the theme's background. */
 @Composable
-fun IconTextButton(text: String, icon: ImageVector, color: Color, modifier: Modifier = Modifier, onClick: () -> Unit) {
+fun IconTextButton(text: String, icon: ImageVector, color: Color, modifier: Modifier = Modifier, iconTint: Color = Color.Unspecified, onClick: () -> Unit) {
     OutlinedButton(
         onClick = onClick,
         modifier = modifier.fillMaxWidth().height(48.dp),
@@ -30,7 +30,7 @@ fun IconTextButton(text: String, icon: ImageVector, color: Color, modifier: Modi
         border = BorderStroke(1.dp, color),
         colors = ButtonDefaults.outlinedButtonColors(backgroundColor = themeColor(Theme.colors.background), contentColor = color),
     ) {
-        Icon(icon, contentDescription = null, tint = Color.Unspecified, modifier = Modifier.size(24.dp))
+        Icon(icon, contentDescription = null, tint = iconTint, modifier = Modifier.size(24.dp))
         Spacer(Modifier.width(12.dp))
         Text(text, style = buttonStyle)
     }

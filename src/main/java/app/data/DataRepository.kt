@@ -77,7 +77,7 @@ class DataRepository @Inject constructor(
     suspend fun signIn(email: String, password: String, state: MutableStateFlow<LoadResult<UserResponse>>) {
         state.value = LoadResult.LoadingResult
         state.value = try {
-            LoadResult.SuccessResult(api.auth(email, password))
+            api.auth(email, password).let { if (it.errors.isNullOrEmpty()) LoadResult.SuccessResult(it) else LoadResult.ErrorResult(it.errors.joinToString(", ")) }
         } catch (e: Exception) {
             LoadResult.ErrorResult(e.message)
         }
@@ -94,7 +94,7 @@ class DataRepository @Inject constructor(
     ) {
         state.value = LoadResult.LoadingResult
         state.value = try {
-            LoadResult.SuccessResult(api.registration(name, email, phone, status, position))
+            api.registration(name, email, phone, status, position).let { if (it.errors.isNullOrEmpty()) LoadResult.SuccessResult(it) else LoadResult.ErrorResult(it.errors.joinToString(", ")) }
         } catch (e: Exception) {
             LoadResult.ErrorResult(e.message)
         }

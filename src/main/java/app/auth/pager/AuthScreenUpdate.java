@@ -18,7 +18,7 @@ public final class AuthScreenUpdate extends oa.l_2 implements na.p_2 {
     public final Object invoke(Object composerArg, Object forceArg) {
         l0.h_2 composer = (l0.h_2) composerArg;
         ((Number) forceArg).intValue();
-        WelcomePageViewKt.showSignInButtons(this.$viewModel, this.$onNavigate, composer, this.$$changed | 1);
+        WelcomePageViewKt.showSignInButtons(this.$viewModel, (kotlin.jvm.functions.Function1) this.$onNavigate, composer, this.$$changed | 1);
         return ba.o_2.a;
     }
 }

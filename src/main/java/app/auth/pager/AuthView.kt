@@ -79,7 +79,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.theme.Theme as AppTheme
+import app.auth.pager.AuthTheme as AppTheme
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
@@ -87,7 +87,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import app.navigation.AppTextField
 import app.navigation.LoadingScreen
-import common.NavState
+import app.navigation.AppNavigator as NavState
 import app.navigation.PhoneTextField
 import app.navigation.PrimaryButton
 import app.navigation.RoleItem
@@ -98,8 +98,8 @@ import ru.galnozo.lsn.ui.SharedViewModel
 import ru.galnozo.lsn.ui.auth.viewModel.AuthViewModel
 import signin.GoogleSignInContract
 import state.AuthState
-import app.theme.Theme.LocalAppColors
-import app.theme.Theme.LocalAppTypography
+import app.auth.pager.AuthTheme.LocalAppColors
+import app.auth.pager.AuthTheme.LocalAppTypography
 import timber.log.Timber
 import viewmodel.ChooseRoleRequest
 import java.util.Locale
@@ -451,7 +451,7 @@ fun AuthRoute(
                 ChooseRoleScreen(authParamVM)
             }
 
-            else -> Unit
+            else -> WelcomePage(navState, sharedViewModel, authParamVM, forgotPassword)
         }
     }
 }

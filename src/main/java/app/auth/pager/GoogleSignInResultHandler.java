@@ -20,7 +20,7 @@ public final class GoogleSignInResultHandler extends oa.l_2 implements na.l_2 {
 
     @Override
     public final Object invoke(Object taskArg) {
-        Task task = (Task) taskArg;
+        Task<GoogleSignInAccount> task = (Task<GoogleSignInAccount>) taskArg;
         try {
             GoogleSignInAccount googleSignInAccount = null;
             if (task != null) {

@@ -1,3 +1,5 @@
+@file:JvmName("WelcomePageViewKt")
+
 package app.auth.pager
 
 import android.widget.Toast
@@ -51,14 +53,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
-import app.theme.Theme as AppTheme
+import app.auth.pager.AuthTheme as AppTheme
 import ru.galnozo.lsn.model.WelcomeCounters
 import ru.galnozo.lsn.ui.SharedViewModel
 import ru.galnozo.lsn.ui.auth.viewModel.AuthViewModel
 import social.GoogleSignInContract
 import social.LocalCallbackManager
 import social.loginWithFacebook
-import app.theme.Theme
+import app.auth.pager.AuthTheme as Theme
 import app.navigation.AppNavigator
 import ui.IconTextButton
 import net.lsn.R

@@ -36,6 +36,7 @@ class SharedViewModel @Inject constructor(
 ) : ViewModel() {
 
     var countriesLoaded = false
+    var isAnswerMode = false
     @JvmField var citiesLoaded = false
     @JvmField internal val locale = MutableStateFlow(Locale.getDefault())
     val localeFlow = locale.asStateFlow()

@@ -1,6 +1,15 @@
 package ru.galnozo.lsn.ui.auth.viewModel
 
 import android.content.Context
+import android.util.Patterns
+import app.auth.pager.OpenAuthPageAction
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.Profile
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.welcome.counters.WelcomeCountersProvider
@@ -22,7 +31,7 @@ import state.AuthState
 class AuthViewModel @Inject constructor(
     private val repository: DataRepository,
     welcomeCountersProvider: WelcomeCountersProvider,
-    private val context: Context,
+    @JvmField val context: Context,
     private val resourceProvider: ResourceProvider
 ) : ViewModel() {
 
@@ -229,6 +238,7 @@ class AuthViewModel @Inject constructor(
     }
 
     fun register(name: String, email: String, surname: String?, password: Pair<Int, String>?) {
+        regFieldError(name, email, surname, password)?.let { _authState.value = it; return }
         viewModelScope.launch(Dispatchers.IO) {
             repository.register(name, email, surname ?: "", password?.first ?: 0, password?.second ?: "", userDataResult)
 
@@ -339,4 +349,127 @@ class AuthViewModel @Inject constructor(
     fun closeAuth() {
         _authState.value = AuthState.Closed
     }
+
+    // ------------------------------------------------------------------ what AuthView and the welcome page call
+
+    val mutableState: MutableStateFlow<AuthState> get() = _authState
+    val state: StateFlow<AuthState> get() = authState
+    var loginEmail: String = ""
+    var loginPassword: String = ""
+    var restoreEmail: String = ""
+    var regName: String = ""
+    var regEmail: String = ""
+    var regPhone: String = ""
+    var regRole: Pair<Int, String>? = null
+    var navigateBackOnly: Boolean = false
+    val selectedTab = MutableStateFlow("auth")
+    val selectedRole: StateFlow<Int> get() = selectedTabFlow
+    val userType: StateFlow<String> get() = inputTextFlow
+    val userTypeError: StateFlow<String> get() = inputErrorFlow
+    val mutableUserTypeError: MutableStateFlow<String> get() = _inputError
+    val mutableTermsAccepted = MutableStateFlow(true)
+    val termsAccepted: StateFlow<Boolean> = mutableTermsAccepted.asStateFlow()
+
+    /** Opens the screen in [mode]: "welcome" (the welcome page), "auth" or "registration" (the pager at that tab). */
+    fun openMode(mode: String, navigateBack: Boolean) {
+        navigateBackOnly = navigateBack
+        pendingEmail.value = mode
+        if (mode == "welcome") _authState.value = AuthState.Idle else openTab(mode)
+    }
+
+    private fun openTab(tab: String) {
+        selectedTab.value = tab
+        _authState.value = AuthState.Registration.Email
+    }
+
+    fun openEmailSignIn() = openTab("auth")
+
+    fun openSiteSignIn() = OpenAuthPageAction(this).invoke()
+
+    fun onBackPressed() = goBack()
+
+    fun resetLoginState() {
+        _authState.value = AuthState.AuthRegState.Input
+    }
+
+    fun resetRegistrationState() = resetLoginState()
+
+    /** Logs in with [email] and [password]; an empty or malformed e-mail or an empty password is a field error. */
+    fun login(email: String, password: String) {
+        val address = email.trim()
+        _authState.value = when {
+            address.isEmpty() -> AuthState.AuthRegState.AuthEmailError(context.getString(R.string.required_to_fill))
+            !Patterns.EMAIL_ADDRESS.matcher(address).matches() ->
+                AuthState.AuthRegState.AuthEmailError(context.getString(R.string.incorrect_email))
+            password.isEmpty() -> AuthState.AuthRegState.AuthPasswordError(context.getString(R.string.required_to_fill))
+            else -> return signIn(address, password)
+        }
+    }
+
+    /** The first field of the registration form that is wrong, or null. */
+    private fun regFieldError(name: String, email: String, phone: String?, role: Pair<Int, String>?): AuthState? = when {
+        name.isBlank() -> AuthState.AuthRegState.RegNameError(context.getString(R.string.required_to_fill))
+        role == null -> AuthState.AuthRegState.RegRoleError(context.getString(R.string.required_to_fill))
+        email.isBlank() -> AuthState.AuthRegState.RegEmailError(context.getString(R.string.required_to_fill))
+        !Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches() ->
+            AuthState.AuthRegState.RegEmailError(context.getString(R.string.incorrect_email))
+        !phone.isNullOrBlank() && !Patterns.PHONE.matcher(phone).matches() -> AuthState.AuthRegState.RegPhoneError
+        else -> null
+    }
+
+    fun socialLogin(provider: String, email: String?, name: String?, id: String?, token: String?) =
+        signInBySocialNetwork(provider, email ?: "", name ?: "", id ?: "", token)
+
+    fun signInWithGoogle(account: GoogleSignInAccount) =
+        socialLogin("google", account.email, account.displayName, account.id, account.idToken)
+
+    fun restorePassword(email: String) {
+        restoreEmail = email
+        checkEmail(email)
+    }
+
+    /** After the restore letter: back to the log-in form. */
+    fun completeRestore(email: String?) {
+        loginEmail = email ?: restoreEmail
+        resetLoginState()
+    }
+
+    fun selectRole(role: Int) = setSelectedTab(role)
+
+    fun setUserType(type: String) = updateInput(type)
+
+    /** Sends the chosen role of a new account; then signed in. */
+    suspend fun chooseRole(role: Int, userType: String?) {
+        _authState.value = AuthState.RegChooseRoleState.ChooseRoleLoading
+        _authState.value = try {
+            val result = repository.api.setLawyerStatus(role, userType ?: "")
+            if (result.result) {
+                repository.updateMeSafe()
+                AuthState.Authorized
+            } else {
+                AuthState.RegChooseRoleState.ChooseRoleError(result.getError(resourceProvider.getString(R.string.something_was_wrong)))
+            }
+        } catch (e: Exception) {
+            AuthState.RegChooseRoleState.ChooseRoleError(e.message ?: resourceProvider.getString(R.string.something_was_wrong))
+        }
+    }
+
+    /** What a Facebook log-in answers: the account signs in, a failure calls [onError], a cancel does nothing. */
+    fun facebookCallback(onError: () -> Unit): FacebookCallback<LoginResult> = object : FacebookCallback<LoginResult> {
+        override fun onSuccess(result: LoginResult) {
+            val token = result.accessToken
+            val profile = Profile.getCurrentProfile()
+            socialLogin("facebook", profile?.name, profile?.name, token.userId, token.token)
+        }
+
+        override fun onCancel() {}
+
+        override fun onError(error: FacebookException) = onError()
+    }
+
+    fun registerFacebookCallback(callbackManager: CallbackManager, onError: () -> Unit) =
+        LoginManager.getInstance().registerCallback(callbackManager, facebookCallback(onError))
+
+    fun unregisterFacebookCallback(callbackManager: CallbackManager) =
+        LoginManager.getInstance().unregisterCallback(callbackManager)
 }

@@ -1,0 +1,23 @@
+package signin
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.tasks.Task
+
+/** Google's sign-in screen; its answer is the task of the signed-in account, or null when cancelled. */
+class GoogleSignInContract : ActivityResultContract<Int, Task<GoogleSignInAccount>?>() {
+
+    override fun createIntent(context: Context, input: Int): Intent =
+        GoogleSignIn.getClient(
+            context,
+            GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().requestProfile().build()
+        ).signInIntent
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Task<GoogleSignInAccount>? =
+        if (resultCode == Activity.RESULT_OK && intent != null) GoogleSignIn.getSignedInAccountFromIntent(intent) else null
+}
