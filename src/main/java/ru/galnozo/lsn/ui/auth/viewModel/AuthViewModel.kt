@@ -367,7 +367,7 @@ class AuthViewModel @Inject constructor(
     val userType: StateFlow<String> get() = inputTextFlow
     val userTypeError: StateFlow<String> get() = inputErrorFlow
     val mutableUserTypeError: MutableStateFlow<String> get() = _inputError
-    val mutableTermsAccepted = MutableStateFlow(true)
+    val mutableTermsAccepted = MutableStateFlow(false)
     val termsAccepted: StateFlow<Boolean> = mutableTermsAccepted.asStateFlow()
 
     /** Opens the screen in [mode]: "welcome" (the welcome page), "auth" or "registration" (the pager at that tab). */
