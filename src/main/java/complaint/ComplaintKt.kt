@@ -1,3 +1,5 @@
+@file:JvmName("ComplaintKt")
+
 package complaint
 
 import android.widget.Toast
@@ -61,7 +63,7 @@ fun Complaint(navState: AppNavigator, cid:String, page:Int,model: ComplaintViewM
         ) {
             TitleBar(
                 Modifier.height(56.dp).padding(start = 16.dp, end =16.dp),
-                title = title, btnBack = { navState.navigateBack() })
+                title = title, onBack = { navState.navigateBack() })
             when (state) {
                 ComplaintState.Idle -> {
                     ComplaintInput(model.comment, { model.mutableComment.value = it }, { model.send() })

@@ -262,4 +262,37 @@ class DataRepository @Inject constructor(
             LoadResult.ErrorResult(e.message)
         }
     }
+
+    // ------------------------------------------------------------------ lawyer profile, complaints
+
+    /** A complaint about a question, an answer or a user ([block] 1 also blocks the user). */
+    suspend fun complaint(cid: String, type: Int, text: String?, block: Int): FlagResponse =
+        api.complaint(cid, type, text, block)
+
+    /** A review of the lawyer [lawyerId] with the rating [rate] (1..5), not tied to a question. */
+    suspend fun postReview(lawyerId: String, rate: Int, text: String): FlagResponse =
+        api.postReview(lawyerId, rate, null, null, text, 1)
+
+    /** The profile of the lawyer [userId] (with whether the signed-in user follows them) into [profileState]. */
+    suspend fun torriRix(userId: String, profileState: MutableStateFlow<LoadResult<UserFull>>) {
+        profileState.value = LoadResult.LoadingResult
+        profileState.value = try {
+            LoadResult.SuccessResult(userFullMapper.mapResponseToModel(api.getLawyer(userId).user))
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** The diplomas (licences) of the lawyer [userId] into [state]. */
+    suspend fun getLicenses(userId: String, state: MutableStateFlow<LoadResult<torririx.actions.LawyerData>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(torririx.actions.LawyerData(null, api.getUserLicenses(userId).map { LicenseMapperKt.toModel(it) }))
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** Claims the profile [userId] as the signed-in user's own ("it's me"): the dialog with the admin. */
+    suspend fun userClaim(userId: String): ru.galnozo.lsn.data.response.ClaimResponse = api.usersClaim(userId)
 }

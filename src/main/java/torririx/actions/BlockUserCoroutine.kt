@@ -3,13 +3,16 @@ package torririx.actions
 import net.lsn.R
 import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class BlockUserCoroutine(
     private val viewModel: TorriRixViewModel,
-    private val userId: String
-) {
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = viewModel.repository.complaint(userId, 1, null, 1)
             if (response.result) {

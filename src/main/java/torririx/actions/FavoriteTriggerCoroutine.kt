@@ -1,15 +1,18 @@
 package torririx.actions
 
-import app.data.ResultWrapper
+import app.data.LoadResult
 import ru.galnozo.lsn.model.UserFull
 import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class FavoriteTriggerCoroutine(
     private val viewModel: TorriRixViewModel,
-    private val isFavorite: Boolean
-) {
+    private val isFavorite: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isFavoriteState.value = true
         try {
             if (isFavorite) {
@@ -19,16 +22,16 @@ internal class FavoriteTriggerCoroutine(
             }
 
             val data =
-                (viewModel.profileState.value as ResultWrapper.Success<UserFull>).data
+                (viewModel.profileState.value as LoadResult.SuccessResult<UserFull>).data
             val newSubscriberCount = if (isFavorite) {
                 data.counters?.subscribers?.minus(1)
             } else {
                 data.counters?.subscribers?.plus(1)
             }
 
-            viewModel.profileState.value = ResultWrapper.Success(
+            viewModel.profileState.value = LoadResult.SuccessResult(
                 data.copy(
-                    isFavorite = !isFavorite,
+                    isFollower = !isFavorite,
                     counters = data.counters?.copy(subscribers = newSubscriberCount ?: 0)
                 )
             )

@@ -3,13 +3,16 @@ package torririx.actions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ItsMeClickedCoroutine(
     private val viewModel: TorriRixViewModel,
-    private val userId: String
-) {
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isFavoriteState.value = true
 
         withContext(Dispatchers.IO) {

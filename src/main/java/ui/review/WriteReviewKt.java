@@ -126,7 +126,7 @@ public final class WriteReviewKt {
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                AssignLawyerIdEffect effect = (AssignLawyerIdEffect) create((CoroutineScope) scope, (Continuation) continuation);
+                AssignLawyerIdEffect effect = (AssignLawyerIdEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
@@ -314,8 +314,8 @@ public final class WriteReviewKt {
                     labelColor = designTheme.colors(composer).textSecondary;
                 }
                 composer.endReplaceableGroup();
-                TextStyle captionRegularMedium = designTheme.typography(composer).captionRegularMedium;
-                Texts.text(rateLabel, ComposeHelpers.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13), labelColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, captionRegularMedium, composer, 48, 0, 32248);
+                Object captionRegularMedium = designTheme.typography(composer).captionRegularMedium;
+                Texts.text(rateLabel, ComposeHelpers.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13), labelColor, 0L, null, null, null, 0L, null, style.TextAlign.box(3), 0L, 0, false, 0, null, captionRegularMedium, composer, 48, 0, 32248);
             }
             composer.endReplaceableGroup();
             Modifier reviewModifier = ComposeHelpers.padding(companion, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -362,7 +362,7 @@ public final class WriteReviewKt {
             composer.endReplaceableGroup();
             Function1 textListener = (Function1) textCallback;
             KeyboardActions.Companion keyboardActionsCompanion = KeyboardActions.Companion;
-            Widgets.textField(reviewModifier, text, label, placeholder, isError, null, errorText, false, 3, keyboardOptions, keyboardActions, null, null, null, null, 0L, 0.0F, null, textListener, composer, 113246214, 0, 260128);
+            Widgets.textField(reviewModifier, text, label, placeholder, isError, null, errorText, false, 3, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, keyboardActions, null, null, null, null, 0L, 0.0F, null, textListener, composer, 113246214, 0, 260128);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }

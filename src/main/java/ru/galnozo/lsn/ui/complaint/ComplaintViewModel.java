@@ -21,7 +21,7 @@ public final class ComplaintViewModel extends ViewModel {
     public final MutableStateFlow mutableType;
     public final StateFlow type;
     public final MutableStateFlow mutableComment;
-    public final StateFlow comment;
+    public final StateFlow<String> comment;
     public String text;
     public int currentPage;
     public final DataRepository data;

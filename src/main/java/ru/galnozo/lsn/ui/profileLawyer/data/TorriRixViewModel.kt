@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import torririx.actions.LawyerData
 import torririx.actions.LawyerReviewSource
+import ru.galnozo.lsn.model.Review
 import ru.galnozo.lsn.model.UserFull
 import javax.inject.Inject
 
@@ -29,17 +30,17 @@ class TorriRixViewModel @Inject constructor(
     profileProvider: DateFormatter,
     shareLawyerProvider: FileHelper,
     fileCacheProvider: NetworkState,
-    private val context: Context,
+    val context: Context,
     shareQuestionProvider: FileStore,
 ) : ViewModel() {
 
-    private val repository = data
+    val repository = data
     private val profileProviderField = profileProvider
     private val shareLawyerProviderField = shareLawyerProvider
-    private val fileCache = fileCacheProvider
+    val fileCache = fileCacheProvider
     private val shareQuestionProviderField = shareQuestionProvider
 
-    private val profileState = MutableStateFlow<LoadResult<UserFull>>(LoadResult.IdleResult)
+    val profileState = MutableStateFlow<LoadResult<UserFull>>(LoadResult.IdleResult)
     private val lawyerState = MutableStateFlow<LoadResult<UserFull>>(LoadResult.IdleResult)
 
     val profileFlow = lawyerState.asStateFlow()
@@ -50,13 +51,13 @@ class TorriRixViewModel @Inject constructor(
     private val isLoadingState = MutableStateFlow(false)
     val isLoadingFlow = isLoadingState.asStateFlow()
 
-    private val questionsState = MutableStateFlow<LoadResult<UserFull>?>(null)
+    val questionsState = MutableStateFlow<String?>(null)
     val questionsFlow = questionsState.asStateFlow()
 
-    private val reviewsState = MutableStateFlow(false)
+    val reviewsState = MutableStateFlow(false)
     val reviewsFlow = reviewsState.asStateFlow()
 
-    private val answersState = MutableStateFlow<LoadResult<UserFull>?>(null)
+    val answersState = MutableStateFlow<Pair<Long, Long>?>(null)
     val answersFlow = answersState.asStateFlow()
 
     val userFlow = data.userState
@@ -70,14 +71,14 @@ class TorriRixViewModel @Inject constructor(
 
     var lastUserId: String? = null
 
-    private val isFavoriteState = MutableStateFlow(false)
+    val isFavoriteState = MutableStateFlow(false)
     val isFavoriteFlow = isFavoriteState.asStateFlow()
 
     var pendingRequest: Flow<*>? = null
 
     var page = 1
 
-    val reviewPagerState = MutableStateFlow<Flow<PagingData<*>>>(emptyFlow())
+    val reviewPagerState = MutableStateFlow<Flow<PagingData<Review>>>(emptyFlow())
 
     private val itemsState = MutableStateFlow(emptyList<Any>())
     val itemsFlow = itemsState.asStateFlow()
@@ -135,4 +136,11 @@ class TorriRixViewModel @Inject constructor(
     fun getLoadingFlow() = isLoadingFlow
 
     fun getFavoriteFlow() = isFavoriteFlow
+
+    /** The string resources (the actions' messages). */
+    val profileProvider: DateFormatter get() = profileProviderField
+
+    /** The URLs of the files being downloaded (OnFileClickedCoroutine). */
+    val sortState = MutableStateFlow<Set<String>>(emptySet())
+    val sortFlow = sortState.asStateFlow()
 }
