@@ -3,6 +3,7 @@ package torririx
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.navigation.compose.rememberNavController
@@ -61,13 +62,17 @@ fun DataRepository.signIn(email: String, password: String) = runBlocking {
     authToken = response.authToken
 }
 
+/** Theme's locals, read as fields: Kotlin can't see them as @JvmField since remap retyped them. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> local(name: String) = Theme::class.java.getField(name).get(null) as ProvidableCompositionLocal<T>
+
 /** [content] under the app's theme, with an AppNavigator on a fresh NavController. */
 @Composable
 fun Themed(content: @Composable (AppNavigator) -> Unit) {
     val s = TextStyle.Default
     val typography = Typography(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s)
     val navigator = AppNavigator(rememberNavController(), LocalContext.current)
-    CompositionLocalProvider(Theme.localColors provides ColorPalette(), Theme.localTypography provides typography) {
+    CompositionLocalProvider(local<ColorPalette>("localColors") provides ColorPalette(), local<Typography>("localTypography") provides typography) {
         content(navigator)
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.data.DataRepository
 import common.NetworkState
@@ -64,11 +65,11 @@ class LawyerProfileTest {
         val add = context.getString(net.lsn.R.string.add_favorite)
         val remove = context.getString(net.lsn.R.string.remove_favorite)
 
-        rule.onNodeWithText(add).performClick()
+        rule.onNodeWithText(add).performScrollTo().performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithText(remove).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(true, runBlocking { data.api.getLawyer("3").user.isFollower == 1 })
 
-        rule.onNodeWithText(remove).performClick()
+        rule.onNodeWithText(remove).performScrollTo().performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithText(add).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(true, runBlocking { data.api.getLawyer("3").user.isFollower == 0 })
     }

@@ -54,9 +54,11 @@ class TorriRixViewModel @Inject constructor(
     val questionsState = MutableStateFlow<String?>(null)
     val questionsFlow = questionsState.asStateFlow()
 
+    @JvmField
     val reviewsState = MutableStateFlow(false)
     val reviewsFlow = reviewsState.asStateFlow()
 
+    @JvmField
     val answersState = MutableStateFlow<Pair<Long, Long>?>(null)
     val answersFlow = answersState.asStateFlow()
 
@@ -76,6 +78,7 @@ class TorriRixViewModel @Inject constructor(
 
     var pendingRequest: Flow<*>? = null
 
+    @JvmField
     var page = 1
 
     val reviewPagerState = MutableStateFlow<Flow<PagingData<Review>>>(emptyFlow())
@@ -142,5 +145,12 @@ class TorriRixViewModel @Inject constructor(
 
     /** The URLs of the files being downloaded (OnFileClickedCoroutine). */
     val sortState = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField
     val sortFlow = sortState.asStateFlow()
+
+    /** The lawyer the screen shows, and the pager of the lawyer's reviews (TorriRixLoadEffect sets them). */
+    @JvmField
+    var profileId: String? = null
+    @JvmField
+    var pagingFlow: Flow<PagingData<Review>>? = null
 }
