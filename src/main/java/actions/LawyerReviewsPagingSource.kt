@@ -1,16 +1,15 @@
 package actions
 
 import androidx.paging.PagingSource
-import androidx.paging.PagingState
 import ru.galnozo.lsn.model.Review
 import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel
 import torririx.actions.LawyerReviewSource
 
-/** The reviews about the lawyer [lawyerId], page by page from the server (the profile screen's pager). */
-class LawyerReviewsPagingSource(lawyerId: String, viewModel: TorriRixViewModel) : PagingSource<Int, Review>() {
-    private val source = LawyerReviewSource(lawyerId, viewModel.repository)
+/** The pager's source factory for the reviews about the lawyer [lawyerId]: a new source, paging from the server, on each refresh. */
+class LawyerReviewsPagingSource(
+    private val lawyerId: String,
+    private val viewModel: TorriRixViewModel,
+) : () -> PagingSource<Int, Review> {
 
-    override fun getRefreshKey(state: PagingState<Int, Review>): Int? = source.getRefreshKey(state)
-
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Review> = source.load(params)
+    override fun invoke(): PagingSource<Int, Review> = LawyerReviewSource(lawyerId, viewModel.repository)
 }

@@ -65,12 +65,13 @@ class LawyerProfileTest {
         val add = context.getString(net.lsn.R.string.add_favorite)
         val remove = context.getString(net.lsn.R.string.remove_favorite)
 
-        rule.onNodeWithText(add).performScrollTo().performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText(remove).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(true, runBlocking { data.api.getLawyer("3").user.isFollower == 1 })
-
+        // Anna follows Boris in the server's data: the button turns the favourite off, then on again
         rule.onNodeWithText(remove).performScrollTo().performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithText(add).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(true, runBlocking { data.api.getLawyer("3").user.isFollower == 0 })
+
+        rule.onNodeWithText(add).performScrollTo().performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText(remove).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(true, runBlocking { data.api.getLawyer("3").user.isFollower == 1 })
     }
 }

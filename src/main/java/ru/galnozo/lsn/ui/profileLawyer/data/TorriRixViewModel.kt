@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import torririx.actions.LawyerData
 import torririx.actions.LawyerReviewSource
+import ru.galnozo.lsn.model.Question
 import ru.galnozo.lsn.model.Review
 import ru.galnozo.lsn.model.UserFull
 import javax.inject.Inject
@@ -153,4 +154,10 @@ class TorriRixViewModel @Inject constructor(
     var profileId: String? = null
     @JvmField
     var pagingFlow: Flow<PagingData<Review>>? = null
+
+    /** Shares a question of the lawyer (the questions tab's share button). */
+    @JvmField
+    val shareQuestionProvider: FileStore = shareQuestionProviderField
+
+    fun shareQuestion(question: Question) = shareQuestionProviderField.share(question, null)
 }
