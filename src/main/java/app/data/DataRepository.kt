@@ -403,10 +403,6 @@ class DataRepository @Inject constructor(
 
     // ------------------------------------------------------------------ lawyer profile, complaints
 
-    /** A complaint about a question, an answer or a user ([block] 1 also blocks the user). */
-    suspend fun complaint(cid: String, type: Int, text: String?, block: Int): FlagResponse =
-        api.complaint(cid, type, text, block)
-
     /** A review of the lawyer [lawyerId] with the rating [rate] (1..5), not tied to a question. */
     suspend fun postReview(lawyerId: String, rate: Int, text: String): FlagResponse =
         api.postReview(lawyerId, rate, null, null, text, 1)
