@@ -1,6 +1,12 @@
 package app.data
 
 import android.content.Context
+import android.util.Base64
+import app.attachment.AttachmentFile
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import ru.galnozo.lsn.data.response.DialogItemResponse
+import ru.galnozo.lsn.data.response.DialogResponse
 import app.push.UserSessionStore
 import common.DateFormatter
 import common.UserMapper
@@ -188,6 +194,44 @@ class DataRepository @Inject constructor(
         } catch (e: Exception) {
             ResultWrapper.Error(e.message ?: "")
         }
+    }
+
+    // ------------------------------------------------------------------ dialogs and messages
+
+    /** One page of the signed-in user's dialogs. */
+    suspend fun getDialogs(page: Int, count: Int): List<DialogItemResponse> = api.getDialogList(page * count, count)
+
+    /** The dialog with the user [userId] (and that user) into [state]. */
+    suspend fun loadDialog(userId: String, state: MutableStateFlow<LoadResult<DialogResponse>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(api.getDialogInfo(userId, null))
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /**
+     * Sends [text] with [files] (sent in the JSON body, base64) and already uploaded videos ([videoIds]) to the
+     * user [userId].
+     */
+    suspend fun sendMessage(userId: String, text: String, files: List<AttachmentFile>, videoIds: List<Long>) {
+        val body = JsonObject()
+        body.addProperty("user_id", userId)
+        body.addProperty("text", text)
+        body.add("files", JsonArray().apply {
+            files.forEach { file ->
+                val bytes = context.contentResolver.openInputStream(file.uri)!!.use { it.readBytes() }
+                add(JsonObject().apply {
+                    addProperty("name", file.filename)
+                    addProperty("mime", file.mimeType)
+                    addProperty("data", Base64.encodeToString(bytes, Base64.NO_WRAP))
+                })
+            }
+        })
+        body.add("videos", JsonArray().apply { videoIds.forEach { add(it) } })
+        val result = api.sendMessage(body.toString().toRequestBody("application/json".toMediaTypeOrNull()))
+        if (!result.success) throw IllegalStateException("The message was not sent")
     }
 
     // ------------------------------------------------------------------ counters

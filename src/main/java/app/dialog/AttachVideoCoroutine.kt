@@ -3,12 +3,14 @@ package app.dialog
 import android.content.Context
 import android.net.Uri
 import app.attachment.AttachmentFile
-import app.error.FileTooLargeException
-import app.media.getFileSize
-import app.media.queryDisplayName
-import app.util.orDefault
+import errors.FileTooLargeException
+import app.media.FileUtilsKt.getFileSize
+import app.media.FileUtilsKt.queryDisplayName
+import extensions.orDefault
 import ru.galnozo.lsn.ui.dialog.DialogViewModel
 import java.io.FileNotFoundException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // 500 MB
 private const val MAX_FILE_BYTES = 524288000L
@@ -17,14 +19,18 @@ class AttachVideoCoroutine(
     private val model: DialogViewModel,
     private val uri: Uri,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: DialogViewModel, uri: Uri, context: Context, completion: Continuation<*>?) : this(model, uri, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         model.isTyping.value = true
         model.scrollIndex.value = -1
 
         try {
-            val knownSize = uri.getFileSize(context.contentResolver)
-            val fileName = uri.queryDisplayName(context.contentResolver)
+            val knownSize = getFileSize(uri, context.contentResolver)
+            val fileName = queryDisplayName(uri, context.contentResolver)
 
             if (knownSize <= 0L) {
                 throw FileNotFoundException()
@@ -46,7 +52,7 @@ class AttachVideoCoroutine(
             model.videoUploadService.upload(file).collect(UploadResultCollector(model, file))
         } catch (e: FileTooLargeException) {
             model.isTyping.value = false
-            model.attachError.value = DialogState.Empty
+            model.attachError.value = DialogState.Empty.INSTANCE
         } catch (th: Throwable) {
             model.isTyping.value = false
             model.attachError.value = DialogState.ErrorState(th.message ?: "")

@@ -3,10 +3,10 @@ package app.dialog
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.data.DataRepository
-import app.service.UserMapper
+import common.UserMapper
 import ru.galnozo.lsn.data.response.MessageResponse
 import ru.galnozo.lsn.model.Message
-import ru.galnozo.lsn.model.mappers.toModel
+import ru.galnozo.lsn.model.mappers.MessageMapperKt.toModel
 import timber.log.Timber
 
 class DialogSource(
@@ -36,10 +36,10 @@ class DialogSource(
         return try {
             val page = params.key ?: 0
             val response = repository.api.getDialogBody(
-                dialogId = dialogId,
-                dialogKey = dialogKey,
-                skip = page * 50,
-                take = 50
+                dialogId,
+                dialogKey,
+                page * 50,
+                50
             )
 
             if (response != null) {

@@ -5,9 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
-import app.context.WrappedContext
-import app.media.guessMimeType
-import app.network.downloadFile
+import app.media.FileUtilsKt.guessMimeType
+import network.downloadFile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,10 @@ class OpenFileCoroutine(
     private val model: DialogViewModel,
     private val file: MessageFile,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: DialogViewModel, file: MessageFile, context: Context, completion: Continuation<*>?) : this(model, file, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = open()
 
     suspend fun open() {
         try {
@@ -40,7 +44,7 @@ class OpenFileCoroutine(
                 var uri: Uri = fileUri
                 try {
                     uri = FileProvider.getUriForFile(
-                        WrappedContext(context),
+                        context,
                         context.applicationContext.packageName + ".provider",
                         File(fileUri.path)
                     )
@@ -50,7 +54,7 @@ class OpenFileCoroutine(
                 val intent = Intent()
                 intent.apply {
                     action = Intent.ACTION_VIEW
-                    setDataAndType(uri, fileUri.guessMimeType())
+                    setDataAndType(uri, guessMimeType(fileUri))
                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 }
                 withContext(Dispatchers.Main) {

@@ -31,7 +31,7 @@ public final class RemoveItemAction extends Lambda implements Function1 {
         DialogViewModel dialogViewModel = this.this$0;
         Objects.requireNonNull(dialogViewModel);
         Iterable list = (List) dialogViewModel.attachments.getValue();
-        ab.h1_2 mutableStateFlow = dialogViewModel.attachments;
+        ab.h1_2 mutableStateFlow = (ab.h1_2) dialogViewModel.attachments;
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
             if (!Intrinsics.areEqual((AttachmentFile) next, attachmentFile)) {

@@ -3,11 +3,16 @@ package app.dialog
 import chat.ChatQuery as ChatAction
 import chat.ChatMode as ChatEntity
 import ru.galnozo.lsn.ui.dialog.DialogViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SendMessageCoroutine(
     private val model: DialogViewModel,
     private val message: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: DialogViewModel, message: String, completion: Continuation<*>?) : this(model, message)
+
+    override suspend fun invoke(scope: CoroutineScope) = send()
 
     suspend fun send() {
         model.isAttaching.value = true
@@ -30,7 +35,7 @@ class SendMessageCoroutine(
                     message
                 )
             )
-            model.loadMessages(quiet = false, loadMore = false)
+            model.loadMessages(false, false)
         } catch (e: Throwable) {
             model.attachError.value = DialogState.ErrorState(e.message ?: "")
         } finally {

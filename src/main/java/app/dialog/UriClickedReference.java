@@ -23,7 +23,7 @@ public final class UriClickedReference extends FunctionReferenceImpl implements 
         Intrinsics.checkNotNullParameter(str, "p0");
         DialogViewModel dialogViewModel = (DialogViewModel) this.receiver;
         Objects.requireNonNull(dialogViewModel);
-        dialogViewModel.uriHandler.a(str);
+        dialogViewModel.onUriClicked(str);
         return Unit.INSTANCE;
     }
 }

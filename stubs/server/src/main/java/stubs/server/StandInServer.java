@@ -892,7 +892,9 @@ public final class StandInServer {
                     JsonObject u = find("users", "id", other);
                     item.add("user", u == null ? JsonNull.INSTANCE : publicUser(u));
                     item.add("msg_cnt", d.get("dialog_msg_cnt"));
-                    item.add("msg_cnt_new", d.get("dialog_msg_cnt_new"));
+                    int unread = 0;
+                    for (JsonElement m : where("messages", m -> str(d, "dialog_id").equals(str(m, "dialog_id")) && myId.equals(str(m, "to")) && m.get("read").getAsInt() == 0)) unread++;
+                    item.addProperty("msg_cnt_new", unread);
                     item.add("text_preview", d.get("dialog_text_preview"));
                     item.add("last_update", d.get("dialog_last_update"));
                     item.add("on_off", d.get("dialog_on_off"));
@@ -926,7 +928,9 @@ public final class StandInServer {
                 for (JsonElement e : where("messages", m -> dialogId.equals(str(m, "dialog_id")))) {
                     JsonObject m = e.getAsJsonObject();
                     m.addProperty("in_out", myId.equals(str(m, "from")) ? 1 : 0);
-                    out.add(m);
+                    out.add(m.deepCopy());
+                    // what the reader fetched is read
+                    if (myId.equals(str(m, "to"))) m.addProperty("read", 1);
                 }
                 JsonObject o = new JsonObject();
                 o.add("messages", page(out, c));
@@ -953,6 +957,26 @@ public final class StandInServer {
                 m.addProperty("msg_src", 0);
                 m.add("files", new JsonArray());
                 m.add("videos", new JsonArray());
+                // attachments sent in the JSON body: files (name, mime, base64 data) and ids of uploaded videos
+                if (c.json != null && c.json.get("files") instanceof JsonArray) {
+                    for (JsonElement f : c.json.getAsJsonArray("files")) {
+                        JsonObject file = new JsonObject();
+                        long fileId = ids.incrementAndGet();
+                        file.addProperty("file_id", fileId);
+                        file.addProperty("file_url", server.url("/files/msg" + fileId + "_" + str(f.getAsJsonObject(), "name")).toString());
+                        file.addProperty("name", str(f.getAsJsonObject(), "name"));
+                        file.addProperty("image", String.valueOf(str(f.getAsJsonObject(), "mime")).startsWith("image/"));
+                        m.getAsJsonArray("files").add(file);
+                    }
+                }
+                if (c.json != null && c.json.get("videos") instanceof JsonArray) {
+                    for (JsonElement v : c.json.getAsJsonArray("videos")) {
+                        JsonObject video = new JsonObject();
+                        video.addProperty("video", server.url("/files/video" + v.getAsString() + ".mp4").toString());
+                        video.addProperty("image", server.url("/files/video" + v.getAsString() + ".jpg").toString());
+                        m.getAsJsonArray("videos").add(video);
+                    }
+                }
                 table("messages").add(m);
                 d.addProperty("dialog_msg_cnt", d.get("dialog_msg_cnt").getAsInt() + 1);
                 d.addProperty("dialog_msg_cnt_new", d.get("dialog_msg_cnt_new").getAsInt() + 1);

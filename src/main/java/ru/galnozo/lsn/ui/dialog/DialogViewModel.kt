@@ -1,6 +1,7 @@
 package ru.galnozo.lsn.ui.dialog
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +13,7 @@ import app.attachment.AttachmentFile
 import app.chat.ChatClient
 import app.data.DataRepository
 import app.data.LoadResult
+import app.dialog.DialogSource
 import app.dialog.DialogState
 import app.dialog.GetUserInfoCoroutine
 import app.dialog.ViewModelStateFactory
@@ -19,6 +21,7 @@ import errors.FileTooLargeException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emptyFlow
@@ -34,6 +37,7 @@ import profile.ProfileRepository
 import ru.galnozo.lsn.data.response.DialogFullItemResponse
 import ru.galnozo.lsn.data.response.DialogResponse
 import ru.galnozo.lsn.model.ChatEvent
+import ru.galnozo.lsn.model.Message
 import ru.galnozo.lsn.model.UserFull
 import common.DateFormatter
 import common.MediaRepository
@@ -46,18 +50,19 @@ import javax.inject.Inject
 class DialogViewModel @Inject constructor(
     private val data: DataRepository,
     private val fileCacheProvider: NetworkState,
-    private val chatClient: ChatClient,
+    @JvmField val chatClient: ChatClient,
     private val profileActivationProvider: ProfileRepository,
-    private val previewUrlGenerator: UserMapper,
+    @JvmField val previewUrlGenerator: UserMapper,
     private val notificationCounterProvider: NotificationCounterProvider,
     private val uriHandler: MediaRepository,
-    private val videoUploadService: PushRepository,
+    val videoUploadService: PushRepository,
     private val settingsService: DateFormatter?
 ) : ViewModel() {
 
     private val _messagesFlw = MutableStateFlow<Flow<PagingData<*>>>(emptyFlow())
     private val _isLoadingMore = MutableStateFlow<Set<Any>>(emptySet())
 
+    @JvmField
     val loadingMoreFlow = _isLoadingMore.asStateFlow()
     private val _userStateFlow = MutableStateFlow<LoadResult<UserFull>>(LoadResult.IdleResult)
     val userStateFlow = _userStateFlow.asStateFlow()
@@ -69,6 +74,7 @@ class DialogViewModel @Inject constructor(
     val draftFlow = _messagesFlow.asStateFlow()
     private val _searchFlow = MutableStateFlow("")
 
+    @JvmField
     val searchQueryFlow = _searchFlow.asStateFlow()
     private val _isSending = MutableStateFlow(false)
 
@@ -78,6 +84,7 @@ class DialogViewModel @Inject constructor(
     private val _isTyping = MutableStateFlow(false)
     val isTypingAlias = _isTyping // to expose as is
     private val _scrollToIndex = MutableStateFlow(0)
+    @JvmField
     val scrollIndexAlias = _scrollToIndex
     private val _dialogDataFlow = MutableStateFlow<LoadResult<DialogResponse>>(LoadResult.IdleResult)
 
@@ -87,11 +94,73 @@ class DialogViewModel @Inject constructor(
 
     var lastTypingStateTime: Long = 0L
 
-    var currentUserId: String? = null
+    var currentUserId: String? get() = selectedUserId; set(value) { selectedUserId = value }
 
-    var currentDialogId: String? = null
+    var currentDialogId: String? get() = pendingText; set(value) { pendingText = value }
 
     var pagingSource: ViewModelStateFactory? = null
+
+    // The names the dialog's screen, paging source and coroutines (app.dialog) use
+    /** The other user of the open dialog. */
+    @JvmField
+    var selectedUserId: String? = null
+
+    /** The open dialog's id ("" for a new one). */
+    @JvmField
+    var pendingText: String? = null
+
+    @JvmField
+    val dataSource: DataRepository = data
+
+    val fileCache: NetworkState get() = fileCacheProvider
+
+    val notificationCounter: NotificationCounterProvider get() = notificationCounterProvider
+
+    val chatSettings: DateFormatter get() = settingsService!!
+
+    /** The paging source now showing the messages. */
+    @JvmField
+    var loadJob: DialogSource? = null
+
+    /** The typed draft. */
+    @JvmField
+    val inputText: MutableStateFlow<String> = _searchFlow
+    val searchQuery: MutableStateFlow<String> get() = _searchFlow
+
+    @JvmField
+    val attachments: MutableStateFlow<List<AttachmentFile>> = _tempAttachments
+    val attachmentsState: StateFlow<List<AttachmentFile>> get() = _tempAttachments
+
+    /** Video ids the server gave to uploaded attachments. */
+    val cachedItems = mutableMapOf<AttachmentFile, Long>()
+
+    /** A message is being sent. */
+    val isAttaching: MutableStateFlow<Boolean> get() = _isSending
+
+    /** The other user typed lately. */
+    val isSending: MutableStateFlow<Boolean> get() = _isTyping
+
+    /** A video is being uploaded, with its progress in [scrollIndex]. */
+    val isTyping: MutableStateFlow<Boolean> get() = _isUploadingFile
+    val scrollIndex: MutableStateFlow<Int> get() = _scrollToIndex
+
+    val loadingMore: MutableStateFlow<Set<Any>> get() = _isLoadingMore
+
+    val dialogState: MutableStateFlow<LoadResult<DialogResponse>> get() = _dialogDataFlow
+    val chatState: MutableStateFlow<LoadResult<UserFull>> get() = _userStateFlow
+
+    val lastTypingTime: Long get() = lastTypingStateTime
+
+    @Suppress("UNCHECKED_CAST")
+    val messagesFlow: StateFlow<Flow<PagingData<Message>>> get() = _messagesFlw as StateFlow<Flow<PagingData<Message>>>
+
+    val attachError: MutableStateFlow<DialogState> get() = _attachmentError
+
+    fun onUriClicked(url: String) {
+        runCatching {
+            uriHandler.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
 
     init {
         //HIGHLIGHT: 1. connect to chat server
@@ -103,7 +172,7 @@ class DialogViewModel @Inject constructor(
                     is LoadResult.ErrorResult -> {
                         currentUserId?.let { userId ->
                             viewModelScope.launch(Dispatchers.IO) {
-                                GetUserInfoCoroutine(this@DialogViewModel, userId)
+                                GetUserInfoCoroutine(this@DialogViewModel, userId)()
                             }
                         }
                     }
@@ -266,14 +335,14 @@ class DialogViewModel @Inject constructor(
                     ViewModelStateFactory(
                         this,
                         refresh
-                    )
+                    ).invoke() as DialogSource
                 }
             )
                 .flow
                 .cachedIn(viewModelScope)
         } else {
             // Reload the current paging source
-            pagingSource?.invalidate()
+            loadJob?.invalidate()
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import app.chat.ChatClient
 import app.data.DataRepository
@@ -28,9 +29,12 @@ import javax.inject.Inject
 class DialogsViewModel @Inject constructor(
     val data: DataRepository,
     val chatClient: ChatClient,
-    val dialogItemMapper: DialogItemMapper,
+    @JvmField val dialogItemMapper: DialogItemMapper,
     val notificationCounterProvider: NotificationCounterProvider
 ) : ViewModel() {
+
+    @JvmField
+    val repository: DataRepository = data
 
     val dialogs = MutableStateFlow<Flow<PagingData<DialogItem>>>(
         emptyFlow()
@@ -44,6 +48,7 @@ class DialogsViewModel @Inject constructor(
                 when (event) {
                     is ChatEvent.TypingEvent -> Unit
                     is ChatEvent.MessageSentEvent -> loadDialogs()
+                    else -> {}
                 }
             }.collect()
         }
@@ -62,7 +67,7 @@ class DialogsViewModel @Inject constructor(
     fun loadDialogs() {
         dialogs.value = Pager(
             PagingConfig(pageSize = 50, prefetchDistance = 20),
-            pagingSourceFactory = DialogsStateFactory(this)
+            pagingSourceFactory = DialogsStateFactory(this) as () -> PagingSource<Int, DialogItem>
         ).flow.cachedIn(viewModelScope)
         viewModelScope.launch(Dispatchers.IO, block = LoadDialogsUseCase(this@DialogsViewModel))
     }
