@@ -1,5 +1,6 @@
 package dialogs;
 
+import app.dialog.CloseDialogAction;
 import j0.m0_2;
 
 import kotlin.Unit;

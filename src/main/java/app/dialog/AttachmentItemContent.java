@@ -23,9 +23,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 import unnamed.ComposeGroupsKt;
-import unnamed.ComposeHelpers2;
-import unnamed.ComponentProcessor;
-import unnamed.FragmentVisibilityHelper;
+import unnamed.BoxPolicyHelper;
+import unnamed.NodeSetupHelper;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class AttachmentItemContent extends Lambda implements Function3 {
             l0.p_2.b composerKeyHolder = l0.p_2.a_5;
             x0.b_2 alignment = x0.a_2.a_3.f;
             x0.h_2 modifier = i1_2.i(x0.h_2.a_2.c, 1.0f);
-            q1.b0_2 measurePolicy = FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, alignment, false, composer, -1323940314);
+            q1.b0_2 measurePolicy = BoxPolicyHelper.rememberBoxPolicy(composer, 733328855, alignment, false, composer, -1323940314);
             m2.b_2 density = (m2.b_2) composer.z(androidx.compose.ui.platform.s0_2.e_4);
             m2.j_2 layoutDirection = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
             j2_2 viewConfiguration = (j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
@@ -67,10 +67,10 @@ public final class AttachmentItemContent extends Lambda implements Function3 {
                 xa.e0_2.U(composer, measurePolicy, s1.f_2.a_2.e_4);
                 xa.e0_2.U(composer, density, s1.f_2.a_2.d_4);
                 xa.e0_2.U(composer, layoutDirection, s1.f_2.a_2.f);
-                w1_2 skippableUpdate = ComponentProcessor.composeItem(composer, viewConfiguration, s1.f_2.a_2.g, composer);
+                w1_2 skippableUpdate = NodeSetupHelper.applyViewConfiguration(composer, viewConfiguration, s1.f_2.a_2.g, composer);
                 Integer changedFlags = 0;
                 ((ComposableLambda) (Object) content).invoke(skippableUpdate, composer, changedFlags);
-                ComposeHelpers2.startGroups(composer, 2058660585, -2137368960, -1256743423);
+                composer.e(2058660585); composer.e(-2137368960); composer.e(-1256743423);
                 ColorPalette colors = (ColorPalette) composer.z(Theme.localColors);
                 composer.N();
                 h4_2.b(null, colors.accent, 0.0f, composer, 0, 5);

@@ -114,7 +114,7 @@ public final class DialogActionsContent extends Lambda implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TakePhotoAction takePhotoAction = new TakePhotoAction(showDialog, context, photoLauncher, photoUri);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            Modifier takePhotoModifier = columnScope.align(companion, centerHorizontally);
+            Modifier takePhotoModifier = (Modifier) columnScope.align(companion, centerHorizontally);
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             Buttons.textButton(takePhotoAction, takePhotoModifier, null, null, DialogComposables.takePhotoButtonContent, composer, 805306368, 508);
             Buttons.textButton(new PickFileAction(showDialog, pickImageLauncher), columnScope.align(companion, centerHorizontally), null, null, DialogComposables.pickFileButtonContent, composer, 805306368, 508);

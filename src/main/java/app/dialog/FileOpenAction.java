@@ -51,7 +51,7 @@ public final class FileOpenAction extends Lambda implements Function1 {
             for (MessageFile image : images) {
                 arrayList.add(image.getFileUrl());
             }
-            appNavigator.openImageViewer(indexOf, arrayList);
+            appNavigator.navigateToImageViewer(indexOf, arrayList);
         } else {
             DialogViewModel dialogViewModel = this.this$0;
             Context context = $context;

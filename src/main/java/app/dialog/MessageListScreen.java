@@ -91,9 +91,9 @@ public final class MessageListScreen extends Lambda implements Function2 {
             x0.b_2 bVar = x0.a_2.a_3.f;
             x0.h_2 fillModifier = SizeKt.g(x0.h_2.a_2.c, 1.0f);
             MeasurePolicy rememberBox = BoxGroups.startBoxGroups(composer, 733328855, bVar, false, composer, -1323940314);
-            Density density = (Density) composer.z(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.z(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.z(CompositionLocalsKt.o_3);
+            Density density = (Density) composer.z(androidx.compose.ui.platform.s0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.z(androidx.compose.ui.platform.s0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.z(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.j);
             s1.v_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(fillModifier);

@@ -54,14 +54,14 @@ public final class OpenAttachmentAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(uriString, "file.uri.toString()");
                 arrayList2.add(uriString);
             }
-            appNavigator.openImageViewer(indexOf, arrayList2);
+            appNavigator.navigateToImageViewer(indexOf, arrayList2);
         } else {
             try {
                 Uri uri = attachmentFile.uri;
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(attachmentFile.extension);
-                intent.setDataAndType(uri, mimeTypeFromExtension == null ? FileUtilsKt.mimeTypeOf(attachmentFile.uri) : mimeTypeFromExtension);
+                intent.setDataAndType(uri, mimeTypeFromExtension == null ? FileUtilsKt.guessMimeType(attachmentFile.uri) : mimeTypeFromExtension);
                 intent.addFlags(1);
                 Context context = $context;
                 context.startActivity(Intent.createChooser(intent, context.getString(net.lsn.R.string.common_open))

@@ -110,7 +110,7 @@ public final class RequiredFieldsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             TextStyle textStyle = typography.caption;
             TextKt.Text(text, ComposeUtils.padding(companion, 8), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
-            DismissAndReset dismissAndReset = new DismissAndReset(showDialog, appNavigator);
+            DismissAndReset dismissAndReset = new DismissAndReset((l0.u0_2<Boolean>) showDialog, appNavigator);
             BiasAlignment.Horizontal end = Alignment.Companion.End;
             androidx.compose.ui.platform.h1_2.a inspectorInfo = h1_2.a_5;
             androidx.compose.ui.platform.h1_2.a secondInspectorInfo = h1_2.a_5;

@@ -24,7 +24,7 @@ public final class VideoOpenAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         MessageVideo messageVideo = (MessageVideo) obj;
         Intrinsics.checkNotNullParameter(messageVideo, "video");
-        $callbacks.navigateToVideo(messageVideo.getVideo());
+        $callbacks.navigateToVideoPlay(messageVideo.getVideo());
         return Unit.INSTANCE;
     }
 }
