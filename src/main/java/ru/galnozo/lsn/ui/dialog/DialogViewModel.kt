@@ -309,8 +309,8 @@ class DialogViewModel @Inject constructor(
             return true
         }
         val userFlowValue: UserFull? = profileActivationProvider.userFlow.value
-        return userFlowValue != null && !userFlowValue.isLawyerOrAdvocate &&
-            profileActivationProvider.userFlow.value?.onOff == 0
+        return userFlowValue != null && !(userFlowValue.isLawyerOrAdvocate &&
+            profileActivationProvider.userFlow.value?.onOff == 0)
     }
 
     fun isUserLoaded(): Boolean {

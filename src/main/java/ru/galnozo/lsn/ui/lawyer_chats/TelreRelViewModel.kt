@@ -17,6 +17,7 @@ class TelreRelViewModel @Inject constructor(
 ) : ViewModel() {
     private val chatsState =
         MutableStateFlow<TelreRelState>(TelreRelState.LoadingState.INSTANCE)
+    @JvmField
     val chatsFlow = chatsState.asStateFlow()
 
     init {

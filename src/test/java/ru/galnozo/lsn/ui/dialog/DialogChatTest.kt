@@ -9,7 +9,23 @@ import androidx.test.core.app.ApplicationProvider
 import app.chat.AuthService
 import app.chat.ChatClient
 import app.data.DataRepository
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.TextStyle
+import androidx.navigation.compose.rememberNavController
+import app.dialog.DialogScreen
 import app.dialog.SubmitDraft
+import app.navigation.AppNavigator
+import app.theme.Theme
+import app.theme.Typography
+import org.junit.Rule
 import app.http.headers.TimeZoneInterceptor
 import app.dialog.UpdateInputText
 import app.dialog.ViewModelStateFactory
@@ -159,6 +175,32 @@ class DialogChatTest {
         assertEquals(false, messages(borisDialog).first().isMine)
         assertEquals("", annaDialog.searchQueryFlow.value)
         assertEquals(true, messages(annaDialog).first().isMine)
+    }
+
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun theDialogScreenShowsTheMessagesAndSendsTheDraft() {
+        val anna = User("a", "anna@lsn.example", "anna-pass")
+        val annaDialog = anna.dialog("3", "800")
+        val s = TextStyle.Default
+        val typography = Typography(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s)
+        // read by name: the field's compile-time type is the sources' stub name, remapped in the app only
+        @Suppress("UNCHECKED_CAST")
+        val typographyLocal = Theme::class.java.getField("localTypography").get(null) as ProvidableCompositionLocal<Typography>
+        rule.setContent {
+            CompositionLocalProvider(typographyLocal provides typography) {
+                DialogScreen(AppNavigator(rememberNavController(), LocalContext.current), "3", "800", annaDialog)
+            }
+        }
+        rule.waitUntil(10000) { rule.onAllNodesWithText("Hello, may I ask about my case?").fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onNode(hasSetTextAction()).performTextInput("See you at ten")
+        rule.onNodeWithContentDescription(context.getString(net.lsn.R.string.send)).performClick()
+
+        rule.waitUntil(10000) { rule.onAllNodesWithText("See you at ten").fetchSemanticsNodes().size == 1 && annaDialog.searchQueryFlow.value.isEmpty() }
+        assertEquals("See you at ten", messages(annaDialog).first().text)
     }
 
     @Test
