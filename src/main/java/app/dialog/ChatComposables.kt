@@ -4,6 +4,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -84,7 +85,6 @@ fun DialogScreen(
     val typing by viewModel.isTypingAlias.collectAsState()
     val sending by viewModel.isSendingFlow.collectAsState()
     val uploading by viewModel.isAttachingFlow.collectAsState()
-    val progress by viewModel.scrollIndexAlias.collectAsState()
     val attachError by viewModel.attachErrorFlow.collectAsState()
     val downloading = viewModel.loadingMoreFlow.collectAsState()
     val listState = rememberLazyListState()
@@ -109,6 +109,7 @@ fun DialogScreen(
         }
     }
     val keyboard = LocalSoftwareKeyboardController.current
+    Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize().background(color(colors.background))) {
         Row(
             Modifier.fillMaxWidth().background(color(colors.topBarBackground)).padding(8.dp),
@@ -127,13 +128,6 @@ fun DialogScreen(
         Box(Modifier.weight(1f).fillMaxWidth()) {
             @Suppress("UNCHECKED_CAST")
             MessageListScreen(messages, listState, downloading as State<Set<String>>, viewModel, context, navigator).invoke(currentComposer, 0)
-        }
-        if (uploading) {
-            LinearProgressIndicator(
-                progress = if (progress in 1..99) progress / 100f else 0f,
-                modifier = Modifier.fillMaxWidth(),
-                color = color(colors.accent)
-            )
         }
         attachments.forEach { file ->
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -164,6 +158,9 @@ fun DialogScreen(
                 Icon(painterResource(R.drawable.ic_send), stringResource(R.string.send), tint = color(colors.accent))
             }
         }
+    }
+    // a video being uploaded covers the dialog with its progress
+    AnimatedVisibility(uploading) { DownloadProgressContent(viewModel).invoke(this, currentComposer, 0) }
     }
     if (showPanel.value) {
         AlertDialog(

@@ -76,7 +76,7 @@ public final class DownloadProgressContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier fillSize = Modifiers.fillMaxSize(companion, 1.0f);
         Theme designTheme = Theme.INSTANCE;
-        Modifier bounds = ComposeUtils.background(fillSize, designTheme.colors(composer).surface);
+        Modifier bounds = (Modifier) ComposeUtils.background(fillSize, designTheme.colors(composer).surface);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         Object interactionSource = remembered == Composer.Companion.getEmpty() ? unnamed.InteractionOutline.rememberInteractionSource(composer) : remembered;
@@ -169,7 +169,7 @@ public final class DownloadProgressContent extends Lambda implements Function3 {
         }
         TextStyle textStyle = designTheme.typography(composer).body1;
         long textColor = designTheme.colors(composer).onSurface;
-        Modifier topPadding = ComposeUtils.padding$default(companion, 0.0f, 16, 0.0f, 0.0f, 13);
+        Modifier topPadding = (Modifier) ComposeUtils.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13);
         TextKt.Text(label, topPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
         unnamed.BoxEndOutline.endBoxGroups(composer);
         return Unit.INSTANCE;
