@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.TextStyle
@@ -39,6 +40,7 @@ import common.NetworkState
 import common.PushRepository
 import common.UserMapper
 import counters.NotificationCounterStore
+import dialogs.Dialogs
 import dialogs.DialogsStateFactory
 import java.util.Date
 import json.DateDeserializer
@@ -201,6 +203,27 @@ class DialogChatTest {
 
         rule.waitUntil(10000) { rule.onAllNodesWithText("See you at ten").fetchSemanticsNodes().size == 1 && annaDialog.searchQueryFlow.value.isEmpty() }
         assertEquals("See you at ten", messages(annaDialog).first().text)
+    }
+
+    @Test
+    fun theDialogListShowsTheDialogsWithTheirUnreadCounts() {
+        val anna = User("a", "anna@lsn.example", "anna-pass")
+        val boris = User("b", "boris@lsn.example", "boris-pass")
+        val annaDialog = anna.dialog("3", "800")
+        type(annaDialog, "Are you free tomorrow?")
+        waitFor { messages(annaDialog).size == 2 }
+        val s = TextStyle.Default
+        @Suppress("UNCHECKED_CAST")
+        val typographyLocal = Theme::class.java.getField("localTypography").get(null) as ProvidableCompositionLocal<Typography>
+        rule.setContent {
+            CompositionLocalProvider(typographyLocal provides Typography(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s)) {
+                Dialogs(AppNavigator(rememberNavController(), LocalContext.current), boris.dialogs())
+            }
+        }
+
+        rule.waitUntil(10000) { rule.onAllNodesWithText("Are you free tomorrow?").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Anna Client").assertExists()
+        rule.onNodeWithText("1").assertExists()
     }
 
     @Test
