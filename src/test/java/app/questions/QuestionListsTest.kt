@@ -97,7 +97,7 @@ class QuestionListsTest {
     @Test
     fun myQuestionsAndMyAnswersAreTheSignedInUsers() {
         val anna = myQuestions(signedIn("anna@lsn.example", "anna-pass"))
-        assertEquals(listOf("How do I file for divorce?"), titles(QuestionsPagingSourceFactory(false, anna).invoke()))
+        assertEquals(listOf("How do I file for divorce?", "Alimony after moving to Kyiv"), titles(QuestionsPagingSourceFactory(false, anna).invoke()))
         assertEquals(emptyList<String>(), titles(QuestionsPagingSourceFactory(true, anna).invoke()))
         // Boris answered Anna's question
         val boris = myQuestions(signedIn("boris@lsn.example", "boris-pass"))
@@ -109,7 +109,7 @@ class QuestionListsTest {
     fun questionsForMeAreThoseOfMyFollowers() {
         // Anna follows Boris
         val boris = questionsForMe(signedIn("boris@lsn.example", "boris-pass"))
-        assertEquals(listOf("How do I file for divorce?"), titles(FollowersStateProvider(boris).invoke()))
+        assertEquals(listOf("How do I file for divorce?", "Alimony after moving to Kyiv"), titles(FollowersStateProvider(boris).invoke()))
     }
 
     @Test

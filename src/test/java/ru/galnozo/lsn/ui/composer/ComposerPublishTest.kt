@@ -149,7 +149,7 @@ class ComposerPublishTest {
         SubmitAction(model).invoke()
         assertEquals(true, model.showTextError.value)
         assertEquals(ComposerState.IdleState.INSTANCE, model.state.value)
-        assertEquals(1, serverTitles(repository).size)
+        assertEquals(2, serverTitles(repository).size) // the two questions data.json seeds
     }
 
     @Test
