@@ -1,6 +1,12 @@
 package app.data
 
 import android.content.Context
+import android.util.Base64
+import app.attachment.AttachmentFile
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import ru.galnozo.lsn.data.response.DialogItemResponse
+import ru.galnozo.lsn.data.response.DialogResponse
 import app.push.UserSessionStore
 import common.DateFormatter
 import common.UserMapper
@@ -77,7 +83,7 @@ class DataRepository @Inject constructor(
     suspend fun signIn(email: String, password: String, state: MutableStateFlow<LoadResult<UserResponse>>) {
         state.value = LoadResult.LoadingResult
         state.value = try {
-            LoadResult.SuccessResult(api.auth(email, password))
+            api.auth(email, password).let { if (it.errors.isNullOrEmpty()) LoadResult.SuccessResult(it) else LoadResult.ErrorResult(it.errors.joinToString(", ")) }
         } catch (e: Exception) {
             LoadResult.ErrorResult(e.message)
         }
@@ -94,7 +100,7 @@ class DataRepository @Inject constructor(
     ) {
         state.value = LoadResult.LoadingResult
         state.value = try {
-            LoadResult.SuccessResult(api.registration(name, email, phone, status, position))
+            api.registration(name, email, phone, status, position).let { if (it.errors.isNullOrEmpty()) LoadResult.SuccessResult(it) else LoadResult.ErrorResult(it.errors.joinToString(", ")) }
         } catch (e: Exception) {
             LoadResult.ErrorResult(e.message)
         }
@@ -106,6 +112,69 @@ class DataRepository @Inject constructor(
         state.value = try {
             val result = api.restorePassword(email)
             if (result.result) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(result.getError())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    // ------------------------------------------------------------------ profile (issue 13)
+
+    /** Changes the signed-in user's password; the server's answer into [state]. */
+    suspend fun changePassword(oldPassword: String, newPassword: String, state: MutableStateFlow<LoadResult<Unit>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val result = api.changePassword(oldPassword, newPassword)
+            if (result.result) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(result.getError())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** Saves the price [price] for the service [serviceId] ([priceId] empty: a new price); the answer into [state]. */
+    suspend fun setPrice(priceId: String, serviceId: String, price: Double, state: MutableStateFlow<LoadResult<Unit>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val result = api.setPrice(priceId, serviceId, price)
+            if (result.result) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(result.getError())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** Sends the own profile's name, phone, e-mail and, when picked, a new photo; keeps the answer's user. Null, or the server's error. */
+    suspend fun editUser(name: String, phone: String, email: String, photo: app.attachment.AttachmentFile?): String? {
+        fun part(value: String) = value.toRequestBody("text/plain".toMediaTypeOrNull())
+        val file = photo?.let {
+            val bytes = context.contentResolver.openInputStream(it.uri)!!.use { input -> input.readBytes() }
+            MultipartBody.Part.createFormData("file", it.filename, bytes.toRequestBody(it.mimeType.toMediaTypeOrNull()))
+        }
+        val response = api.editUser(part(name), part(phone), part(email), null, null, null, null, null, null, null, null, null, file)
+        val user = response.user ?: return response.errors?.firstOrNull() ?: "Something was wrong"
+        userService.saveUser(userFullMapper.mapResponseToModel(user))
+        return null
+    }
+
+    /** The languages the user [userId] speaks. */
+    suspend fun getUserLanguages(userId: String): List<ru.galnozo.lsn.model.UserLanguage> =
+        api.getUserLanguageList(userId).map { ru.galnozo.lsn.model.UserLanguage(it.languageCode, it.languageName, it.name, it.info) }
+
+    /** Saves the own "about me" fields that are not per language (stage, answer signature); the answer into [result]. */
+    suspend fun setAboutMe(
+        name: String?,
+        info: String?,
+        expertise: String?,
+        stage: Int?,
+        answerAutosign: String?,
+        companyId: String?,
+        result: MutableStateFlow<LoadResult<Unit>>
+    ) {
+        fun part(value: String?) = value?.toRequestBody("text/plain".toMediaTypeOrNull())
+        result.value = LoadResult.LoadingResult
+        result.value = try {
+            val response = api.editUser(part(name), null, null, part(info), null, null, null, null, null, null,
+                part(stage?.toString()), part(answerAutosign), null)
+            response.user?.let { userService.saveUser(userFullMapper.mapResponseToModel(it)) }
+            if (response.user != null) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(response.errors?.firstOrNull())
         } catch (e: Exception) {
             LoadResult.ErrorResult(e.message)
         }
@@ -190,6 +259,44 @@ class DataRepository @Inject constructor(
         }
     }
 
+    // ------------------------------------------------------------------ dialogs and messages
+
+    /** One page of the signed-in user's dialogs. */
+    suspend fun getDialogs(page: Int, count: Int): List<DialogItemResponse> = api.getDialogList(page * count, count)
+
+    /** The dialog with the user [userId] (and that user) into [state]. */
+    suspend fun loadDialog(userId: String, state: MutableStateFlow<LoadResult<DialogResponse>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(api.getDialogInfo(userId, null))
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /**
+     * Sends [text] with [files] (sent in the JSON body, base64) and already uploaded videos ([videoIds]) to the
+     * user [userId].
+     */
+    suspend fun sendMessage(userId: String, text: String, files: List<AttachmentFile>, videoIds: List<Long>) {
+        val body = JsonObject()
+        body.addProperty("user_id", userId)
+        body.addProperty("text", text)
+        body.add("files", JsonArray().apply {
+            files.forEach { file ->
+                val bytes = context.contentResolver.openInputStream(file.uri)!!.use { it.readBytes() }
+                add(JsonObject().apply {
+                    addProperty("name", file.filename)
+                    addProperty("mime", file.mimeType)
+                    addProperty("data", Base64.encodeToString(bytes, Base64.NO_WRAP))
+                })
+            }
+        })
+        body.add("videos", JsonArray().apply { videoIds.forEach { add(it) } })
+        val result = api.sendMessage(body.toString().toRequestBody("application/json".toMediaTypeOrNull()))
+        if (!result.success) throw IllegalStateException("The message was not sent")
+    }
+
     // ------------------------------------------------------------------ counters
 
     suspend fun getWelcomeCounters(): WelcomeCountersResponse? = api.getWelcomeCounters()
@@ -238,6 +345,81 @@ class DataRepository @Inject constructor(
     suspend fun getSameQuestions(title: String, page: Int, count: Int): List<Question>? =
         api.sameQuestionsList(title, page * count, count).map { questionMapper.mapToModel(it, userMapper) }
 
+    // ------------------------------------------------------------------ answers (question screen)
+
+    /** Posts an answer (or, with [answerId], a comment on that answer) with photos and uploaded video ids. */
+    suspend fun postAnswer(
+        questionId: String,
+        answerId: String?,
+        text: String,
+        photos: List<app.attachment.AttachmentFile>,
+        videos: List<Long>
+    ): ru.galnozo.lsn.data.response.AnswerSaveResponse? {
+        val json = com.google.gson.JsonObject()
+        json.addProperty("idq", questionId)
+        if (answerId != null) json.addProperty("ida", answerId)
+        json.addProperty("komm", text)
+        val files = com.google.gson.JsonArray()
+        for (photo in photos) {
+            val bytes = context.contentResolver.openInputStream(photo.uri)?.use { it.readBytes() } ?: continue
+            val file = com.google.gson.JsonObject()
+            file.addProperty("name", photo.filename)
+            file.addProperty("data", android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP))
+            files.add(file)
+        }
+        json.add("files", files)
+        val ids = com.google.gson.JsonArray()
+        videos.forEach { ids.add(it) }
+        json.add("videos", ids)
+        return api.postAnswer(json.toString().toRequestBody("application/json".toMediaTypeOrNull()))
+    }
+
+    suspend fun likeAnswer(answerId: String, positive: Boolean): FlagResponse =
+        api.likeAnswer(answerId, if (positive) 1 else 0)
+
+    suspend fun complaint(id: String, type: Int, text: String?, block: Int): FlagResponse =
+        api.complaint(id, type, text, block)
+
+    suspend fun getDonations(userId: String): ru.galnozo.lsn.model.Donations =
+        ru.galnozo.lsn.model.mappers.DonationsMapper.INSTANCE.toModel(api.getDonations(userId))
+
+    // ------------------------------------------------------------------ the composer
+
+    /**
+     * Publishes a question or a publication (questions/save, one multipart request): its text, theme, country and
+     * city, who may answer, the photos and files themselves and the ids of the videos uploaded before (video/add).
+     */
+    suspend fun postQuestion(
+        title: String,
+        city: Int?,
+        country: String,
+        category: String,
+        description: String,
+        questionType: Int,
+        access: Boolean?,
+        showPersonal: Boolean?,
+        draft: Boolean?,
+        attachmentFile: List<app.attachment.AttachmentFile>,
+        videos: List<Any>
+    ): ru.galnozo.lsn.data.response.QuestionResultResponse? {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("question_title", title)
+            .addFormDataPart("komm", description)
+            .addFormDataPart("theme_id", category)
+            .addFormDataPart("country_id", country)
+            .addFormDataPart("qtype", questionType.toString())
+        if (city != null) body.addFormDataPart("city_num", city.toString())
+        if (access != null) body.addFormDataPart("access", if (access) "1" else "0")
+        if (showPersonal != null) body.addFormDataPart("show_personal", if (showPersonal) "1" else "0")
+        if (draft != null) body.addFormDataPart("draft", if (draft) "1" else "0")
+        if (videos.isNotEmpty()) body.addFormDataPart("videos", videos.joinToString(","))
+        for (file in attachmentFile) {
+            val bytes = context.contentResolver.openInputStream(file.uri)!!.use { it.readBytes() }
+            body.addFormDataPart("files[]", file.filename, bytes.toRequestBody(file.mimeType.toMediaTypeOrNull()))
+        }
+        return api.postQuestionContent(body.build())
+    }
+
     // ------------------------------------------------------------------ reviews
 
     suspend fun getLawyerReviews(lawyerId: String, page: Int): List<Review>? =
@@ -262,4 +444,33 @@ class DataRepository @Inject constructor(
             LoadResult.ErrorResult(e.message)
         }
     }
+
+    // ------------------------------------------------------------------ lawyer profile, complaints
+
+    /** A review of the lawyer [lawyerId] with the rating [rate] (1..5), not tied to a question. */
+    suspend fun postReview(lawyerId: String, rate: Int, text: String): FlagResponse =
+        api.postReview(lawyerId, rate, null, null, text, 1)
+
+    /** The profile of the lawyer [userId] (with whether the signed-in user follows them) into [profileState]. */
+    suspend fun torriRix(userId: String, profileState: MutableStateFlow<LoadResult<UserFull>>) {
+        profileState.value = LoadResult.LoadingResult
+        profileState.value = try {
+            LoadResult.SuccessResult(userFullMapper.mapResponseToModel(api.getLawyer(userId).user))
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** The diplomas (licences) of the lawyer [userId] into [state]. */
+    suspend fun getLicenses(userId: String, state: MutableStateFlow<LoadResult<torririx.actions.LawyerData>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(torririx.actions.LawyerData(null, api.getUserLicenses(userId).map { LicenseMapperKt.toModel(it) }))
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** Claims the profile [userId] as the signed-in user's own ("it's me"): the dialog with the admin. */
+    suspend fun userClaim(userId: String): ru.galnozo.lsn.data.response.ClaimResponse = api.usersClaim(userId)
 }

@@ -93,6 +93,8 @@ public final class StandInServer {
         final Map<String, String> p = new LinkedHashMap<>();
         JsonObject json;
         boolean file;
+        // the file names of a multipart request's file parts, in order
+        final List<String> files = new ArrayList<>();
         String token;
 
         Call(String method, String path) {
@@ -144,6 +146,7 @@ public final class StandInServer {
                         if (disp != null && disp.contains("filename=")) {
                             c.file = true;
                             c.p.put(name, disp.replaceAll(".*filename=\"([^\"]*)\".*", "$1"));
+                            c.files.add(disp.replaceAll(".*filename=\"([^\"]*)\".*", "$1"));
                             part.body().readByteString();
                         } else {
                             c.p.put(name, part.body().readUtf8());
@@ -716,6 +719,8 @@ public final class StandInServer {
                     if (!idq.isEmpty() && !idq.contains(str(q, "id"))) continue;
                     if (!like(c.get("text"), q, "title", "komm") || !like(c.get("sameq"), q, "title")) continue;
                     if ("my".equals(mode) && (myId == null || !myId.equals(str(q, "user_id")))) continue;
+                    // questions for me: those of the users who follow me
+                    if ("followers".equals(mode) && (myId == null || !find2("followers", str(q, "user_id"), myId))) continue;
                     String lawyer = c.get("urist_id");
                     if (lawyer != null && where("answers", a -> str(q, "id").equals(str(a, "idq"))
                             && lawyer.equals(str(a, "user_id"))).size() == 0) continue;
@@ -724,10 +729,10 @@ public final class StandInServer {
                 return json(page(all, c));
             }
             case "questions/save": {
-                if (me == null) return json(result(false, "Not signed in", "qid", null));
+                if (me == null) return json(listMessage(result(false, "Not signed in", "qid", null)));
                 String title = c.get("question_title") != null ? c.get("question_title") : c.get("title");
                 String text = c.get("komm") != null ? c.get("komm") : c.get("text");
-                if (title == null && text == null) return json(result(false, "The question is empty", "qid", null));
+                if (title == null && text == null) return json(listMessage(result(false, "The question is empty", "qid", null)));
                 JsonObject q = new JsonObject();
                 q.addProperty("id", newId());
                 q.addProperty("user_id", myId);
@@ -741,10 +746,27 @@ public final class StandInServer {
                 q.addProperty("views", 0);
                 q.addProperty("title", title == null ? text : title);
                 q.addProperty("komm", text == null ? "" : text);
-                q.add("files", new JsonArray());
-                q.add("videos", new JsonArray());
+                // the question's files (the request's file parts) and its videos (ids that video/add gave)
+                JsonArray files = new JsonArray();
+                for (String name : c.files) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("file_id", ids.incrementAndGet());
+                    f.addProperty("file_url", server.url("/files/" + name).toString());
+                    f.addProperty("name", name);
+                    f.addProperty("image", name.matches("(?i).*\\.(jpe?g|png|bmp|tiff?)$"));
+                    files.add(f);
+                }
+                q.add("files", files);
+                JsonArray videos = new JsonArray();
+                for (String id : idList(c.get("videos"))) {
+                    JsonObject v = new JsonObject();
+                    v.addProperty("video", server.url("/files/video" + id + ".mp4").toString());
+                    v.addProperty("image", "");
+                    videos.add(v);
+                }
+                q.add("videos", videos);
                 table("questions").add(q);
-                return json(result(true, "", "qid", str(q, "id")));
+                return json(listMessage(result(true, "", "qid", str(q, "id"))));
             }
             case "answers/save": {
                 if (me == null) return json(result(false, "Not signed in", "aid", null));
@@ -760,6 +782,27 @@ public final class StandInServer {
                 a.addProperty("like_cur", 0);
                 a.add("files", new JsonArray());
                 a.add("videos", new JsonArray());
+                // an answer's photos (name and base64 data) and uploaded video ids, kept as the answer's attachments
+                if (c.json != null && c.json.has("files")) {
+                    for (JsonElement f : c.json.getAsJsonArray("files")) {
+                        String name = str(f.getAsJsonObject(), "name");
+                        long fileId = ids.incrementAndGet();
+                        JsonObject file = new JsonObject();
+                        file.addProperty("file_id", fileId);
+                        file.addProperty("file_url", server.url("/files/" + fileId + "-" + name).toString());
+                        file.addProperty("name", name);
+                        file.addProperty("image", name != null && name.matches("(?i).*\\.(jpe?g|png|gif|webp)$"));
+                        a.getAsJsonArray("files").add(file);
+                    }
+                }
+                if (c.json != null && c.json.has("videos")) {
+                    for (JsonElement v : c.json.getAsJsonArray("videos")) {
+                        JsonObject video = new JsonObject();
+                        video.addProperty("video", server.url("/files/video" + v.getAsString() + ".mp4").toString());
+                        video.addProperty("image", server.url("/files/video" + v.getAsString() + ".jpg").toString());
+                        a.getAsJsonArray("videos").add(video);
+                    }
+                }
                 table("answers").add(a);
                 return json(result(true, "", "aid", str(a, "id")));
             }
@@ -892,7 +935,9 @@ public final class StandInServer {
                     JsonObject u = find("users", "id", other);
                     item.add("user", u == null ? JsonNull.INSTANCE : publicUser(u));
                     item.add("msg_cnt", d.get("dialog_msg_cnt"));
-                    item.add("msg_cnt_new", d.get("dialog_msg_cnt_new"));
+                    int unread = 0;
+                    for (JsonElement m : where("messages", m -> str(d, "dialog_id").equals(str(m, "dialog_id")) && myId.equals(str(m, "to")) && m.get("read").getAsInt() == 0)) unread++;
+                    item.addProperty("msg_cnt_new", unread);
                     item.add("text_preview", d.get("dialog_text_preview"));
                     item.add("last_update", d.get("dialog_last_update"));
                     item.add("on_off", d.get("dialog_on_off"));
@@ -926,7 +971,9 @@ public final class StandInServer {
                 for (JsonElement e : where("messages", m -> dialogId.equals(str(m, "dialog_id")))) {
                     JsonObject m = e.getAsJsonObject();
                     m.addProperty("in_out", myId.equals(str(m, "from")) ? 1 : 0);
-                    out.add(m);
+                    out.add(m.deepCopy());
+                    // what the reader fetched is read
+                    if (myId.equals(str(m, "to"))) m.addProperty("read", 1);
                 }
                 JsonObject o = new JsonObject();
                 o.add("messages", page(out, c));
@@ -953,6 +1000,26 @@ public final class StandInServer {
                 m.addProperty("msg_src", 0);
                 m.add("files", new JsonArray());
                 m.add("videos", new JsonArray());
+                // attachments sent in the JSON body: files (name, mime, base64 data) and ids of uploaded videos
+                if (c.json != null && c.json.get("files") instanceof JsonArray) {
+                    for (JsonElement f : c.json.getAsJsonArray("files")) {
+                        JsonObject file = new JsonObject();
+                        long fileId = ids.incrementAndGet();
+                        file.addProperty("file_id", fileId);
+                        file.addProperty("file_url", server.url("/files/msg" + fileId + "_" + str(f.getAsJsonObject(), "name")).toString());
+                        file.addProperty("name", str(f.getAsJsonObject(), "name"));
+                        file.addProperty("image", String.valueOf(str(f.getAsJsonObject(), "mime")).startsWith("image/"));
+                        m.getAsJsonArray("files").add(file);
+                    }
+                }
+                if (c.json != null && c.json.get("videos") instanceof JsonArray) {
+                    for (JsonElement v : c.json.getAsJsonArray("videos")) {
+                        JsonObject video = new JsonObject();
+                        video.addProperty("video", server.url("/files/video" + v.getAsString() + ".mp4").toString());
+                        video.addProperty("image", server.url("/files/video" + v.getAsString() + ".jpg").toString());
+                        m.getAsJsonArray("videos").add(video);
+                    }
+                }
                 table("messages").add(m);
                 d.addProperty("dialog_msg_cnt", d.get("dialog_msg_cnt").getAsInt() + 1);
                 d.addProperty("dialog_msg_cnt_new", d.get("dialog_msg_cnt_new").getAsInt() + 1);
@@ -986,6 +1053,14 @@ public final class StandInServer {
         o.addProperty("result", ok);
         o.addProperty("message", message);
         o.addProperty(idName, id);
+        return o;
+    }
+
+    /** questions/save: the app reads its message as a list (QuestionResultResponse); none when it is empty. */
+    private static JsonObject listMessage(JsonObject o) {
+        JsonArray messages = new JsonArray();
+        if (!o.get("message").getAsString().isEmpty()) messages.add(o.get("message"));
+        o.add("message", messages);
         return o;
     }
 
