@@ -1,6 +1,6 @@
 package r9;
 
-/** dagger.hilt.internal.GeneratedComponentManager */
-public interface b_2<T> extends dagger.hilt.internal.GeneratedComponentManager<T> {
+/** dagger.hilt.internal.GeneratedComponentManager (a = generatedComponent; renamed by the remap, so it does not extend it here) */
+public interface b_2<T> {
     T a();
 }

@@ -74,6 +74,12 @@ public final class StandInServer {
     }
 
     /** The base URL to give the app's Retrofit clients, e.g. http://localhost:PORT/api/v1/ */
+    /** The push token the app last set for the user with this e-mail (users/token/set), or null. */
+    public String deviceOf(String email) {
+        JsonObject u = find("users", "email", email);
+        return u == null ? null : str(u, "devices");
+    }
+
     public String baseUrl() {
         return server.url(PREFIX).toString();
     }
