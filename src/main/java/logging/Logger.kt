@@ -8,6 +8,8 @@ object Logger {
 
     fun e(t: Throwable) = Timber.e(t)
 
+    fun error(t: Throwable) = Timber.e(t)
+
     @JvmStatic
     fun warn(tag: String, message: String) = Timber.tag(tag).w(message)
 }

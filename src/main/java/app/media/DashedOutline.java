@@ -30,7 +30,7 @@ public final class DashedOutline extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         f_2 drawScope = (f_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        r_2 canvas = drawScope.e0().f();
+        r_2 canvas = (r_2) drawScope.e0().getCanvas();
         c1.f_2 paint = new c1.f_2();
         paint.v(drawScope.Z(this.inset));
         paint.l(this.color);

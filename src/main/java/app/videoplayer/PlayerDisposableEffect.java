@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import p4.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,14 +2,14 @@ package app.videoplayer;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import p4.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerReleaser implements DisposableEffectResult {
     public final ExoPlayer player;
 
     @Override
     public final void dispose() {
-        this.player.f();
+        this.player.stop();
         this.player.release();
     }
 

@@ -45,7 +45,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import n2.AndroidViewKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -106,7 +106,7 @@ public final class PlayerScreenKt {
                 } else {
                     ComposerKt.ComposerKeyHolder contentKeyHolder = ComposerKt.keyHolder;
                     Modifier modifier = Modifier.Companion.INSTANCE;
-                    Modifier columnModifier = ComposeUtils.background(Modifiers.fillMaxSize(modifier, 1.0F), backgroundColor);
+                    Modifier columnModifier = (Modifier) ComposeUtils.background(Modifiers.fillMaxSize(modifier, 1.0F), backgroundColor);
                     long tint = contentColor;
                     Context ctx = context;
                     VideoViewModel viewModel = vm;
@@ -208,14 +208,14 @@ public final class PlayerScreenKt {
                     ExoPlayer player = (ExoPlayer) rememberedPlayer;
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier playerModifier = Modifiers.fillMaxSize(companion, 1.0F);
-                    AndroidViewKt.AndroidView(new PlayerViewFactory(ctx, player), playerModifier, null, composer, 48, 4);
+                    AndroidView_androidKt.AndroidView(new PlayerViewFactory(ctx, player), playerModifier, null, composer, 48, 4);
                     EffectsKt.DisposableEffect(Unit.INSTANCE, new PlayerDisposableEffect(player), composer, 0);
                     Modifier barModifier = Modifiers.height(companion, 60);
                     composer.startReplaceableGroup(-1256743423);
                     ComposerKt.ComposerKeyHolder barKeyHolder = ComposerKt.keyHolder;
                     ColorPalette barPalette = (ColorPalette) composer.consume(Theme.LocalColors);
                     composer.endReplaceableGroup();
-                    Modifier paddedBarModifier = ComposeUtils.padding(ComposeUtils.background(barModifier, barPalette.appBar), 16, 0.0F, 2);
+                    Modifier paddedBarModifier = (Modifier) ComposeUtils.padding(ComposeUtils.background(barModifier, barPalette.appBar), 16, 0.0F, 2);
                     BiasAlignment barAlignment = Alignment.Companion.TopCenter;
                     Intrinsics.checkNotNullParameter(paddedBarModifier, "<this>");
                     var noInspectorInfo3 = InspectableValueKt.getNoInspectorInfo();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import p4.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Context) it, "it");
         PlayerView playerView = new PlayerView(this.context);
         ExoPlayer exoPlayer = this.player;
-        playerView.i(playerView.h());
+        playerView.showController();
         playerView.setControllerShowTimeoutMs(1000);
         playerView.setControllerHideOnTouch(true);
         playerView.setPlayer(exoPlayer);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ne.Logger;
+import logging.Logger;
 
 public final class ShareAction extends Lambda implements Function0 {
     public final VideoViewModel viewModel;

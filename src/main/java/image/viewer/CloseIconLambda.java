@@ -54,7 +54,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         } else {
             ComposerKeyHolder composerKeyHolder = ComposerKt.keyHolder;
             String content_description = StringResources.stringResource(net.lsn.R.string.close, $composer2);
-            Theme modifierSized = Modifiers.sized(Theme.Colors.primary, 24);
+            androidx.compose.ui.Modifier modifierSized = Modifiers.size(androidx.compose.ui.Modifier.Companion, 24);
             long tintColor = this.tint;
             IconKt.Icon(
                     MimeTypes.painterResource(net.lsn.R.drawable.ic_close, $composer2),

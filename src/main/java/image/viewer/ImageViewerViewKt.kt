@@ -42,12 +42,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navigation.AppNavigator
 import app.navigation.AppBarWithBackArrow as AppTopBar
-import app.theme.Theme.LocalColorPalette
+import image.viewer.ViewerPalette as LocalColorPalette
 import app.theme.Theme.LocalTypography
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import net.lsn.R
-import ru.galnozo.lsn.App
+import coil.Coil
 
 fun readFloat(state: MutableState<Float>): Float = state.value
 
@@ -64,7 +64,7 @@ fun AnotherZoomableImage(url: String) {
     ) {
         val context = LocalContext.current
         val request = ImageRequest.Builder(context).data(url).build()
-        val painter = rememberAsyncImagePainter(request, App.holder.get())
+        val painter = rememberAsyncImagePainter(request, Coil.imageLoader(context))
 
         Image(
             painter = painter,
@@ -128,7 +128,7 @@ fun PreviewStrip(
                     .build()
 
                 Image(
-                    painter = rememberAsyncImagePainter(request, App.holder.get()),
+                    painter = rememberAsyncImagePainter(request, Coil.imageLoader(context)),
                     contentDescription = null,
                     modifier = Modifier
                         .fillMaxSize()
@@ -185,7 +185,7 @@ fun ImageViewerScreen(
                             text = stringResource(R.string.something_was_wrong),
                             modifier = Modifier.align(Alignment.Center),
                             color = palette.title,
-                            style = LocalTypography.current.text16
+                            style = LocalTypography.current.text16 as androidx.compose.ui.text.TextStyle
                         )
                     }
                     is ViewerState.Loaded -> {

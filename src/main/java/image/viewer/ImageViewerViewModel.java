@@ -41,7 +41,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 import text.StringsKt__StringsKt;
-import text.TextPattern;
 
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,9 +58,9 @@ public final class ImageViewerViewModel extends ViewModel {
     public final List<String> images;
     public final NetworkState fileCache;
     public final UserMapper previewUrlGenerator;
-    public final StateFlow currentIndex;
+    public final StateFlow<Integer> currentIndex;
     public final StateFlow viewerStateFlow;
-    public final ArrayList previewUrls;
+    public final ArrayList<String> previewUrls;
     public final StateFlow downloadingUrlsFlow;
     public final MutableStateFlow viewerState;
     public final MutableStateFlow downloadingState;
@@ -104,7 +103,6 @@ public final class ImageViewerViewModel extends ViewModel {
         this.viewerStateFlow = (StateFlow) FlowKt2.asStateFlow(stateFlowBaseOf2);
         ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(images, 10));
         for (String url : images) {
-            TextPattern companion = UserMapper.companion;
             arrayList.add(this.previewUrlGenerator.previewUrl(url, 120));
         }
         this.previewUrls = arrayList;
@@ -139,7 +137,7 @@ public final class ImageViewerViewModel extends ViewModel {
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                    return (Continuation<Unit>) new DownloadFileJob(null, (Continuation) continuation);
+                    return (Continuation<Unit>) (Continuation) new DownloadFileJob(null, (Continuation) continuation);
                 }
 
                 @Override
@@ -191,7 +189,7 @@ public final class ImageViewerViewModel extends ViewModel {
                     return Unit.INSTANCE;
                 }
             }
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.MainDispatcher, 0, new DownloadFileJob(null, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new DownloadFileJob(null, null), 2);
         }
     }
 
@@ -202,6 +200,6 @@ public final class ImageViewerViewModel extends ViewModel {
      * @return The extracted filename as a String.
      */
     public final String fileNameOf(String url) {
-        return (String) CollectionsKt.first(StringsKt.split(url, new String[]{"/"}, 0, 6));
+        return (String) CollectionsKt.last(StringsKt.split(url, new String[]{"/"}, 0, 6));
     }
 }

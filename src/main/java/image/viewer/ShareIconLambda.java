@@ -39,7 +39,7 @@ public final class ShareIconLambda extends Lambda implements Function2 {
         } else {
             ComposerKeyHolder composerKeyHolder = ComposerKt.keyHolder;
             String content_description = StringResources.stringResource(net.lsn.R.string.share, composer);
-            Theme modifierSized = Modifiers.sized(Theme.Colors.primary, 24);
+            androidx.compose.ui.Modifier modifierSized = Modifiers.size(androidx.compose.ui.Modifier.Companion, 24);
             long tintColor = this.tint;
             int changedFlags = (392);
             IconKt.Icon(

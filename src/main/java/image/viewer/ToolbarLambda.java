@@ -50,7 +50,7 @@ public final class ToolbarLambda extends Lambda implements Function2 {
         } else {
             ComposerKeyHolder composerKeyHolder = ComposerKt.keyHolder;
             boolean viewerState = CollectAsStateKt.collectAsState(this.viewModel.viewerStateFlow, composer).getValue() instanceof ViewerState.Loaded;
-            Theme modifierSized = Modifiers.sized(Theme.Colors.primary, 24);
+            androidx.compose.ui.Modifier modifierSized = Modifiers.size(androidx.compose.ui.Modifier.Companion, 24);
             ModalScaffold.ModalBottomSheet(
                     new ShareFileLambda(this.viewModel, this.context),
                     modifierSized,

@@ -60,7 +60,7 @@ public final class ViewerContentLambda extends Lambda implements Function2 {
             ComposerKeyHolder composerKeyHolder = ComposerKt.keyHolder;
             ModalScaffold.ModalBottomSheet(
                     new DismissLambda(this.onDismiss),
-                    Modifiers.sized(Theme.Colors.primary, 24),
+                    Modifiers.size(androidx.compose.ui.Modifier.Companion, 24),
                     false,
                     null,
                     (Function2) ComposableLambdas.composableLambda($composer2, 1977057148, new CloseIconLambda(this.tint)),
