@@ -224,6 +224,7 @@ public final class PlayerScreenKt {
                             (Function2) ComposableLambdaKt.composableLambda(composer, -607694814, true, new PlayerTopBar(navigator, tint)),
                             (Function2) ComposableLambdaKt.composableLambda(composer, 1940254691, true, new ShareButton(viewModel, ctx, tint)), composer, 27696, 0);
                     GroupEnds.endGroups(composer);
+                    GroupEnds.endGroups(composer);
                 }
                 return Unit.INSTANCE;
             }
