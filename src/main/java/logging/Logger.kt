@@ -14,6 +14,8 @@ object Logger {
 
     fun warn(message: String) = Timber.w(message)
 
+    fun error(t: Throwable) = Timber.e(t)
+
     @JvmStatic
     fun warn(tag: String, message: String) = Timber.tag(tag).w(message)
 }
