@@ -6,5 +6,9 @@ import javax.inject.Inject
 class InputValidator @Inject constructor() {
     private val phonePattern = Regex("^\\+?[0-9][0-9 ()\\-]{4,}$")
 
+    /** The contacts screen's check of a messenger user name (Telegram, Instagram): an optional @ and 3-32 letters, digits, _ or . */
+    @JvmField
+    val matcher = Regex("^@?[A-Za-z0-9_.]{3,32}$")
+
     fun isValidInput(value: String?): Boolean = value != null && phonePattern.matches(value.trim())
 }

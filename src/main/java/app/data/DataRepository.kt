@@ -79,6 +79,10 @@ class DataRepository @Inject constructor(
         }
     }
 
+    /** A user's contacts (users/contacts/get answers a map from each contact's name to it). */
+    suspend fun getContacts(userId: String): List<ru.galnozo.lsn.model.Contact> =
+        api.getContacts(userId).values.map { ru.galnozo.lsn.model.mappers.ContactMapperKt.toModel(it) }
+
     /** Signs in with [email] and [password]; the answer into [state]. */
     suspend fun signIn(email: String, password: String, state: MutableStateFlow<LoadResult<UserResponse>>) {
         state.value = LoadResult.LoadingResult

@@ -82,7 +82,7 @@ public final class CategoryChooserKt {
             g0_2 resolveViewModel = r8.c_2.f0(CategoryChooserViewModel.class, owner, null,
                     defaultViewModelCreationExtras, startedComposer);
             startedComposer.N();
-            viewModel = (CategoryChooserViewModel) resolveViewModel;
+            viewModel = (CategoryChooserViewModel) (Object) resolveViewModel;
         } else {
             viewModel = model;
         }

@@ -20,7 +20,7 @@ public final class CategoryClickAction extends l_2 implements na.a_2 {
 
     @Override
     public final Object invoke() {
-        this.$listener.onValue(this.$category);
+        this.$listener.deliver(this.$category);
         return o_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class CategoryResultListener implements ValueCallback {
 
     // Hands the chosen category to the previous screen and closes this one.
     @Override
-    public final void onValue(Object value) {
+    public final void deliver(Object value) {
         Category category = (Category) value;
         v2.d_2.f(category, "item");
         androidx.navigation.NavBackStackEntry previousEntry = this.$appNavigator.navController.getPreviousBackStackEntry();

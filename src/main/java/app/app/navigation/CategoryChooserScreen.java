@@ -54,7 +54,7 @@ public final class CategoryChooserScreen extends Lambda implements Function3 {
         }
         CategoryChooserKt.CategoryChooser(appNavigator, string, string2, bool,
                 (CategoryChooserViewModel) ViewModelResolver.obtainViewModel(owner, composer2, 564614654,
-                CategoryChooserViewModel.class, owner, composer2), composer2, 32776, 0);
+                CategoryChooserViewModel.class, owner, composer2), (l0.h_2) composer2, 32776, 0);
         return Unit.INSTANCE;
     }
 }

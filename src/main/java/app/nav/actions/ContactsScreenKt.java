@@ -164,24 +164,24 @@ public final class ContactsScreenKt {
                 }
                 composer2.endReplaceableGroup();
                 State state2 = ComposeUtils.collectAsState(vm2.screenState, composer2);
-                BackHandlerKt.BackHandler(false, new OnBack(navState), composer2, 0, 1);
-                ComponentBase componentBase = (ComponentBase) state2.getValue();
-                if (componentBase instanceof ComponentBase.Content) {
+                BackHandlerKt.BackHandler(false, new NavigateBackAction(navState), composer2, 0, 1);
+                NavDestination componentBase = (NavDestination) state2.getValue();
+                if (componentBase instanceof NavDestination.SettingsDestination) {
                     composer2.startReplaceableGroup(25536484);
                     ContactsScreenKt.ContactsForm(navState, vm2, null, composer2, 72, 4);
                     composer2.endReplaceableGroup();
-                } else if (componentBase instanceof ComponentBase.Loading) {
+                } else if (componentBase instanceof NavDestination.DetailsDestination) {
                     LoadingHelpers.showLoading(composer2, 25536617, composer2, 0);
-                } else if (componentBase instanceof ComponentBase.Error) {
+                } else if (componentBase instanceof NavDestination.MainDestination) {
                     composer2.startReplaceableGroup(25536718);
                     Toast.makeText((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), StringResources.getString(net.lsn.R.string.something_was_wrong, composer2), 1).show();
-                    vm2.mutableScreenState.setValue(ComponentBase.Content.INSTANCE);
+                    vm2.mutableScreenState.setValue(NavDestination.SettingsDestination.INSTANCE);
                     composer2.endReplaceableGroup();
-                } else if (componentBase instanceof ComponentBase.Saved) {
+                } else if (componentBase instanceof NavDestination.SearchDestination) {
                     composer2.startReplaceableGroup(25536969);
                     Toast.makeText((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), StringResources.getString(net.lsn.R.string.saved_successfully, composer2), 1).show();
                     navState.navigateBack();
-                    vm2.mutableScreenState.setValue(ComponentBase.Loading.INSTANCE);
+                    vm2.mutableScreenState.setValue(NavDestination.DetailsDestination.INSTANCE);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(25537212);
@@ -437,7 +437,7 @@ public final class ContactsScreenKt {
                 navState.navigateToCountries(((Country) vm.country.getValue()).getId());
                 return Unit.INSTANCE;
             }
-        }, stringResource5, false, keyboardOptions, null, null, null, null, null, 0L, null, IgnoreCountryInput.instance, null, composer3, 6, 12582912, 392464);
+        }, stringResource5, false, keyboardOptions, null, null, null, null, null, 0L, null, IgnoreStringLambdaQ.INSTANCE, null, composer3, 6, 12582912, 392464);
         Modifier modifierR4 = ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
         String cityName = getCity2(cityState).getCity();
         String stringResourceCity = StringResources.getString(net.lsn.R.string.city, composer3);
@@ -454,7 +454,7 @@ public final class ContactsScreenKt {
                 }
                 return Unit.INSTANCE;
             }
-        }, stringResourceCityError, false, keyboardOptions2, null, null, null, null, null, 0L, null, IgnoreCityInput.instance, null, composer3, 6, 12582912, 392464);
+        }, stringResourceCityError, false, keyboardOptions2, null, null, null, null, null, 0L, null, IgnoreStringLambdaS.INSTANCE, null, composer3, 6, 12582912, 392464);
         Modifier modifierR5 = ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
         String addressText = getAddressText(addressState);
         String stringResource6 = StringResources.getString(net.lsn.R.string.address, composer3);
@@ -473,7 +473,7 @@ public final class ContactsScreenKt {
                         Strings.orDefault(office, "")), null, null);
                 return Unit.INSTANCE;
             }
-        }, stringResource8, false, keyboardOptions3, null, null, null, null, null, 0L, null, IgnoreAddressInput.instance, null, composer3, 196614, 12582912, 392464);
+        }, stringResource8, false, keyboardOptions3, null, null, null, null, null, 0L, null, IgnoreStringLambdaU.INSTANCE, null, composer3, 196614, 12582912, 392464);
         float f3 = 24;
         ComposeUtils.spacer(Modifiers.height(modifierCompanion, f3), composer3, 6);
         composer3.startReplaceableGroup(-1256743423);
@@ -619,7 +619,7 @@ public final class ContactsScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), Dispatchers.IO, 0, new SaveContactsJob(contactsViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), Dispatchers.IO, 0, (Function2) (scope, cont) -> SaveContactsJobKt.saveContacts(contactsViewModel, (kotlin.coroutines.Continuation) cont), 2);
                 return Unit.INSTANCE;
             }
         }, composer3, 48, 0);

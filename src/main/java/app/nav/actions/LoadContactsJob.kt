@@ -5,28 +5,28 @@ import ru.galnozo.lsn.model.UserFull
 import ru.galnozo.lsn.ui.contacts.ContactsViewModel
 
 suspend fun ContactsViewModel.loadContacts() {
-    mutableContactType.value = NavDestination.DetailsDestination
+    mutableContactType.value = NavDestination.DetailsDestination.INSTANCE
     val me: UserFull = data.userState.value ?: return
     try {
         contacts = data.getContacts((me).id)
-        mutableWeb.value = (contacts).firstOrNull { it.type == ContactType.WEB }?.value ?: ""
-        mutableVk.value = (contacts).firstOrNull { it.type == ContactType.VK }?.value ?: ""
-        mutableOk.value = (contacts).firstOrNull { it.type == ContactType.OK }?.value ?: ""
+        mutableWeb.value = (contacts).firstOrNull { it.contactType == ContactType.WEB }?.value ?: ""
+        mutableVk.value = (contacts).firstOrNull { it.contactType == ContactType.VK }?.value ?: ""
+        mutableOk.value = (contacts).firstOrNull { it.contactType == ContactType.OK }?.value ?: ""
         mutableInstagram.value =
-            (contacts).firstOrNull { it.type == ContactType.INSTAGRAM }?.value ?: ""
+            (contacts).firstOrNull { it.contactType == ContactType.INSTAGRAM }?.value ?: ""
         mutableFacebook.value =
-            (contacts).firstOrNull { it.type == ContactType.FACEBOOK }?.value ?: ""
-        mutableViber.value = (contacts).firstOrNull { it.type == ContactType.VIBER }?.value ?: ""
-        mutableSkype.value = (contacts).firstOrNull { it.type == ContactType.SKYPE }?.value ?: ""
+            (contacts).firstOrNull { it.contactType == ContactType.FACEBOOK }?.value ?: ""
+        mutableViber.value = (contacts).firstOrNull { it.contactType == ContactType.VIBER }?.value ?: ""
+        mutableSkype.value = (contacts).firstOrNull { it.contactType == ContactType.SKYPE }?.value ?: ""
         mutableTelegram.value =
-            (contacts).firstOrNull { it.type == ContactType.TELEGRAM }?.value ?: ""
+            (contacts).firstOrNull { it.contactType == ContactType.TELEGRAM }?.value ?: ""
         mutableTwitter.value =
-            (contacts).firstOrNull { it.type == ContactType.TWITTER }?.value ?: ""
+            (contacts).firstOrNull { it.contactType == ContactType.TWITTER }?.value ?: ""
         mutableWhatsapp.value =
-            (contacts).firstOrNull { it.type == ContactType.WHATSAPP }?.value ?: ""
+            (contacts).firstOrNull { it.contactType == ContactType.WHATSAPP }?.value ?: ""
 
-        mutableContactType.value = NavDestination.SettingsDestination
+        mutableContactType.value = NavDestination.SettingsDestination.INSTANCE
     } catch (e: Throwable) {
-        mutableContactType.value = NavDestination.MainDestination
+        mutableContactType.value = NavDestination.MainDestination.INSTANCE
     }
 }

@@ -612,6 +612,7 @@ public final class StandInServer {
                 if (me == null) return flag(false, "Not signed in");
                 String[] kinds = {"vkontakte", "facebook", "odnoklassniki", "viber", "whatsapp", "instagram", "twitter",
                         "skype", "homepage", "telegram"};
+                int[] types = {7, 9, 8, 15, 14, 13, 11, 5, 6, 10}; // the app's Contact.contactType codes
                 for (int i = 0; i < kinds.length; i++) {
                     String name = kinds[i];
                     if (c.get(name) == null) continue;
@@ -620,7 +621,7 @@ public final class StandInServer {
                     o.addProperty("id", Long.parseLong(newId()));
                     o.addProperty("user_id", myId);
                     o.addProperty("contact_name", name);
-                    o.addProperty("contact_type", i + 2);
+                    o.addProperty("contact_type", types[i]);
                     o.addProperty("contact_info", c.get(name));
                     table("contacts").add(o);
                 }

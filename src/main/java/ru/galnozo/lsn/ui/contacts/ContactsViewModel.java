@@ -24,10 +24,10 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import repository.CityRepository;
-import repository.CountryRepository;
-import profile.ProfileRepository;
-import repository.RegionRepository;
+import core.AddressValidator;
+import core.InputValidator;
+import core.EmailChecker;
+import core.PhoneValidator;
 
 import ru.galnozo.lsn.model.City;
 import ru.galnozo.lsn.model.Contact;
@@ -44,62 +44,108 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class ContactsViewModel extends ViewModel {
     public final DataRepository data;
-    public final RegionRepository regionRepository;
-    public final CityRepository cityRepository;
-    public final CountryRepository countryRepository;
-    public final ProfileRepository profileRepository;
-    public final MutableStateFlow mutableContactType;
+    public final AddressValidator addressValidator;
+    public final InputValidator inputValidator;
+    public final EmailChecker emailChecker;
+    public final PhoneValidator phoneValidator;
+    public final MutableStateFlow<NavDestination> mutableContactType;
     public final StateFlow contactType;
-    public final MutableStateFlow mutableSelection;
+    public final MutableStateFlow<String> mutableSelection;
     public final StateFlow selection;
     public List<Contact> contacts;
-    public MutableStateFlow mutableCountry;
-    public MutableStateFlow mutableCity;
-    public MutableStateFlow mutableRegion;
-    public MutableStateFlow mutableStreet;
-    public MutableStateFlow mutableHome;
-    public MutableStateFlow mutableOffice;
-    public MutableStateFlow mutableWhatsapp;
+    public MutableStateFlow<Country> mutableCountry;
+    public MutableStateFlow<City> mutableCity;
+    public MutableStateFlow<Region> mutableRegion;
+    public MutableStateFlow<String> mutableStreet;
+    public MutableStateFlow<String> mutableHome;
+    public MutableStateFlow<String> mutableOffice;
+    public MutableStateFlow<String> mutableWhatsapp;
     public final MutableStateFlow mutableCountryValid;
     public final StateFlow countryValid;
-    public MutableStateFlow mutableTelegram;
+    public MutableStateFlow<String> mutableTelegram;
     public final MutableStateFlow mutableCityValid;
     public final StateFlow cityValid;
-    public MutableStateFlow mutableVk;
+    public MutableStateFlow<String> mutableVk;
     public final MutableStateFlow mutableRegionValid;
     public final StateFlow regionValid;
-    public MutableStateFlow mutableViber;
+    public MutableStateFlow<String> mutableViber;
     public final MutableStateFlow mutableStreetValid;
     public final StateFlow streetValid;
-    public MutableStateFlow mutableOk;
+    public MutableStateFlow<String> mutableOk;
     public final MutableStateFlow mutableHomeValid;
     public final StateFlow homeValid;
-    public MutableStateFlow mutableFacebook;
+    public MutableStateFlow<String> mutableFacebook;
     public final MutableStateFlow mutableOfficeValid;
     public final StateFlow officeValid;
-    public MutableStateFlow mutableTwitter;
+    public MutableStateFlow<String> mutableTwitter;
     public final MutableStateFlow mutableNameValid;
     public final StateFlow nameValid;
-    public MutableStateFlow mutableSkype;
+    public MutableStateFlow<String> mutableSkype;
     public final MutableStateFlow mutableLawyerValid;
     public final StateFlow lawyerValid;
-    public MutableStateFlow mutableInstagram;
+    public MutableStateFlow<String> mutableInstagram;
     public final MutableStateFlow mutableAgreementValid;
     public final StateFlow agreementValid;
-    public MutableStateFlow mutableWeb;
+    public MutableStateFlow<String> mutableWeb;
     public final MutableStateFlow mutablePhoneValid;
     public final StateFlow phoneValid;
     public final MutableStateFlow mutableCanSave;
     public final StateFlow canSave;
+    // The names the contacts screen (ContactsScreenKt) reads the same flows by
+    public final MutableStateFlow<String> mutableErrorMessage;
+    public final StateFlow<String> errorMessage;
+    public final MutableStateFlow<NavDestination> mutableScreenState;
+    public final StateFlow<NavDestination> screenState;
+    public final MutableStateFlow<Country> country;
+    public final MutableStateFlow<City> city;
+    public final MutableStateFlow<Region> region;
+    public final MutableStateFlow<String> street;
+    public final MutableStateFlow<String> house;
+    public final MutableStateFlow<String> office;
+    public final MutableStateFlow<String> whatsapp;
+    public final MutableStateFlow<String> telegram;
+    public final MutableStateFlow<String> vk;
+    public final MutableStateFlow<String> odnoklassniki;
+    public final MutableStateFlow<String> viber;
+    public final MutableStateFlow<String> facebook;
+    public final MutableStateFlow<String> twitter;
+    public final MutableStateFlow<String> skype;
+    public final MutableStateFlow<String> instagram;
+    public final MutableStateFlow<String> homepage;
+    public final MutableStateFlow<Boolean> mutableWhatsappValid;
+    public final StateFlow<Boolean> whatsappValid;
+    public final MutableStateFlow<Boolean> mutableTelegramValid;
+    public final StateFlow<Boolean> telegramValid;
+    public final MutableStateFlow<Boolean> mutableVkValid;
+    public final StateFlow<Boolean> vkValid;
+    public final MutableStateFlow<Boolean> mutableViberValid;
+    public final StateFlow<Boolean> viberValid;
+    public final MutableStateFlow<Boolean> mutableOdnoklassnikiValid;
+    public final StateFlow<Boolean> odnoklassnikiValid;
+    public final MutableStateFlow<Boolean> mutableFacebookValid;
+    public final StateFlow<Boolean> facebookValid;
+    public final MutableStateFlow<Boolean> mutableTwitterValid;
+    public final StateFlow<Boolean> twitterValid;
+    public final MutableStateFlow<Boolean> mutableSkypeValid;
+    public final StateFlow<Boolean> skypeValid;
+    public final MutableStateFlow<Boolean> mutableInstagramValid;
+    public final StateFlow<Boolean> instagramValid;
+    public final MutableStateFlow<Boolean> mutableHomepageValid;
+    public final StateFlow<Boolean> homepageValid;
+    public final StateFlow<Boolean> saveEnabled;
+    public final kotlin.text.Regex phoneMatcher;
+    public final kotlin.text.Regex webMatcher;
+    public final InputValidator nicknameValidator;
+    public final EmailChecker skypeValidator;
 
     @Inject
-    public ContactsViewModel(DataRepository data, RegionRepository regionRepository, CityRepository cityRepository, CountryRepository countryRepository, ProfileRepository profileRepository) {
+    public ContactsViewModel(DataRepository data, AddressValidator addressValidator, InputValidator inputValidator, EmailChecker emailChecker, PhoneValidator phoneValidator) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
-        this.regionRepository = regionRepository;
-        this.cityRepository = cityRepository;
-        this.countryRepository = countryRepository;
-        this.profileRepository = profileRepository;
+        this.addressValidator = addressValidator;
+        this.inputValidator = inputValidator;
+        this.emailChecker = emailChecker;
+        this.phoneValidator = phoneValidator;
         StateFlowBase contactTypeFlow = ComposableLambdas.mutableStateFlow(NavDestination.DetailsDestination.INSTANCE);
         this.mutableContactType = (MutableStateFlow) contactTypeFlow;
         this.contactType = (StateFlow) FlowKt2.asStateFlow(contactTypeFlow);
@@ -217,6 +263,52 @@ public final class ContactsViewModel extends ViewModel {
             office = userOffice;
         }
         officeFlow.setValue(office);
+        // each contact's field is followed by its check's flow, in the order of the fields above
+        this.mutableErrorMessage = this.mutableSelection;
+        this.errorMessage = this.selection;
+        this.mutableScreenState = this.mutableContactType;
+        this.screenState = this.contactType;
+        this.country = this.mutableCountry;
+        this.city = this.mutableCity;
+        this.region = this.mutableRegion;
+        this.street = this.mutableStreet;
+        this.house = this.mutableHome;
+        this.office = this.mutableOffice;
+        this.whatsapp = this.mutableWhatsapp;
+        this.telegram = this.mutableTelegram;
+        this.vk = this.mutableVk;
+        this.odnoklassniki = this.mutableOk;
+        this.viber = this.mutableViber;
+        this.facebook = this.mutableFacebook;
+        this.twitter = this.mutableTwitter;
+        this.skype = this.mutableSkype;
+        this.instagram = this.mutableInstagram;
+        this.homepage = this.mutableWeb;
+        this.mutableWhatsappValid = this.mutableCountryValid;
+        this.whatsappValid = this.countryValid;
+        this.mutableTelegramValid = this.mutableCityValid;
+        this.telegramValid = this.cityValid;
+        this.mutableVkValid = this.mutableRegionValid;
+        this.vkValid = this.regionValid;
+        this.mutableViberValid = this.mutableStreetValid;
+        this.viberValid = this.streetValid;
+        this.mutableOdnoklassnikiValid = this.mutableHomeValid;
+        this.odnoklassnikiValid = this.homeValid;
+        this.mutableFacebookValid = this.mutableOfficeValid;
+        this.facebookValid = this.officeValid;
+        this.mutableTwitterValid = this.mutableNameValid;
+        this.twitterValid = this.nameValid;
+        this.mutableSkypeValid = this.mutableLawyerValid;
+        this.skypeValid = this.lawyerValid;
+        this.mutableInstagramValid = this.mutableAgreementValid;
+        this.instagramValid = this.agreementValid;
+        this.mutableHomepageValid = this.mutablePhoneValid;
+        this.homepageValid = this.phoneValid;
+        this.saveEnabled = this.canSave;
+        this.phoneMatcher = phoneValidator.matcher;
+        this.webMatcher = addressValidator.matcher;
+        this.nicknameValidator = inputValidator;
+        this.skypeValidator = emailChecker;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.DefaultDispatcher, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadContactsJobKt.loadContacts(this, (kotlin.coroutines.Continuation) cont), 2);
     }
 
@@ -285,6 +377,22 @@ public final class ContactsViewModel extends ViewModel {
             address = trimmed.toString();
         }
         return address;
+    }
+
+    public final String addressText() {
+        return getAddressText();
+    }
+
+    public final String getAdressText() {
+        return getAddressText();
+    }
+
+    public final boolean isLocationRequired() {
+        return isLawyer();
+    }
+
+    public final void updateSaveEnabled() {
+        updateCanSave();
     }
 
     public final boolean isLawyer() {
