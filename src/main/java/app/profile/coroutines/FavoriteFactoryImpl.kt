@@ -2,6 +2,7 @@ package app.profile.coroutines
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.profile.model.FavoriteMode
 
 class FavoriteFactoryImpl (
     private val factory: FavoriteViewModel.Factory,

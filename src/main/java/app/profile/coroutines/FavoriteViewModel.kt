@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import ru.galnozo.lsn.model.UserFull
+import app.data.DataRepository
+import app.profile.model.FavoriteMode
+import utils.notifications.NotificationCounterProvider
 
 /**
  * Paged list of favorite users for the given mode, with follow toggling.

@@ -885,7 +885,10 @@ public final class StandInServer {
                     String other = toMe ? (uid.equals(str(f, "to")) ? str(f, "from") : null)
                             : (uid.equals(str(f, "from")) ? str(f, "to") : null);
                     JsonObject u = find("users", "id", other);
-                    if (u != null) out.add(publicUser(u));
+                    if (u == null) continue;
+                    JsonObject pu = publicUser(u);
+                    if (myId != null) pu.addProperty("is_follower", find2("followers", myId, other) ? 1 : 0);
+                    out.add(pu);
                 }
                 return json(page(out, c));
             }
