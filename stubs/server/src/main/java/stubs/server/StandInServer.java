@@ -618,6 +618,7 @@ public final class StandInServer {
                 if (me == null) return flag(false, "Not signed in");
                 String[] kinds = {"vkontakte", "facebook", "odnoklassniki", "viber", "whatsapp", "instagram", "twitter",
                         "skype", "homepage", "telegram"};
+                int[] types = {7, 9, 8, 15, 14, 13, 11, 5, 6, 10}; // the app's Contact.contactType codes
                 for (int i = 0; i < kinds.length; i++) {
                     String name = kinds[i];
                     if (c.get(name) == null) continue;
@@ -626,7 +627,7 @@ public final class StandInServer {
                     o.addProperty("id", Long.parseLong(newId()));
                     o.addProperty("user_id", myId);
                     o.addProperty("contact_name", name);
-                    o.addProperty("contact_type", i + 2);
+                    o.addProperty("contact_type", types[i]);
                     o.addProperty("contact_info", c.get(name));
                     table("contacts").add(o);
                 }
@@ -890,7 +891,10 @@ public final class StandInServer {
                     String other = toMe ? (uid.equals(str(f, "to")) ? str(f, "from") : null)
                             : (uid.equals(str(f, "from")) ? str(f, "to") : null);
                     JsonObject u = find("users", "id", other);
-                    if (u != null) out.add(publicUser(u));
+                    if (u == null) continue;
+                    JsonObject pu = publicUser(u);
+                    if (myId != null) pu.addProperty("is_follower", find2("followers", myId, other) ? 1 : 0);
+                    out.add(pu);
                 }
                 return json(page(out, c));
             }
