@@ -58,6 +58,6 @@ public final class ThemeQuestionsScreen extends Lambda<Unit> implements Function
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        QuestionScreens.QuestionsScreen(appNavigator, sharedViewModel, string2, string3, string4, string5, z, (QuestionsViewModel) ViewModelResolver.resolve(owner, composer, 564614654, QuestionsViewModel.class, owner, composer), composer, 16777288, 0);
+        QuestionScreens.QuestionsScreen(appNavigator, sharedViewModel, string2, string3, string4, string5, z, (QuestionsViewModel) ViewModelResolver.resolve(owner, composer, 564614654, QuestionsViewModel.class, owner, composer), (l0.h_2) composer, 16777288, 0);
     }
 }

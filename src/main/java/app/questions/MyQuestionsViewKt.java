@@ -356,7 +356,7 @@ public final class MyQuestionsViewKt {
                     String title = n8.d_2.J(answers ? net.lsn.R.string.my_answers : net.lsn.R.string.my_questions,
                             inner);
                     inner.e(-1256743423);
-                    k2_2 localColors = Theme.localColors;
+                    k2_2 localColors = Theme.LocalColors;
                     ColorPalette titleColors = (ColorPalette) inner.z(localColors);
                     inner.N();
                     long titleColor = titleColors.surface;

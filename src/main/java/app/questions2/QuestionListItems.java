@@ -63,8 +63,8 @@ public final class QuestionListItems extends Lambda implements Function4 {
                 IgnoreStringAction ignoreStringAction = IgnoreStringAction.INSTANCE;
                 int shiftedFlags = this.$flags >> 3;
                 QuestionScreens.QuestionItem(question, false, true, false, false, false, false, null, value, true, true,
-                        itemClickAction, authorNavigationAction, this.$onQuestionClick, tagNavigationAction,
-                        lawyerSelectHandler, lawyerActionHandler, this.$onTextClick, this.$onQuestionLongClick,
+                        itemClickAction, authorNavigationAction, (na.l_2) this.$onQuestionClick, tagNavigationAction,
+                        (na.l_2) (Object) lawyerSelectHandler, (na.l_2) (Object) lawyerActionHandler, (na.l_2) this.$onTextClick, (na.l_2) this.$onQuestionLongClick,
                         ignoreStringAction, composer, 939524488,
                         0x30000006 | this.$flags >> 12 & 0x1c00 | 0x1c00000 & shiftedFlags | shiftedFlags & 0xe000000,
                         250);

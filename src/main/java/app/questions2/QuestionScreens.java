@@ -735,8 +735,8 @@ public final class QuestionScreens {
         $composer.e(1897401869);
         Date date = question.getDt();
         String dateText = showDetails
-                ? app.media.DateFormats.formatWithToday(date, n8.d_2.J(net.lsn.R.string.today_comma, $composer))
-                : app.media.DateFormats.format(date);
+                ? app.media.FileUtilsKt.formatTimeOrToday(date, n8.d_2.J(net.lsn.R.string.today_comma, $composer))
+                : app.media.FileUtilsKt.formatDateTime(date);
         $composer.N();
         y1.x_2 dateStyle = theme.h($composer).b();
         l7_2.c(dateText, null, theme.e($composer).o(), 0L, null, null, null, 0L, null, j2.h_2.a(5), 0L, 0, false, 0,
@@ -1216,7 +1216,7 @@ public final class QuestionScreens {
                         super(0);
                     }
                 }
-                app.navigation.Components.IconTextButton(donationIcon, donationText, iconTint, donationTextColor, false,
+                app.navigation.Components.IconTextButton(donationIcon, donationText, (androidx.compose.ui.graphics.Color) (Object) iconTint, donationTextColor, false,
                         donationPadding.then(new a0.t_2(alignEnd)), new OpenDonations(), $composer, 24584, 0);
             }
             c1.q_2.g($composer);
@@ -1526,7 +1526,7 @@ public final class QuestionScreens {
                 super(2);
             }
         }
-        SwipeRefreshKt.SwipeRefresh_Fsagccs(SwipeRefreshKt.rememberSwipeRefreshState(
+        lsn.bridge.SwipeRefreshes.SwipeRefresh_Fsagccs(SwipeRefreshKt.rememberSwipeRefreshState(
                 questions.f().a instanceof k6.a0_2.b_2, $composer, 0), new RefreshQuestions(), null, false, 0.0F, null,
                 null, null, false, (na.p_2) k8.a_2.C($composer, -1579354931, new QuestionsListContent()), $composer,
                 805306368, 508);
@@ -1540,8 +1540,8 @@ public final class QuestionScreens {
         final class CreateQuestion extends oa.l_2 implements na.a_2 {
             @Override
             public final Object invoke() {
-                navState.openCreateQuestion(themeId, themeName, countryId,
-                        isTeacher ? app.attachment.QuestionType.PUBLICATION : app.attachment.QuestionType.QUESTION);
+                navState.navigateToComposer(countryId, themeId, themeName,
+                        isTeacher ? app.attachment.ComposerKind.PUBLICATION : app.attachment.ComposerKind.QUESTION);
                 return ba.o_2.a;
             }
 
@@ -1682,7 +1682,7 @@ public final class QuestionScreens {
                 super(2);
             }
         }
-        app.theme.Theme.AppTheme(false, (na.p_2) k8.a_2.C($composer, -1809416097, new ScreenContent()), $composer, 48, 1);
+        app.theme.ThemeKt.Content(false, (na.p_2) k8.a_2.C($composer, -1809416097, new ScreenContent()), $composer, 48, 1);
         l0.u1_2 scope = $composer.A();
         if (scope != null) {
             final class QuestionsScreenRestart extends oa.l_2 implements na.p_2 {
@@ -1800,7 +1800,7 @@ public final class QuestionScreens {
                 if (controller != null) {
                     controller.hide();
                 }
-                navState.navigateUp();
+                navState.navigateBack();
                 return ba.o_2.a;
             }
 

@@ -119,11 +119,12 @@ class QuestionsViewModel @Inject constructor(
                 searchQuery = this.searchWord,
                 filter = this._searchFilter.value,
                 groupId = if (!this.separateCountry) MimeTypes.orDefault(this.selectedCountry.value.id, "1") else null,
-                topicId = "", authorId = "",
+                topicId = this.themeId, authorId = "",
                 data = this.repo,
                 sortOrder = "theme"
             ).also {
                 this.questionsSource = it
+                this.pagingSource = it as Any as k6.n1_2<Int, Question>
             }
         }).flow.cachedIn(viewModelScope)
 
@@ -153,6 +154,13 @@ class QuestionsViewModel @Inject constructor(
     @JvmField var hasUserProfile = userProfile.value != null
     @JvmField var hasSelectedQuestion = false
     @JvmField val questionsFlow = questionsPager
+    // The theme's question list (QuestionScreens): its theme, kind, scroll position, source and states
+    @JvmField var themeId = ""
+    @JvmField var isPublication = false
+    @JvmField var listState: b0.m0_2? = null
+    @JvmField var pagingSource: k6.n1_2<Int, Question>? = null
+    @JvmField val loadingState: StateFlow<Boolean> = isLoading
+    @JvmField val screenState: StateFlow<Country> = selectedCountry
     var focusedAnswerId: String?
         get() = highlightedAnswerId
         set(value) { highlightedAnswerId = value }
