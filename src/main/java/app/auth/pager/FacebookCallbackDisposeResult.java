@@ -12,6 +12,6 @@ public final class FacebookCallbackDisposeResult implements DisposableEffectResu
 
     @Override
     public void dispose() {
-        com.facebook.login.LoginManager.getInstance().unregisterCallback(this.callbackManager);
+        standin.signin.FacebookLogin.getInstance().unregisterCallback(this.callbackManager);
     }
 }

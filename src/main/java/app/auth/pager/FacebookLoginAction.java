@@ -20,9 +20,9 @@ public final class FacebookLoginAction extends oa.l_2 implements na.a_2 {
     public final Object invoke() {
         Activity activity = q8.DefaultsKt.findActivity(this.$context);
         if (activity != null) {
-            // LoginManager.logInWithReadPermissions, which R8 had inlined here with the SDK's private members
+            // LoginManager.logInWithReadPermissions (R8 had inlined it here); LoginManager is a stand-in here (standin.signin.FacebookLogin)
             Collection permissions = r8.c_2.F(new String[]{"public_profile", "email"});
-            com.facebook.login.LoginManager.getInstance().logInWithReadPermissions(activity, (Collection<String>) permissions);
+            standin.signin.FacebookLogin.getInstance().logInWithReadPermissions(activity, (Collection<String>) permissions);
         }
         return ba.o_2.a;
     }

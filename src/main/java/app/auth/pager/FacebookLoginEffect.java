@@ -23,8 +23,8 @@ public final class FacebookLoginEffect extends oa.l_2 implements na.l_2 {
     public final Object invoke(Object scope) {
         v2.d_2.f((e0_2) scope, "$this$DisposableEffect");
         FacebookLoginCallback callback = new FacebookLoginCallback(this.$onResult, this.$origin, this.$viewModel);
-        // LoginManager.registerCallback, which R8 had inlined here with the SDK's private members
-        com.facebook.login.LoginManager.getInstance().registerCallback(this.$callbackManager, callback);
+        // LoginManager.registerCallback (R8 had inlined it here); LoginManager is a stand-in here (standin.signin.FacebookLogin)
+        standin.signin.FacebookLogin.getInstance().registerCallback(this.$callbackManager, callback);
         i8.l_2 disposedCallbackManager = this.$callbackManager;
         return new FacebookCallbackDisposeResult(disposedCallbackManager);
     }

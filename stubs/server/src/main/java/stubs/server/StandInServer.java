@@ -394,9 +394,10 @@ public final class StandInServer {
             }
             case "users/check_auth": {
                 if (c.get("social_id") != null) {
+                    // an unknown social account is a 401: the app then registers it (AuthViewModel.signInBySocialNetwork)
                     JsonObject u = find("users", "social_id", c.get("social_id"));
-                    return json(u == null || !eq(c.get("social_type"), u, "social_type")
-                            ? userResponse(null, "User not found") : signIn(u));
+                    return u == null || !eq(c.get("social_type"), u, "social_type")
+                            ? new MockResponse().setResponseCode(401) : json(signIn(u));
                 }
                 JsonObject u = find("users", "email", c.get("email"));
                 if (u == null || c.get("password") == null || !c.get("password").equals(str(u, "password"))) {

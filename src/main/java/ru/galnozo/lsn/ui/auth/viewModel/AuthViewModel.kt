@@ -6,8 +6,6 @@ import app.auth.pager.OpenAuthPageAction
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
-import com.facebook.Profile
-import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import androidx.lifecycle.ViewModel
@@ -26,6 +24,7 @@ import app.data.LoadResult
 import resources.ResourceProvider
 import retrofit2.HttpException
 import ru.galnozo.lsn.data.response.UserResponse
+import standin.signin.FacebookLogin
 import state.AuthState
 
 class AuthViewModel @Inject constructor(
@@ -458,7 +457,7 @@ class AuthViewModel @Inject constructor(
     fun facebookCallback(onError: () -> Unit): FacebookCallback<LoginResult> = object : FacebookCallback<LoginResult> {
         override fun onSuccess(result: LoginResult) {
             val token = result.accessToken
-            val profile = Profile.getCurrentProfile()
+            val profile = FacebookLogin.getInstance().currentProfile
             socialLogin("facebook", profile?.name, profile?.name, token.userId, token.token)
         }
 
@@ -467,9 +466,10 @@ class AuthViewModel @Inject constructor(
         override fun onError(error: FacebookException) = onError()
     }
 
+    /** Facebook's LoginManager is a stand-in here (standin.signin.FacebookLogin): the SDK can't be initialised. */
     fun registerFacebookCallback(callbackManager: CallbackManager, onError: () -> Unit) =
-        LoginManager.getInstance().registerCallback(callbackManager, facebookCallback(onError))
+        FacebookLogin.getInstance().registerCallback(callbackManager, facebookCallback(onError))
 
     fun unregisterFacebookCallback(callbackManager: CallbackManager) =
-        LoginManager.getInstance().unregisterCallback(callbackManager)
+        FacebookLogin.getInstance().unregisterCallback(callbackManager)
 }
