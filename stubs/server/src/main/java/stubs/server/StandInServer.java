@@ -380,7 +380,7 @@ public final class StandInServer {
                 u.addProperty("name", c.get("name"));
                 u.addProperty("email", email);
                 u.addProperty("phone", c.get("phone"));
-                u.addProperty("ur_status", c.num("status", 0));
+                u.addProperty("ur_status", c.num("status", 5)); // no role sent (a social sign-up): a user (client) till one is chosen
                 u.addProperty("dolgnost", c.get("dolgnost"));
                 u.addProperty("password", "secret");
                 u.addProperty("social_id", c.get("social_id"));
