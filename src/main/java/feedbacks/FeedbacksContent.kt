@@ -6,15 +6,15 @@ import a0.n_2
 import a0.t_2
 import androidx.compose.ui.platform.h1_2
 import androidx.compose.ui.platform.s0_2
-import app.data.ResultWrapper
+import app.data.LoadResult
 import h0.d1_2
 import app.theme.ColorPalette
 import app.theme.Theme
 import app.theme.Typography
 import j0.TextKt
 import j0.k1_2
-import app.navigation.AppNavigator
-import app.navigation.RatingBar
+import app.navigation.s4_2
+import app.navigation.RatingBars.RatingBar
 import l0.Composer
 import androidx.compose.runtime.State
 import l0.w1_2
@@ -36,13 +36,13 @@ import x.d3_2
 import xa.e0_2
 import y1.x_2
 
-class FeedbacksContent(
-    @JvmField val resultState: State<ResultWrapper<List<Review>>>,
+class FeedbacksListContent(
+    @JvmField val resultState: State<LoadResult<List<Review>>>,
     @JvmField val scrollState: d3_2,
     @JvmField val isOwn: Boolean,
     @JvmField val viewModel: FeedbacksViewModel,
-    @JvmField val callbacks: AppNavigator
-) : Lambda(2), Function2<Composer, Int, kotlin.Unit> {
+    @JvmField val callbacks: s4_2
+) : Lambda<kotlin.Unit>(2), Function2<Composer, Int, kotlin.Unit> {
     override fun invoke(composer: Composer, changed: Int): kotlin.Unit {
         if ((changed and 11) != 2 || !composer.v()) {
             l0.p_2.a_5
@@ -56,11 +56,11 @@ class FeedbacksContent(
             val horizontalAlignment: x0.b_2.a_2 = x0.a_2.a_3.n
             val measurePolicy: b0_2 = n_2.a(verticalArrangement, horizontalAlignment, composer)
             composer.e(-1323940314)
-            val localDensity: l0.k2_2 = s0_2.e_4
+            val localDensity: l0.k2_2<*> = s0_2.e_4
             val density: m2.b_2 = composer.z(localDensity) as m2.b_2
-            val localLayoutDirection: l0.k2_2 = s0_2.k_3
+            val localLayoutDirection: l0.k2_2<*> = s0_2.k_3
             val layoutDirection: j_2 = composer.z(localLayoutDirection) as j_2
-            val localViewConfiguration: l0.k2_2 = s0_2.o_3
+            val localViewConfiguration: l0.k2_2<*> = s0_2.o_3
             val viewConfiguration: androidx.compose.ui.platform.j2_2 =
                 composer.z(localViewConfiguration) as androidx.compose.ui.platform.j2_2
             val nodeFactory: s1.v_2.a = s1.f_2.a_2.b_4
@@ -87,9 +87,9 @@ class FeedbacksContent(
             materialized.invoke(updater, composer, 0)
             composer.e(2058660585)
             composer.e(-1163856341)
-            if (resultState.getValue() is ResultWrapper.Success<*>) {
-                val value = resultState.getValue()
-                val reviews: List<Review> = (value as ResultWrapper.Success<List<Review>>).data
+            if (resultState.value is LoadResult.SuccessResult<*>) {
+                val value = resultState.value
+                val reviews: List<Review> = (value as LoadResult.SuccessResult<List<Review>>).data
                 if (reviews.isEmpty()) {
                     composer.e(-370345100)
                     val fillModifier: x0.h_2 = i1_2.f(companion)
@@ -340,12 +340,12 @@ class FeedbacksContent(
                         }
                         val itemCompanion: x0.h_2.a_2 = x0.h_2.a_2.c
                         e0_2.e(i1_2.k(itemCompanion, verticalPadding), composer, 6)
-                        FeedbackItem(
+                        FeedbacksKt.FeedbackItem(
                             null,
                             review,
                             true,
-                            ReviewClickAction(callbacks, review, isOwn),
-                            ReviewFeedbackAction(callbacks, isOwn),
+                            ReviewClickAction(callbacks, review, isOwn) as na.l_2<String, ba.o_2>,
+                            ReviewFeedbackAction(callbacks, isOwn) as na.l_2<Review, ba.o_2>,
                             composer,
                             448,
                             1
@@ -377,6 +377,6 @@ class FeedbacksContent(
         } else {
             composer.C()
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 }

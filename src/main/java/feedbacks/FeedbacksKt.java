@@ -23,7 +23,7 @@ import ba.o_2;
 import c1.m_2;
 import c1.w_2;
 
-import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import swiperefresh.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import h0.d1_2;
@@ -86,7 +86,7 @@ public final class FeedbacksKt {
             } else {
                 defaultViewModelCreationExtras = d4.a_2.a_3.b;
             }
-            g0_2 createdViewModel = r8.c_2.f0(FeedbacksViewModel.class, storeOwner, null, defaultViewModelCreationExtras,
+            androidx.lifecycle.ViewModel createdViewModel = r8.c_2.f0(FeedbacksViewModel.class, storeOwner, null, defaultViewModelCreationExtras,
                     restartComposer);
             restartComposer.N();
             resolvedViewModel = (FeedbacksViewModel) createdViewModel;

@@ -445,6 +445,10 @@ class DataRepository @Inject constructor(
         }
     }
 
+    /** The answer [text] of the reviewed user to the review [reviewId]. */
+    suspend fun reviewAddAnswer(reviewId: String, text: String): FlagResponse =
+        api.reviewAddAnswer(reviewId, text)
+
     // ------------------------------------------------------------------ lawyer profile, complaints
 
     /** A review of the lawyer [lawyerId] with the rating [rate] (1..5), not tied to a question. */

@@ -546,7 +546,7 @@ fun ChatInputBar(
     backgroundColor: Color? = null,
     onAttach: () -> Unit,
     onTextChange: (String) -> Unit,
-    onSend: () -> Unit,
+    onSend: (String) -> Unit,
 ) {
     val colors = Theme.colors
     Row(
@@ -569,7 +569,7 @@ fun ChatInputBar(
         if (sending) {
             CircularProgressIndicator(Modifier.padding(12.dp).size(24.dp), color = themeColor(colors.accent), strokeWidth = 2.dp)
         } else {
-            IconButton(onClick = onSend, enabled = enabled && text.isNotBlank()) {
+            IconButton(onClick = { onSend(text) }, enabled = enabled && text.isNotBlank()) {
                 Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null, tint = themeColor(colors.accent))
             }
         }

@@ -42,7 +42,7 @@ public final class FeedbacksScreen extends Lambda implements Function3 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        FeedbacksKt.Feedbacks(navigator, showMyReviews, (FeedbacksViewModel) ViewModelLookup.obtainViewModel(current, composer, 564614654, FeedbacksViewModel.class, current, composer), composer, 520, 0);
+        FeedbacksKt.Feedbacks((s4_2) (Object) navigator, showMyReviews, (FeedbacksViewModel) ViewModelLookup.obtainViewModel(current, composer, 564614654, FeedbacksViewModel.class, current, composer), (l0.h_2) composer, 520, 0);
         return Unit.INSTANCE;
     }
 }

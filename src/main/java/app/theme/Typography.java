@@ -47,6 +47,8 @@ public final class Typography {
 	public final x_2 labelStyle;
 	public final x_2 caption;
 	public final x_2 captionRegularMedium;
+	public final x_2 big;
+	public final x_2 subtitle2;
 	// endregion
 
 	// region CONSTRUCTOR
@@ -111,6 +113,8 @@ public final class Typography {
 		this.labelStyle = text12R;
 		this.caption = text12R;
 		this.captionRegularMedium = text12M;
+		this.big = title3;
+		this.subtitle2 = text16M;
 	}
 	// endregion
 

@@ -13,13 +13,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.layout.LayoutKt;
+import uilayout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.y_2;
-import androidx.compose.ui.text.TextStyle;
+import y1.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -257,7 +257,7 @@ public final class AnswerFeedbackKt {
                         ((s0.b_2) (Object) commentMaterializer).invoke(commentUpdater, content, commentZero);
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-1163856341);
-                        FeedbacksKt.FeedbackItem(companion, comment, false, new OnLawyerIdSelected(navigator), NoOpReviewSelected.INSTANCE, content, 25030, 0);
+                        FeedbacksKt.FeedbackItem(companion, comment, false, (na.l_2) (Object) new OnLawyerIdSelected(navigator), (na.l_2) (Object) NoOpReviewSelected.INSTANCE, (l0.h_2) content, 25030, 0);
                         content.startReplaceableGroup(2122295047);
                         String answerText = comment.getAnswerText();
                         if ((answerText != null && answerText.length() != 0 ? 0 : 1) == 0) {

@@ -29,6 +29,11 @@ public final class AnswerFeedbackViewModel extends ViewModel {
     public final MutableStateFlow mutableSending;
     public final StateFlow sending;
     public final DataRepository data;
+    /** The names the screen reads: state (the feedback's state) and errorMessage (the error) */
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public final MutableStateFlow mutableErrorMessage;
+    public final StateFlow errorMessage;
 
     @Inject
     public AnswerFeedbackViewModel(DataRepository data) {
@@ -49,5 +54,9 @@ public final class AnswerFeedbackViewModel extends ViewModel {
         StateFlowBase sendingFlow = ComposableLambdas.mutableStateFlow(Boolean.FALSE);
         this.mutableSending = (MutableStateFlow) sendingFlow;
         this.sending = (StateFlow) FlowKt2.asStateFlow(sendingFlow);
+        this.mutableState = mutableFeedback;
+        this.state = feedback;
+        this.mutableErrorMessage = mutableError;
+        this.errorMessage = error;
     }
 }

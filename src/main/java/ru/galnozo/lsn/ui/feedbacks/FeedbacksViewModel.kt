@@ -23,6 +23,11 @@ class FeedbacksViewModel @Inject constructor(val repository: DataRepository) : V
     val currentUser: UserFull?
         get() = repository.userState.value
 
+    /** The names the screens call: h the load status, i(mine) a reload, currentUser() the signed-in user */
+    @JvmField val h = status
+    fun i(mine: Boolean) = updateReviews(mine)
+    fun currentUser(): UserFull? = currentUser
+
     fun updateReviews(mine: Boolean) {
         currentUser?.id?.let {
             // IO context
