@@ -371,6 +371,7 @@ class FeedbacksListContent(
                     }
                     c1.q_2.g(composer)
                 }
+                composer.N()
             }
             GroupEnds.endGroups(composer)
             l0.p_2.a_5

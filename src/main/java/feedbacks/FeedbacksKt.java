@@ -451,6 +451,7 @@ public final class FeedbacksKt {
             q1_2.a(arrowPainter, null, i1_2.o(baseModifier, iconSize, iconSize), null, null, 0.0F, tintFilter, itemComposer,
                     440, 56);
             unnamed.m_2.g(itemComposer);
+            unnamed.m_2.g(itemComposer);
         }
         u1_2 restartScope = unnamed.f_2.j(itemComposer);
         if (restartScope != null) {

@@ -392,6 +392,7 @@ public final class AnswerFeedbackKt {
                         }
                     }
                     EndGroupsOutline.endGroups(content);
+                    EndGroupsOutline.endGroups(content);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,9 @@ public final class BlendModeColorFilters {
     static {
         try {
             Class<?> helper = Class.forName("androidx.compose.ui.graphics.BlendModeColorFilterHelper");
-            HELPER = helper.getField("INSTANCE").get(null);
+            java.lang.reflect.Field instance = helper.getField("INSTANCE");
+            instance.setAccessible(true); // the class is package-private
+            HELPER = instance.get(null);
             FILTER = helper.getDeclaredMethod("BlendModeColorFilter-xETnrds", long.class, int.class);
             FILTER.setAccessible(true);
         } catch (ReflectiveOperationException e) {
