@@ -371,7 +371,6 @@ class FeedbacksListContent(
                     }
                     c1.q_2.g(composer)
                 }
-                composer.N()
             }
             GroupEnds.endGroups(composer)
             l0.p_2.a_5
