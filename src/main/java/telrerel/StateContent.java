@@ -8,7 +8,7 @@ import material.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.Alignment;
@@ -48,7 +48,7 @@ import net.lsn.R;
 import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.ui.SharedViewModel;
 
-import unnamed.FragmentVisibilityHelper;
+import unnamed.BoxStartOutline;
 import unnamed.NodeUpdates;
 
 public final class StateContent extends Lambda implements Function2 {
@@ -84,7 +84,7 @@ public final class StateContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1075204591);
                 Alignment center = Alignment.Companion.getCenter();
                 Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                MeasurePolicy measurePolicy = FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, center, false, composer, -1323940314);
+                MeasurePolicy measurePolicy = BoxStartOutline.start(composer, 733328855, center, false, composer, -1323940314);
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -110,7 +110,7 @@ public final class StateContent extends Lambda implements Function2 {
                 String emptyText = a0.m0_2.b(composer, 2058660585, -2137368960, R.string.empty_list, composer, -49150880);
                 Typography typography = (Typography) composer.consume(Theme.LocalTypography);
                 composer.endReplaceableGroup();
-                TextStyle textAttrs = typography.text15M;
+                TextStyle textAttrs = (TextStyle) (Object) typography.text15M;
                 composer.startReplaceableGroup(-1256743423);
                 ColorPalette palette = (ColorPalette) composer.consume(Theme.LocalColorPalette);
                 composer.endReplaceableGroup();

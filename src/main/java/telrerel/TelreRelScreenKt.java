@@ -11,7 +11,7 @@ import material.SurfaceKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -40,7 +40,7 @@ import app.navigation.ButtonsKt;
 import app.theme.ColorPalette;
 import app.theme.Theme;
 
-import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import swiperefresh.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import composeutils.ComposeUtils;
@@ -180,7 +180,7 @@ public final class TelreRelScreenKt {
             long dividerColor = palette.divider;
             DividerKt.Divider(ComposeUtils.padding(companion, horizontalPadding, 0.0F, 2), dividerColor, 0.0F, 0.0F, h, 6, 12);
         }
-        ComposeGroupsKt.endColumn(h);
+        unnamed.ColumnEndOutline.endColumnGroups(h);
         Object endTraceMarker = ComposerKt.traceMarker;
         ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
@@ -291,7 +291,7 @@ public final class TelreRelScreenKt {
                             false, (Function2) ComposableLambdas.composableLambda(content, -1367547787, new StateContent(sharedViewModel, chats, navigator)), content, 805306368,
                             504);
                     ButtonsKt.BottomButton(StringResources.stringResource(R.string.question_to_lawyer, content), null, new OpenCountryAction(navigator, sharedViewModel), content, 0, 2);
-                    ComposeGroupsKt.endColumn(content);
+                    unnamed.ColumnEndOutline.endColumnGroups(content);
                 }
                 return Unit.INSTANCE;
             }

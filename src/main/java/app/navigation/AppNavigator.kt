@@ -246,6 +246,10 @@ class AppNavigator(
     )
   }
 
+  /** Чат темы (список юристских чатов): вопросы темы */
+  fun navigateToChat(themeId: String, themeName: String, lawyer_count: Int, country_id: String?, urists_only: Boolean) =
+    navigateToQuestionsList(themeId, themeName, lawyer_count, country_id, urists_only)
+
   /**
    * Экран жалобы
    *
