@@ -9,7 +9,7 @@ internal class DonationsInfoCoroutine(
     suspend operator fun invoke() {
         viewModel.lastUserId?.let {
             viewModel.isLoadingState.value = true
-            viewModel.selectedLawyerState.value = viewModel.repository.getDonations(it)
+            viewModel.donationsState.value = viewModel.repository.getDonations(it)
             viewModel.isLoadingState.value = false
         }
     }

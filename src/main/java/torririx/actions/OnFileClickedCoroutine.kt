@@ -4,9 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
-import app.context.ProviderContextWrapper
-import app.files.downloadFile
-import app.media.guessMimeType
+import contexts.ProviderContextWrapper
+import network.downloadFile
+import app.media.FileUtilsKt.guessMimeType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,9 +20,10 @@ import timber.log.Timber
 class OnFileClickedCoroutine(
     private val viewModel: TorriRixViewModel,
     private val messageFile: MessageFile
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TorriRixViewModel, messageFile: MessageFile, completion: Continuation<*>?) : this(viewModel, messageFile)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val f = viewModel.fileCache.getFile(messageFile.fileName)
             if (!f.exists()) {
@@ -48,7 +51,7 @@ class OnFileClickedCoroutine(
                 }
                 val it = Intent().apply {
                     action = Intent.ACTION_VIEW
-                    setDataAndType(filePackageUri, uri.guessMimeType())
+                    setDataAndType(filePackageUri, guessMimeType(uri))
                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 }
                 withContext(Dispatchers.Main) {

@@ -49,8 +49,9 @@ class TorriRixViewModel @Inject constructor(
     private val selectedLawyerState = MutableStateFlow<UserFull?>(null)
     val selectedLawyerFlow = selectedLawyerState.asStateFlow()
 
-    private val isLoadingState = MutableStateFlow(false)
+    internal val isLoadingState = MutableStateFlow(false)
     val isLoadingFlow = isLoadingState.asStateFlow()
+    internal val donationsState = MutableStateFlow<ru.galnozo.lsn.model.Donations?>(null)
 
     val questionsState = MutableStateFlow<String?>(null)
     val questionsFlow = questionsState.asStateFlow()
