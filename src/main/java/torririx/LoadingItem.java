@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.ComponentProcessor;
 import unnamed.ComposeGroupsKt;
-import unnamed.ComposeHelpers2;
-import unnamed.FragmentVisibilityHelper;
+import unnamed.GroupStarter;
+import unnamed.BoxPolicyHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class LoadingItem extends Lambda<Unit> implements Function3<b0.f_2,
             l0.p_2.b keyHolder = l0.p_2.a_5;
             x0.b_2 center = x0.a_2.a_3.f;
             x0.h_2 fillMaxWidth = i1_2.i(x0.h_2.a_2.c, 1.0f);
-            q1.b0_2 rememberFragmentState = FragmentVisibilityHelper.rememberFragmentState(composer2, 733328855, center, false, composer2, -1323940314);
+            q1.b0_2 rememberFragmentState = BoxPolicyHelper.rememberBoxPolicy(composer2, 733328855, center, false, composer2, -1323940314);
             m2.b_2 density = (m2.b_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_4);
             m2.j_2 layoutDirection = (m2.j_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
             j2_2 viewConfiguration = (j2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
@@ -63,10 +63,10 @@ public final class LoadingItem extends Lambda<Unit> implements Function3<b0.f_2,
                 xa.e0_2.U(composer2, rememberFragmentState, s1.f_2.a_2.e_4);
                 xa.e0_2.U(composer2, density, s1.f_2.a_2.d_4);
                 xa.e0_2.U(composer2, layoutDirection, s1.f_2.a_2.f);
-                w1_2 updater = ComponentProcessor.composeItem(composer2, viewConfiguration, s1.f_2.a_2.g, composer2);
+                w1_2 updater = ComponentProcessor.setViewConfiguration(composer2, viewConfiguration, s1.f_2.a_2.g, composer2);
                 Integer changed = 0;
                 ((s0.b_2) (Object) materializerOf).invoke(updater, composer2, changed);
-                ComposeHelpers2.startGroups(composer2, 2058660585, -2137368960, -1256743423);
+                GroupStarter.startGroups(composer2, 2058660585, -2137368960, -1256743423);
                 ColorPalette colorPalette = (ColorPalette) composer2.consume(Theme.LocalColorPalette);
                 composer2.endReplaceableGroup();
                 h4_2.b(null, colorPalette.textPrimary, 0.0f, composer2, 0, 5);
