@@ -1,10 +1,7 @@
 package resources
 
-import android.content.Context
-import javax.inject.Inject
+/** Strings from the app's resources for view models (the graph hands in its DateFormatter). */
+interface ResourceProvider {
 
-/** Strings from the app's resources for view models. */
-class ResourceProvider @Inject constructor(private val context: Context) {
-
-    fun getString(id: Int): String = context.getString(id)
+    fun getString(id: Int): String
 }

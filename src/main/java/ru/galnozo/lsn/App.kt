@@ -31,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 import timber.log.Timber
+import ru.galnozo.lsn.utils.notification_counters.NotificationCounterWorker
 
 class App : BaseApplication(), androidx.work.Configuration.Provider {
 
@@ -50,7 +51,7 @@ class App : BaseApplication(), androidx.work.Configuration.Provider {
 
         appContext = applicationContext
 
-        mainHandler = Handler(appContext.mainLooper)
+        mainHandler = Handler(appContext!!.mainLooper)
 
         //Logging lib register
         Timber.plant(LogTree())

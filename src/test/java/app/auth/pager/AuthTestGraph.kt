@@ -12,7 +12,6 @@ import java.util.Date
 import json.DateDeserializer
 import okhttp3.OkHttpClient
 import preferences.PreferencesStore
-import resources.ResourceProvider
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ru.galnozo.lsn.data.network.Api
@@ -41,7 +40,7 @@ fun repository(context: Context, baseUrl: String): DataRepository {
 }
 
 fun authViewModel(context: Context, repository: DataRepository) =
-    AuthViewModel(repository, WelcomeCountersProvider(repository, repository.preferences), context, ResourceProvider(context))
+    AuthViewModel(repository, WelcomeCountersProvider(repository, repository.preferences), context, DateFormatterImpl(LocaleHelper(repository.preferences, context)))
 
 /** Theme.localTypography, read as the field it is (its Kotlin metadata still names the sources' type, so Kotlin would call a getter). */
 @Suppress("UNCHECKED_CAST")
