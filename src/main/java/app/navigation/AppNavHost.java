@@ -44,7 +44,7 @@ public final class AppNavHost {
                 r8.c_2.l(navigation, "profile/my_questions?show_answers={show_answers}", r8.c_2.E(r8.c_2.K("show_answers", NavArgTypeSetterF.INSTANCE)), null, k8.a_2.D(987269809, true, new MyQuestionsScreen(nav)), 4);
                 r8.c_2.l(navigation, "profile/questions_for_me", null, null, k8.a_2.D(-460737038, true, new QuestionsForMeScreen(nav)), 6);
                 r8.c_2.l(navigation, "profile/questions_to_me", null, null, k8.a_2.D(-1908743885, true, new HomeScreen(nav, sharedModel)), 6);
-                r8.c_2.l(navigation, "profile/feedbacks?show_my_reviews={show_my_reviews}", r8.c_2.E(r8.c_2.K("show_my_reviews", IntArgSetupAlt.INSTANCE)), null, k8.a_2.D(938216564, true, new FeedbacksScreen(nav)), 4);
+                r8.c_2.l(navigation, "profile/feedbacks?show_my_reviews={show_my_reviews}", r8.c_2.E(r8.c_2.K("show_my_reviews", BooleanArgSetupAlt.INSTANCE)), null, k8.a_2.D(938216564, true, new FeedbacksScreen(nav)), 4);
                 r8.c_2.l(navigation, "viewer?index={index}", r8.c_2.E(r8.c_2.K("index", ObjectArgType.INSTANCE)), null, k8.a_2.D(-509790283, true, new ImageViewerScreen(nav)), 4);
                 r8.c_2.l(navigation, "video/play?url={url}", r8.c_2.E(r8.c_2.K("url", NavArgSetTypeSecond.INSTANCE)), null, k8.a_2.D(-1017944269, true, new VideoPlayScreen(nav)), 4);
                 r8.c_2.l(navigation, "list/city?is_question={is_question}", r8.c_2.E(r8.c_2.K("is_question", AlternateNavArgType.INSTANCE)), null, k8.a_2.D(1829016180, true, new QuestionFilterDestination(nav, sharedModel)), 4);
@@ -70,7 +70,7 @@ public final class AppNavHost {
                 r8.c_2.l(navigation, "profile/languages/list", null, null, k8.a_2.D(-2048062414, true, new ProfileLanguageScreen(nav)), 6);
                 r8.c_2.l(navigation, "profile/dialogs", null, null, k8.a_2.D(798898035, true, new DialogsScreen(nav)), 6);
                 r8.c_2.l(navigation, "profile/educations/edit", null, null, k8.a_2.D(-649108812, true, new EducationEditScreen(nav)), 6);
-                r8.c_2.l(navigation, "languages?is_filter={is_filter}", r8.c_2.E(r8.c_2.K("is_filter", IntArgSetup.INSTANCE)), null, k8.a_2.D(-2097115659, true, new LanguageChooserScreen(nav, sharedModel)), 4);
+                r8.c_2.l(navigation, "languages?is_filter={is_filter}", r8.c_2.E(r8.c_2.K("is_filter", BooleanArgSetup.INSTANCE)), null, k8.a_2.D(-2097115659, true, new LanguageChooserScreen(nav, sharedModel)), 4);
                 r8.c_2.l(navigation, "countries?country_id={country_id}", r8.c_2.E(r8.c_2.K("country_id", NullableArgSetup.INSTANCE)), null, k8.a_2.D(749844790, true, new CountryChooserScreen(nav)), 4);
                 r8.c_2.l(navigation, "cities?country_id={country_id}&region_id={region_id}&city_id={city_id}", r8.c_2.F(new h6.d_2[]{r8.c_2.K("country_id", AddressArgNullable.instance), r8.c_2.K("region_id", FeedbackArgNullable.instance), r8.c_2.K("city_id", ProfileArgNullable.instance)}), null, k8.a_2.D(-698162057, true, new IxdaRenDestination(nav)), 4);
                 r8.c_2.l(navigation, "regions?country_id={country_id}&region_id={region_id}", r8.c_2.F(new h6.d_2[]{r8.c_2.K("country_id", DefaultValueArgumentSetter.INSTANCE), r8.c_2.K("region_id", DefaultValueArgumentSetterSecond.INSTANCE)}), null, k8.a_2.D(-2146168904, true, new RegionChooserDestination(nav)), 4);

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import dagger.hilt.android.EntryPointAccessors
 import image.viewer.ImageViewerInitializer
-import app.navigation.ImageViewerScreen
+import image.viewer.ImageViewerScreen
 import image.viewer.ImageViewerViewModel
 import ru.galnozo.lsn.MainActivity
 

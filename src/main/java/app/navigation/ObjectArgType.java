@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ObjectArgType extends Lambda implements Function1 {
-    public static final ObjectArgType instance = new ObjectArgType();
+    public static final ObjectArgType INSTANCE = new ObjectArgType();
 
     public ObjectArgType() {
         super(1);

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import app.videoplayer.PlayerScreen
+import androidx.compose.runtime.currentComposer
+import app.videoplayer.PlayerScreenKt
 import app.videoplayer.VideoPlayerViewModelFactory
 import app.videoplayer.VideoViewModel
 import dagger.hilt.android.EntryPointAccessors
@@ -13,7 +14,7 @@ import ru.galnozo.lsn.MainActivity
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 
-class VideoPlayScreen(private val navigator: AppNavigator) {
+class VideoPlayRoute(private val navigator: AppNavigator) {
 
   @Composable
   operator fun invoke(entry: NavBackStackEntry) {
@@ -31,6 +32,6 @@ class VideoPlayScreen(private val navigator: AppNavigator) {
       factory = VideoPlayerViewModelFactory(assistedFactory, url)
     )
 
-    PlayerScreen(navigator, videoViewModel)
+    PlayerScreenKt.PlayerScreen(navigator, videoViewModel, currentComposer, 0)
   }
 }

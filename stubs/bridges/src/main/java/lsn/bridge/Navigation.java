@@ -37,9 +37,10 @@ public final class Navigation {
 
     public static void composable(NavGraphBuilder builder, String route, List arguments, List deepLinks,
             Function3 content, int mask) {
+        List args = (mask & 2) != 0 ? Collections.emptyList() : arguments;
+        List links = (mask & 4) != 0 ? Collections.emptyList() : deepLinks;
         try {
-            COMPOSABLE.invokeExact(builder, route, (mask & 2) != 0 ? (List) Collections.emptyList() : arguments,
-                    (mask & 4) != 0 ? (List) Collections.emptyList() : deepLinks, content);
+            COMPOSABLE.invokeExact(builder, route, args, links, content);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

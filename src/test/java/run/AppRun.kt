@@ -1,0 +1,99 @@
+package run
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import ru.galnozo.lsn.MainActivity
+import stubs.server.StandInServer
+
+/**
+ * The README's start command, not a test (surefire's default names leave it out): the app under Robolectric,
+ * its requests going to the stand-in server, following a script of what a user does. After each step it
+ * prints the texts on the screen and writes build/app/target/run/step-N.png.
+ *
+ * Script (-Dlsn.script='...' or -Dlsn.script=@file), steps split by ';' or new lines:
+ *   tap TEXT            click the first element that shows TEXT
+ *   type FIELD=VALUE    write VALUE into the text field that shows FIELD (its label, hint or text)
+ *   back                the system back button
+ *   wait MILLIS         let the app and the server work a while longer
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRun {
+    companion object {
+        val server: StandInServer = StandInServer().start().also {
+            System.setProperty("lsn.baseUrl", it.baseUrl().toString())
+        }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val out = File("target/run").apply { mkdirs() }
+
+    @Test
+    fun run() {
+        val script = System.getProperty("lsn.script", "")
+        val text = if (script.startsWith("@")) File(script.substring(1)).readText() else script
+        val steps = text.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }
+        settle(1000)
+        report(0, "start")
+        steps.forEachIndexed { i, step ->
+            perform(step)
+            report(i + 1, step)
+        }
+    }
+
+    private fun perform(step: String) {
+        val verb = step.substringBefore(' ')
+        val arg = step.substringAfter(' ', "")
+        when (verb) {
+            "tap" -> rule.onAllNodes(hasText(arg)).onFirst().performClick()
+            "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true)).onFirst()
+                .performTextReplacement(arg.substringAfter('='))
+            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "wait" -> settle(arg.toLong())
+            else -> error("unknown step: $step")
+        }
+        settle(500)
+    }
+
+    /** Lets the requests to the server come back and the screen recompose. */
+    private fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            Thread.sleep(50)
+            rule.waitForIdle()
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun report(n: Int, step: String) {
+        println("== step $n: $step")
+        texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }
+        val png = File(out, "step-$n.png")
+        png.outputStream().use { rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  (screen: ${png.path})")
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" })) +
+            node.children.flatMap { texts(it) }
+}
