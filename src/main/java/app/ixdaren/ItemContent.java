@@ -59,10 +59,10 @@ public final class ItemContent extends Lambda implements Function3 {
             // Full-width box layout
             x0.b_2 alignment = x0.a_2.a_3.f;
             x0.h_2 modifier = i1_2.i(x0.h_2.a_2.c, 1.0f);
-            MeasurePolicy measurePolicy = ComposeHelpers2.startBox(re, 733328855, alignment, false, re, -1323940314);
-            Density density = (Density) re.z(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) re.z(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) re.z(CompositionLocalsKt.o_3);
+            MeasurePolicy measurePolicy = unnamed.BoxLayoutHelper.startBox(re, 733328855, alignment, false, re, -1323940314);
+            Density density = (Density) re.z(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) re.z(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) re.z(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.j);
             v_2.a constructor = ComposeUiNode.a_2.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = q1.q_2.a(modifier);
@@ -87,7 +87,7 @@ public final class ItemContent extends Lambda implements Function3 {
             ColorPalette colors = (ColorPalette) re.z(Theme.LocalColors);
             re.N();
             h4_2.b(null, colors.accent, 0.0f, re, 0, 5);
-            ComposeGroupsKt.end(re);
+            ComposeGroupsKt.endGroups(re);
         }
         return Unit.INSTANCE;
     }

@@ -96,9 +96,9 @@ public final class IxdaRenScreenKt {
         }
         l0.p_2.b keyHolder = p_2.a_5;
         // Blank arguments and the literal "null" count as missing
-        ixdaRenViewModel2.selectedCountry.setValue(new Country((country == null || l_2.q0(country) || Intrinsics.areEqual("null", country)) ? "" : countryValue, "", null, 4, null));
+        ixdaRenViewModel2.selectedCountry.setValue(new Country((country == null || l_2.q0(country) || Intrinsics.areEqual("null", country)) ? "" : countryValue, "", null));
         ixdaRenViewModel2.selectedRegion.setValue(new Region((region == null || l_2.q0(region) || Intrinsics.areEqual("null", region)) ? null : regionValue, ""));
-        ixdaRenViewModel2.selectedCity.setValue(new City((city == null || l_2.q0(city) || Intrinsics.areEqual("null", city)) ? "" : cityValue, "", null, null, 12, null));
+        ixdaRenViewModel2.selectedCity.setValue(new City((city == null || l_2.q0(city) || Intrinsics.areEqual("null", city)) ? "" : cityValue, "", null, null));
         IxdaRenViewModel ixdaRenViewModel3 = ixdaRenViewModel2;
         final class ScreenContent extends Lambda implements Function2 {
             @Override
@@ -135,7 +135,7 @@ public final class IxdaRenScreenKt {
                     e0_2.U(content, columnPolicy, s1.f_2.a_2.e_4);
                     e0_2.U(content, density, s1.f_2.a_2.d_4);
                     e0_2.U(content, layoutDirection, s1.f_2.a_2.f);
-                    w1_2 updater = ComponentProcessor.composeItem(content, viewConfiguration, s1.f_2.a_2.g, content);
+                    w1_2 updater = ComponentProcessor.setViewConfiguration(content, viewConfiguration, s1.f_2.a_2.g, content);
                     Integer zero = 0;
                     ((s0.b_2) (Object) materializer).invoke(updater, content, zero);
                     String title = m0_2.b(content, 2058660585, -1163856341, net.lsn.R.string.city, content, -1256743423);
@@ -235,7 +235,7 @@ public final class IxdaRenScreenKt {
             s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             e0_2.U(composer2, layoutDirection, setLayoutDirection);
             s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
-            w1_2 updater = ComponentProcessor.composeItem(composer2, viewConfiguration, setViewConfiguration, composer2);
+            w1_2 updater = ComponentProcessor.setViewConfiguration(composer2, viewConfiguration, setViewConfiguration, composer2);
             Integer zero = 0;
             ((s0.b_2) (Object) materializer).invoke(updater, composer2, zero);
             composer2.e(2058660585);
@@ -266,7 +266,7 @@ public final class IxdaRenScreenKt {
                 } else {
                     composer2.H();
                 }
-                w1_2 innerUpdater = ComponentFactory.createWrappedContent(composer2, composer2, innerPolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2);
+                w1_2 innerUpdater = ComponentFactory.applyNodeProperties(composer2, composer2, innerPolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2);
                 Integer innerZero = 0;
                 ((s0.b_2) (Object) innerMaterializer).invoke(innerUpdater, composer2, innerZero);
                 composer2.e(2058660585);
@@ -296,8 +296,8 @@ public final class IxdaRenScreenKt {
                             listScope.d(count, null, h0_2.c, (Function4) itemContent);
                             // Footer while the next page is loading
                             if (pagingItems.f().c instanceof a0_2.b_2) {
-                                IxdaRenSingletons singletons = IxdaRenSingletons.INSTANCE;
-                                listScope.c(null, null, (Function3) IxdaRenSingletons.loadingItem);
+                                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                                listScope.c(null, null, (Function3) ComposableSingletons.itemLambda);
                             }
                             return Unit.INSTANCE;
                         }
@@ -334,7 +334,7 @@ public final class IxdaRenScreenKt {
                         } else {
                             composer2.H();
                         }
-                        w1_2 innerUpdater = ComponentFactory.createWrappedContent(composer2, composer2, innerPolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2);
+                        w1_2 innerUpdater = ComponentFactory.applyNodeProperties(composer2, composer2, innerPolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2);
                         Integer innerZero = 0;
                         ((s0.b_2) (Object) innerMaterializer).invoke(innerUpdater, composer2, innerZero);
                         String text = m0_2.b(composer2, 2058660585, -2137368960, emptyListRes, composer2, -49150880);
@@ -370,7 +370,7 @@ public final class IxdaRenScreenKt {
                         } else {
                             composer2.H();
                         }
-                        w1_2 innerUpdater = ComponentFactory.createWrappedContent(composer2, composer2, innerPolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2);
+                        w1_2 innerUpdater = ComponentFactory.applyNodeProperties(composer2, composer2, innerPolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2);
                         Integer innerZero = 0;
                         ((s0.b_2) (Object) innerMaterializer).invoke(innerUpdater, composer2, innerZero);
                         String text = m0_2.b(composer2, 2058660585, -2137368960, emptyListRes, composer2, -49150880);

@@ -44,7 +44,7 @@ public final class UniversityArgScreen extends Lambda implements Function3 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        FacultyScreenKt.FacultyScreen(appNavigator, university, (FacultyViewModel) unnamed.l_2.h(current, composer, 564614654, FacultyViewModel.class, current, composer), composer, 584, 0);
+        FacultyScreenKt.FacultyScreen(appNavigator, university, (FacultyViewModel) unnamed.l_2.h(current, composer, 564614654, FacultyViewModel.class, current, composer), (l0.Composer) composer, 584, 0);
         return Unit.INSTANCE;
     }
 }

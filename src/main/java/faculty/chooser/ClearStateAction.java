@@ -12,8 +12,8 @@ public final class ClearStateAction extends Lambda implements Function0 {
     public final /* synthetic */ AppNavigator navState;
 
     public ClearStateAction(final AppNavigator navState) {
-        this.navState = navState;
         super(0);
+        this.navState = navState;
     }
 
     @Override

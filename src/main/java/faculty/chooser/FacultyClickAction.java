@@ -15,9 +15,9 @@ public final class FacultyClickAction extends Lambda implements Function0 {
     public final /* synthetic */ Faculty faculty;
 
     public FacultyClickAction(final ValueCallback<Faculty> listener, final Faculty faculty) {
+        super(0);
         this.listener = listener;
         this.faculty = faculty;
-        super(0);
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class FacultyItemRenderer extends Lambda implements Function4 {
     public final /* synthetic */ ValueCallback<Faculty> listener;
 
     public FacultyItemRenderer(final List<Faculty> faculties, final ValueCallback<Faculty> listener) {
+        super(4);
         this.faculties = faculties;
         this.listener = listener;
-        super(4);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class FacultyItemRenderer extends Lambda implements Function4 {
             final Object value = faculties.get(n);
             final ValueCallback<Faculty> val$listener = this.listener;
             final Faculty val$faculty = (Faculty)value;
-            FilterListKt.ListItem(val$faculty.getName(), false, null, null, new FacultyClickAction(val$listener, val$faculty), composer, 48, 12);
+            FilterListKt.FilterItem(val$faculty.getName(), false, null, null, new FacultyClickAction(val$listener, val$faculty), composer, 48, 12);
             composer.e(-1256743423);
             final ColorPalette palette = (ColorPalette)composer.z(Theme.LocalColors);
             composer.N();

@@ -61,7 +61,7 @@ import ru.galnozo.lsn.model.University;
 import unnamed.ComponentProcessor;
 import unnamed.ComposeGroupsKt;
 import unnamed.ComposeHelpersKt;
-import unnamed.FragmentVisibilityHelper;
+import unnamed.BoxLayoutHelper;
 import unnamed.NodeUpdaters;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,10 +74,10 @@ import y1.TextStyle;
 
 public final class FacultyScreenKt
 {
-    public static final void FacultyScreen(final AppNavigator navState, final University university, final FragmentComponentBuilderImpl viewModel, final Composer composer, final int changed, final int defaults) {
+    public static final void FacultyScreen(final AppNavigator navState, final University university, final FacultyViewModel viewModel, final Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter((Object)navState, "navState");
         final Composer r = composer.r(-1778706628);
-        FragmentComponentBuilderImpl resolvedViewModel;
+        FacultyViewModel resolvedViewModel;
         if ((defaults & 0x4) != 0x0) {
             r.e(1729797275);
             final ViewModelStoreOwner owner = e4.a_2.a_5.a(r);
@@ -92,9 +92,9 @@ public final class FacultyScreenKt
             else {
                 creationExtras = CreationExtras.Empty.INSTANCE;
             }
-            final ViewModel created = r8.c_2.f0(FragmentComponentBuilderImpl.class, owner, null, creationExtras, r);
+            final ViewModel created = r8.c_2.f0(FacultyViewModel.class, owner, null, creationExtras, r);
             r.N();
-            resolvedViewModel = (FragmentComponentBuilderImpl)created;
+            resolvedViewModel = (FacultyViewModel)created;
         }
         else {
             resolvedViewModel = viewModel;
@@ -106,7 +106,7 @@ public final class FacultyScreenKt
             final String s = (String)resolvedViewModel.searchQuery.getValue();
             resolvedViewModel.search((s != null) ? s : "");
         }
-        final FragmentComponentBuilderImpl screenViewModel = resolvedViewModel;
+        final FacultyViewModel screenViewModel = resolvedViewModel;
         final class ScreenContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(final Object o2, final Object o3) {
@@ -116,7 +116,7 @@ public final class FacultyScreenKt
                 }
                 else {
                     final l0.p_2.b contentMarker = p_2.a_5;
-                    final FragmentComponentBuilderImpl capturedViewModel = screenViewModel;
+                    final FacultyViewModel capturedViewModel = screenViewModel;
                     final AppNavigator capturedNavState = navState;
                     contentComposer.e(-483455358);
                     final Modifier.a_2 modifier = Modifier.a_2.c;
@@ -191,7 +191,7 @@ public final class FacultyScreenKt
                     super(2);
                 }
             }
-            scope.a(new ScreenRestart());
+            scope.updateScope(new ScreenRestart());
         }
     }
     
@@ -257,7 +257,7 @@ public final class FacultyScreenKt
                     public final Object invoke(final Object o4) {
                         final LazyListScope scope = (LazyListScope)o4;
                         Intrinsics.checkNotNullParameter((Object)scope, "$this$LazyColumn");
-                        ComposeHelpersKt.items(scope, list.size(), null, null, k8.a_2.D(669072205, true, new FacultyItemRenderer(list, valueCallback)), 6, null);
+                        ComposeHelpersKt.callWithDefaults((b0.j0_2) scope, list.size(), null, null, k8.a_2.D(669072205, true, new FacultyItemRenderer(list, valueCallback)), 6, null);
                         return Unit.INSTANCE;
                     }
 
@@ -272,7 +272,7 @@ public final class FacultyScreenKt
                 r.e(-418765711);
                 final x0.b_2 center = x0.a_2.a_3.f;
                 final Modifier fillModifier = SizeKt.g(modifier, 1.0f);
-                final MeasurePolicy emptyPolicy = FragmentVisibilityHelper.boxPolicy(r, 733328855, center, false, r, -1323940314);
+                final MeasurePolicy emptyPolicy = BoxLayoutHelper.startBox(r, 733328855, center, false, r, -1323940314);
                 final Density emptyDensity = (Density)r.z(densityLocal);
                 final LayoutDirection emptyLayoutDirection = (LayoutDirection)r.z(layoutDirectionLocal);
                 final ViewConfiguration emptyViewConfiguration = (ViewConfiguration)r.z(viewConfigurationLocal);
@@ -321,7 +321,7 @@ public final class FacultyScreenKt
                     super(2);
                 }
             }
-            scope.a(new ListRestart());
+            scope.updateScope(new ListRestart());
         }
     }
 }

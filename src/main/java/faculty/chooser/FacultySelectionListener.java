@@ -26,9 +26,9 @@ public final class FacultySelectionListener implements ValueCallback {
         // Hand the chosen faculty back to the previous screen
         final NavBackStackEntry previousEntry = this.navState.navController.getPreviousBackStackEntry();
         if (previousEntry != null) {
-            final SavedStateHandle savedStateHandle = previousEntry.a();
+            final SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
-                savedStateHandle.d("FACULTY_CHOOSER_RESULT_KEY", (Object)faculty);
+                savedStateHandle.set("FACULTY_CHOOSER_RESULT_KEY", (Object)faculty);
             }
         }
         this.navState.navigateBack();

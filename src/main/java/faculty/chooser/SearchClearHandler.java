@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class SearchClearHandler extends Lambda implements Function0 {
-    public final /* synthetic */ FragmentComponentBuilderImpl viewModel;
+    public final /* synthetic */ FacultyViewModel viewModel;
 
-    public SearchClearHandler(final FragmentComponentBuilderImpl viewModel) {
-        this.viewModel = viewModel;
+    public SearchClearHandler(final FacultyViewModel viewModel) {
         super(0);
+        this.viewModel = viewModel;
     }
 
     @Override

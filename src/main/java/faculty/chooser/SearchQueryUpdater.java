@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryUpdater extends Lambda implements Function1 {
-    public final /* synthetic */ FragmentComponentBuilderImpl viewModel;
+    public final /* synthetic */ FacultyViewModel viewModel;
 
-    public SearchQueryUpdater(final FragmentComponentBuilderImpl viewModel) {
-        this.viewModel = viewModel;
+    public SearchQueryUpdater(final FacultyViewModel viewModel) {
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchSubmitHandler extends Lambda implements Function1 {
-    public final /* synthetic */ FragmentComponentBuilderImpl viewModel;
+    public final /* synthetic */ FacultyViewModel viewModel;
 
-    public SearchSubmitHandler(final FragmentComponentBuilderImpl viewModel) {
-        this.viewModel = viewModel;
+    public SearchSubmitHandler(final FacultyViewModel viewModel) {
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -6,9 +6,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import q1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import s1.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -46,11 +46,11 @@ public final class ItemComposables {
             } else {
                 l0.p_2.b keyHolder = l0.p_2.a_5;
                 Alignment alignment = x0.a_2.a_3.f;
-                Modifier modifier = a0.i1_2.i(Modifier.a_2.c, 1.0f);
-                MeasurePolicy measurePolicy = unnamed.FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, alignment, false, composer, -1323940314);
-                Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
+                Modifier modifier = a0.i1_2.i(Modifier.Companion, 1.0f);
+                MeasurePolicy measurePolicy = unnamed.BoxLayoutHelper.startBox(composer, 733328855, alignment, false, composer, -1323940314);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(ComposeUiNode.j);
                 s1.v_2.a constructor = ComposeUiNode.a_2.b_4;
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
@@ -68,7 +68,7 @@ public final class ItemComposables {
                 xa.e0_2.U(composer, measurePolicy, ComposeUiNode.a_2.e_4);
                 xa.e0_2.U(composer, density, ComposeUiNode.a_2.d_4);
                 xa.e0_2.U(composer, layoutDirection, ComposeUiNode.a_2.f);
-                ((ComposableLambda) (Object) materializer).invoke(unnamed.ComponentProcessor.composeItem(composer, viewConfiguration, ComposeUiNode.a_2.g, composer), composer, 0);
+                ((ComposableLambda) (Object) materializer).invoke(unnamed.ComponentProcessor.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.a_2.g, composer), composer, 0);
                 unnamed.ComposeHelpers2.emitKeys(composer, 2058660585, -2137368960, -1256743423);
                 ColorPalette colors = (ColorPalette) composer.consume(Theme.LocalColorPalette);
                 composer.endReplaceableGroup();

@@ -21,6 +21,6 @@ public interface Modifier extends x0.h_2 {
 
     /** Modifier.Companion under its obfuscated name */
     abstract class a_2 implements h_2 {
-        public static a_2 c;
+        public static x0.Modifier.a_2 c;
     }
 }

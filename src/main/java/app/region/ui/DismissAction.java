@@ -2,16 +2,16 @@ package app.region.ui;
 
 import kotlin.Unit;
 
-import app.navigation.NavigationState;
+import app.navigation.AppNavigator;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissAction extends Lambda implements Function0 {
-    public final NavigationState host;
+    public final AppNavigator host;
 
-    public DismissAction(NavigationState navigationState) {
+    public DismissAction(AppNavigator navigationState) {
         super(0);
         this.host = navigationState;
     }

@@ -17,11 +17,11 @@ import b0.j0_2;
 
 import ba.o_2;
 
-import components.InputField;
-import components.NavState;
-import components.TopBar;
+import app.navigation.SearchItemKt;
+import app.navigation.AppNavigator;
+import app.navigation.TopBarKt;
 
-import data.DataProvider;
+import data.PagingDataProvider;
 
 import j0.h4_2;
 import j0.l7_2;
@@ -36,7 +36,7 @@ import l0.p_2;
 import l0.u1_2;
 import l0.w1_2;
 
-import listeners.Listener;
+import app.callbacks.ValueCallback;
 
 import na.q_2;
 import na.r_2;
@@ -64,7 +64,7 @@ import xa.e0_2;
 import y1.x_2;
 
 public final class RegionChooserScreen {
-    public static final void showRegionChooser(NavState navState, String countryId, String regionId, RegionChooserViewModel viewModel, l0.h_2 composer, int changed, int defaultFlags) {
+    public static final void showRegionChooser(AppNavigator navState, String countryId, String regionId, RegionChooserViewModel viewModel, l0.h_2 composer, int changed, int defaultFlags) {
         String countryIdArg = countryId;
         String regionIdArg = regionId;
         v2.d_2.f(navState, "navState");
@@ -76,7 +76,7 @@ public final class RegionChooserScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            d4.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : d4.a_2.a_3.b;
+            d4.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (d4.a_2) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : d4.a_2.a_3.b;
             v2.d_2.e(defaultViewModelCreationExtras, "{\n        viewModelStore…ModelCreationExtras\n    }");
             ViewModel storeViewModel = r8.c_2.f0(RegionChooserViewModel.class, viewModelStoreOwner, null, defaultViewModelCreationExtras, restartGroup);
             restartGroup.N();
@@ -85,13 +85,13 @@ public final class RegionChooserScreen {
             resolvedViewModel = viewModel;
         }
         l0.p_2.b keyHolder = p_2.a_5;
-        h1_2 countryFlow = resolvedViewModel.country;
+        h1_2 countryFlow = (h1_2) resolvedViewModel.country;
         // Blank or literal "null" arguments fall back to an empty id
         Country country;
-        country = new Country((countryId != null && !l_2.q0(countryId) ? 0 : 1) == 0 && !v2.d_2.a("null", countryId) ? countryIdArg : "", "", null, 4,
-                null);
+        country = new Country((countryId != null && !l_2.q0(countryId) ? 0 : 1) == 0 && !v2.d_2.a("null", countryId) ? countryIdArg : "", "", null
+                );
         countryFlow.setValue(country);
-        resolvedViewModel.region.setValue(new Region((regionId != null && !l_2.q0(regionId) ? 0 : 1) == 0 && !v2.d_2.a("null", regionId) ? regionIdArg : "", ""));
+        resolvedViewModel.getCurrent().setValue(new Region((regionId != null && !l_2.q0(regionId) ? 0 : 1) == 0 && !v2.d_2.a("null", regionId) ? regionIdArg : "", ""));
         RegionChooserViewModel capturedViewModel = resolvedViewModel;
         final class ScreenContent extends oa.l_2 implements na.p_2 {
             @Override
@@ -102,7 +102,7 @@ public final class RegionChooserScreen {
                 } else {
                     l0.p_2.b keyHolder2 = p_2.a_5;
                     RegionChooserViewModel viewModel = capturedViewModel;
-                    NavState navState2 = navState;
+                    AppNavigator navState2 = navState;
                     composer.e(-483455358);
                     x0.h_2.a_2 modifier = x0.h_2.a_2.c;
                     a0.c_2 arrangement = a0.c_2.a;
@@ -132,7 +132,7 @@ public final class RegionChooserScreen {
                     Integer zero = 0;
                     ((s0.b_2) (Object) materializer).invoke(node, composer, zero);
                     String regionTitle = m0_2.b(composer, 2058660585, -1163856341, net.lsn.R.string.region, composer, -1256743423);
-                    k2_2 colorsLocal = Theme.localColors;
+                    k2_2 colorsLocal = Theme.LocalColors;
                     ColorPalette colors = (ColorPalette) composer.z(colorsLocal);
                     composer.N();
                     long titleColor = colors.topBarContent;
@@ -142,9 +142,9 @@ public final class RegionChooserScreen {
                     composer.N();
                     x0.h_2 paddedModifier = e0_2.j(titleModifier, colors2.topBarBackground);
                     float horizontal = 16;
-                    TopBar.render(e0_2.R(paddedModifier, horizontal, 0.0F, horizontal, 0.0F, 10), titleColor, regionTitle, new NavigateBackAction(navState2), composer, 0, 0);
-                    InputField.render(modifier, null, new InputValueProvider(viewModel), null, false, false, new InputChangeAction(viewModel), new InputDoneAction(viewModel), null, composer, 221190, 266);
-                    RegionChooserScreen.showRegionList(viewModel, new RegionPickedListener(navState2), composer, 8);
+                    TopBarKt.TopBar(e0_2.R(paddedModifier, horizontal, 0.0F, horizontal, 0.0F, 10), titleColor, regionTitle, new DismissAction(navState2), composer, 0, 0);
+                    SearchItemKt.SearchItem(modifier, null, new UpdateQueryAction(viewModel), null, false, false, new SelectRegionAction(viewModel), new ClearRegionAction(viewModel), null, composer, 221190, 266);
+                    RegionChooserScreen.showRegionList(viewModel, new RegionResultCallback(navState2), composer, 8);
                     composer.N();
                     composer.N();
                     composer.O();
@@ -181,7 +181,7 @@ public final class RegionChooserScreen {
         }
     }
 
-    public static final void showRegionList(DataProvider<Region> dataProvider, Listener<Region> listener, l0.h_2 composer, int changed) {
+    public static final void showRegionList(PagingDataProvider<Region> dataProvider, ValueCallback<Region> listener, l0.h_2 composer, int changed) {
         int dirty = changed;
         v2.d_2.f(dataProvider, "dataProvider");
         v2.d_2.f(listener, "listener");
@@ -194,7 +194,7 @@ public final class RegionChooserScreen {
         } else {
             l0.p_2.b keyHolder = p_2.a_5;
             l0.j2_2 regionsState = e0_2.q(dataProvider.getCurrent(), restartGroup);
-            l6.a_2 regions = l6.f_2.a(dataProvider.items(), restartGroup);
+            l6.a_2 regions = l6.f_2.a(dataProvider.pagingFlow(), restartGroup);
             final class LazyList extends oa.l_2 implements na.l_2 {
                 @Override
                 public final Object invoke(Object lazyScopeArg) {
@@ -205,8 +205,8 @@ public final class RegionChooserScreen {
                     lazyScope.d(count, null, h0_2.c, (r_2) itemContent);
                     // Extra footer item while the next page is loading
                     if ((regions.f().c instanceof a0_2.b_2)) {
-                        LoadingFooter footer = LoadingFooter.instance;
-                        lazyScope.c(null, null, (q_2) LoadingFooter.content);
+                        RegionChooserComposables footer = RegionChooserComposables.INSTANCE;
+                        lazyScope.c(null, null, (q_2) RegionChooserComposables.content);
                     }
                     return o_2.a;
                 }
@@ -256,7 +256,7 @@ public final class RegionChooserScreen {
                 x0.b_2 centerVertically = x0.a_2.a_3.f;
                 x0.h_2 fillWidth = i1_2.g(modifier, 1.0f);
                 restartGroup.e(-1256743423);
-                k2_2 colorsLocal = Theme.localColors;
+                k2_2 colorsLocal = Theme.LocalColors;
                 ColorPalette colors = (ColorPalette) restartGroup.z(colorsLocal);
                 restartGroup.N();
                 x0.h_2 contentModifier = e0_2.j(fillWidth, colors.contentBackground);
@@ -304,7 +304,7 @@ public final class RegionChooserScreen {
                         x0.b_2 centerVertically = x0.a_2.a_3.f;
                         x0.h_2 fillWidth = i1_2.g(modifier, 1.0f);
                         restartGroup.e(-1256743423);
-                        k2_2 colorsLocal = Theme.localColors;
+                        k2_2 colorsLocal = Theme.LocalColors;
                         ColorPalette colors = (ColorPalette) restartGroup.z(colorsLocal);
                         restartGroup.N();
                         x0.h_2 contentModifier = e0_2.j(fillWidth, colors.contentBackground);
@@ -333,7 +333,7 @@ public final class RegionChooserScreen {
                         restartGroup.e(-1256743423);
                         ColorPalette colors4 = (ColorPalette) restartGroup.z(colorsLocal);
                         restartGroup.N();
-                        long emptyColor = colors4.emptyListText;
+                        long emptyColor = colors4.secondaryText;
                         androidx.compose.ui.platform.h1_2.a platformA = androidx.compose.ui.platform.h1_2.a_5;
                         androidx.compose.ui.platform.h1_2.a platformB = androidx.compose.ui.platform.h1_2.a_5;
                         a0.g insetModifier;
@@ -369,7 +369,7 @@ public final class RegionChooserScreen {
                         restartGroup.e(-1256743423);
                         ColorPalette colors3 = (ColorPalette) restartGroup.z(Theme.localColors);
                         restartGroup.N();
-                        long emptyColor = colors3.emptyListText;
+                        long emptyColor = colors3.secondaryText;
                         androidx.compose.ui.platform.h1_2.a platformA = androidx.compose.ui.platform.h1_2.a_5;
                         androidx.compose.ui.platform.h1_2.a platformB = androidx.compose.ui.platform.h1_2.a_5;
                         a0.g insetModifier;

@@ -6,12 +6,12 @@ import ba.o_2;
 
 import j0.k1_2;
 
-import kit.SelectableItem;
+import filter.ui.FilterListKt;
 
 import l0.j2_2;
 import l0.p_2;
 
-import listeners.Listener;
+import app.callbacks.ValueCallback;
 
 import na.r_2;
 
@@ -25,7 +25,7 @@ import app.theme.Theme;
 public final class RegionItemContent extends l_2 implements r_2 {
     public final l6.a_2<Region> regions;
     public final j2_2<Region> selected;
-    public final Listener<Region> listener;
+    public final ValueCallback<Region> listener;
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -41,8 +41,8 @@ public final class RegionItemContent extends l_2 implements r_2 {
             Region region = regions.c(index);
             if (region != null) {
                 j2_2<Region> selectedState = this.selected;
-                Listener<Region> listenerRef = this.listener;
-                SelectableItem.render(region.getRegion(), v2.d_2.a(selectedState.getValue().getId(), region.getId()), null, null, new RegionSelectAction(listenerRef, region), composer, 0, 12);
+                ValueCallback<Region> listenerRef = this.listener;
+                FilterListKt.FilterItem(region.getRegion(), v2.d_2.a(selectedState.getValue().getId(), region.getId()), null, null, new RegionSelectAction(listenerRef, region), composer, 0, 12);
                 composer.e(-1256743423);
                 ColorPalette colors = (ColorPalette) composer.z(Theme.localColors);
                 composer.N();
@@ -53,7 +53,7 @@ public final class RegionItemContent extends l_2 implements r_2 {
         return o_2.a;
     }
 
-    public RegionItemContent(l6.a_2<Region> regions, j2_2<Region> selected, Listener<Region> listener) {
+    public RegionItemContent(l6.a_2<Region> regions, j2_2<Region> selected, ValueCallback<Region> listener) {
         super(4);
         this.regions = regions;
         this.selected = selected;

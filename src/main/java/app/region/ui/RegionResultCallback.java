@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.navigation.NavigationState;
+import app.navigation.AppNavigator;
 
 import app.callbacks.ValueCallback;
 
@@ -13,9 +13,9 @@ import ru.galnozo.lsn.model.Region;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionResultCallback implements ValueCallback {
-    public final NavigationState host;
+    public final AppNavigator host;
 
-    public RegionResultCallback(NavigationState navigationState) {
+    public RegionResultCallback(AppNavigator navigationState) {
         this.host = navigationState;
     }
 
@@ -26,9 +26,9 @@ public final class RegionResultCallback implements ValueCallback {
         Intrinsics.checkNotNullParameter(region, "item");
         NavBackStackEntry previousEntry = this.host.navController.getPreviousBackStackEntry();
         if (previousEntry != null) {
-            SavedStateHandle savedStateHandle = previousEntry.a();
+            SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
-                savedStateHandle.d("REGION_CHOOSER_RESULT_KEY", region);
+                savedStateHandle.set("REGION_CHOOSER_RESULT_KEY", region);
             }
         }
         this.host.navigateBack();

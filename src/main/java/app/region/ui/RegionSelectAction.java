@@ -2,14 +2,14 @@ package app.region.ui;
 
 import ba.o_2;
 
-import listeners.Listener;
+import app.callbacks.ValueCallback;
 
 import oa.l_2;
 
 import ru.galnozo.lsn.model.Region;
 
 public final class RegionSelectAction extends oa.l_2 implements na.a_2 {
-    public final Listener<Region> listener;
+    public final ValueCallback<Region> listener;
     public final Region region;
 
     @Override
@@ -18,7 +18,7 @@ public final class RegionSelectAction extends oa.l_2 implements na.a_2 {
         return o_2.a;
     }
 
-    public RegionSelectAction(Listener<Region> listener, Region region) {
+    public RegionSelectAction(ValueCallback<Region> listener, Region region) {
         super(0);
         this.listener = listener;
         this.region = region;

@@ -9,6 +9,7 @@ import androidx.paging.cachedIn
 import app.callbacks.ValueCallback
 import app.ixdaren.ChooserState
 import app.data.Chooser
+import app.data.PagedDataProvider
 import app.data.DataRepository
 import app.lists.data.CitySource
 import common.DateFormatter
@@ -27,13 +28,17 @@ import ru.galnozo.lsn.model.Region
 class IxdaRenViewModel @Inject constructor(
     val repository: DataRepository,
     val resources: DateFormatter
-) : ViewModel(), Chooser<City>, ValueCallback<City> {
+) : ViewModel(), Chooser<City>, ValueCallback<City>, PagedDataProvider<City> {
     var searcher:CitySource? = null
     val initialState = MutableStateFlow<ChooserState>(ChooserState.Idle.INSTANCE)
     val readOnlyState: StateFlow<ChooserState> = initialState.asStateFlow()
+    @JvmField
     val selectedCity = MutableStateFlow(City("", ""))
+    @JvmField
     val selectedCountry = MutableStateFlow(Country("", ""))
+    @JvmField
     val selectedRegion = MutableStateFlow(Region(null, ""))
+    @JvmField
     val query = MutableStateFlow<String?>(null)
 
     init {
@@ -80,6 +85,8 @@ class IxdaRenViewModel @Inject constructor(
     override fun getPages(): Flow<PagingData<City>> {
         return pagedCities
     }
+
+    override fun pagingData() = pagedCities
 
     override fun getCurrent(): MutableStateFlow<City> {
         return selectedCity

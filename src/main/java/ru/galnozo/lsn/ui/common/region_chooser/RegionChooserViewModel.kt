@@ -8,6 +8,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.data.DataRepository
 import core.ItemChooser
+import data.PagingDataProvider
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +22,7 @@ import ru.galnozo.lsn.model.Region
 import search.Searchable
 
 class RegionChooserViewModel @Inject constructor(val repo: DataRepository) :
-    ViewModel(), ItemChooser<Region>, Searchable {
+    ViewModel(), ItemChooser<Region>, Searchable, PagingDataProvider<Region> {
     var pagingSource: RegionsPagingSource? = null
     val mutableState = MutableStateFlow<RegionsState>(RegionsState.Loading)
     val state = mutableState.asStateFlow()
@@ -29,7 +30,9 @@ class RegionChooserViewModel @Inject constructor(val repo: DataRepository) :
         RegionsPagingSource(country.value.id, query.value, repo).also { pagingSource = it }
     }.flow.cachedIn(viewModelScope)
     override var current = MutableStateFlow(Region("", ""))
+    @JvmField
     var country = MutableStateFlow(Country("", ""))
+    @JvmField
     val query = MutableStateFlow<String?>(null)
 
     init {
@@ -37,6 +40,8 @@ class RegionChooserViewModel @Inject constructor(val repo: DataRepository) :
             query.collectLatest { search(it ?: "") }
         }
     }
+
+    override fun pagingFlow() = items
 
     override fun select(item: Region) {
         current.value = item
