@@ -63,10 +63,11 @@ fun componentsInputField(
     leadingIcon, visualTransformation, trailingIcon, supportingText, backgroundColor, textStyle, onValueChange, onTrailingIconClick,
 )
 
+// the composer's title (its only caller) passes singleLine fifth and readOnly ninth
 @Composable @JvmName("titleField")
 fun titleField(
-    modifier: Modifier = Modifier, value: String, label: String, placeholder: String, readOnly: Boolean = false,
-    isError: Boolean = false, onClick: (() -> Unit)? = null, errorText: String = "", singleLine: Boolean = true,
+    modifier: Modifier = Modifier, value: String, label: String, placeholder: String, singleLine: Boolean = true,
+    isError: Boolean = false, onClick: (() -> Unit)? = null, errorText: String = "", readOnly: Boolean = false,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default,
     leadingIcon: (@Composable () -> Unit)? = null, visualTransformation: VisualTransformation = VisualTransformation.None,
     trailingIcon: (@Composable () -> Unit)? = null, supportingText: String? = null,

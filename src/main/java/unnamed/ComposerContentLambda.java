@@ -1,6 +1,6 @@
 package unnamed;
 
-import screen.ScreenState;
+import app.navigation.AppNavigator;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +14,7 @@ import ru.galnozo.lsn.ui.composer.ComposerViewModel;
 
 public final class ComposerContentLambda extends Lambda implements Function2 {
   public final boolean enabled;
-  public final ScreenState state;
+  public final AppNavigator state;
   public final ComposerViewModel viewModel;
   public final int changedFlags;
 
@@ -22,12 +22,12 @@ public final class ComposerContentLambda extends Lambda implements Function2 {
   public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
     Composer p1_composer = (Composer) p1;
     ((Number) p2).intValue();
-    ComposerViewKt.ComposerContent(this.enabled, this.state, this.viewModel, p1_composer,
+    ComposerViewKt.ComposerContent(this.enabled, this.state, this.viewModel, (l0.h_2) p1_composer,
         this.changedFlags | 1);
     return Unit.INSTANCE;
   }
 
-  public ComposerContentLambda(boolean enabled, ScreenState state,
+  public ComposerContentLambda(boolean enabled, AppNavigator state,
       ComposerViewModel viewModel, int flags) {
     super(2);
     this.enabled = enabled;

@@ -31,7 +31,7 @@ public final class ComposerScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        ComposerViewKt.ModeTabsPager(this.$navigation, this.$viewModel, this.$onBack, composer, this.$$changed | 1);
+        ComposerViewKt.ComposerTabs(this.$navigation, this.$viewModel, (na.a_2) this.$onBack, (l0.h_2) composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import com.google.accompanist.pager.PagerState;
 import com.google.accompanist.pager.PagerStateKt;
 
 import common.Components;
-import common.NavState;
+import app.navigation.AppNavigator;
 
 import app.attachment.AttachmentFile;
 import app.attachment.ComposerKind;
@@ -106,7 +106,7 @@ public final class ComposerViewKt {
         x0.h_2 boxModifier = i1_2.h(base);
         composer.e(733328855);
         q1.b0_2 boxPolicy = a0.h_2.d(x0.a_2.a_3.b, false, composer);
-        m2.b_2 boxDensity = (m2.b_2) DensityReader.startGroupAndReadDensity(composer, -1323940314);
+        m2.b_2 boxDensity = (m2.b_2) b_2.a(composer, -1323940314);
         m2.j_2 boxDirection = composer.z(androidx.compose.ui.platform.s0_2.d());
         j2_2 boxViewConfig = composer.z(androidx.compose.ui.platform.s0_2.e());
         s1.f_2.a_2 nodeCompanion = s1.f_2.j;
@@ -134,7 +134,7 @@ public final class ComposerViewKt {
         a0.c_2.k top = a0.c_2.d;
         x0.b_2.a_2 start = x0.a_2.a_3.n;
         q1.b0_2 columnPolicy = a0.n_2.a(top, start, composer);
-        m2.b_2 columnDensity = (m2.b_2) DensityReader.startGroupAndReadDensity(composer, -1323940314);
+        m2.b_2 columnDensity = (m2.b_2) b_2.a(composer, -1323940314);
         m2.j_2 columnDirection = composer.z(androidx.compose.ui.platform.s0_2.d());
         j2_2 columnViewConfig = composer.z(androidx.compose.ui.platform.s0_2.e());
         na.a_2<s1.f_2> columnFactory = nodeCompanion.a();
@@ -430,7 +430,7 @@ public final class ComposerViewKt {
         }
         composer.N();
         Components.titleField(titleModifier, title, titleLabel, titlePlaceholder, true, titleError, null, titleHint,
-                false, titleKeyboardOptions, null, null, null, null, null, 0L, null, (na.l_2) titleChange, null,
+                false, (androidx.compose.foundation.text.KeyboardOptions) (Object) titleKeyboardOptions, null, null, null, null, null, 0L, null, (na.l_2) titleChange, null,
                 composer, changed >> 6 & 0x70 | 0x6006 | 0x70000 & changed << 3, 0, 392512);
         x0.h_2 messageModifier = xa.e0_2.R(base, 0.0F, padding, 0.0F, 0.0F, 13);
         String messageLabel = n8.d_2.J(
@@ -488,7 +488,7 @@ public final class ComposerViewKt {
         int messageFlags = changed >> 12;
         h0.s0_2.a_2 keyboardActionsCompanion = h0.s0_2.g;
         Components.messageField(messageModifier, message, messageLabel, messageHint, false, null, "", false, 7,
-                messageKeyboardOptions, messageKeyboardActions, null, null, null, null, 0L, messageMinHeight, null,
+                (androidx.compose.foundation.text.KeyboardOptions) (Object) messageKeyboardOptions, (androidx.compose.foundation.text.KeyboardActions) (Object) messageKeyboardActions, null, null, null, null, 0L, messageMinHeight, null,
                 messageChange, composer, messageFlags & 0x70 | 0x6d86006, 1572864, 194592);
         composer.e(-1662010831);
         if (isQuestion) {
@@ -739,7 +739,7 @@ public final class ComposerViewKt {
             composer.e(693286680);
             a0.c_2 rowArrangement = a0.c_2.a;
             q1.b0_2 buttonsPolicy = b1_2.a(a0.c_2.b, x0.a_2.a_3.k, composer);
-            m2.b_2 buttonsDensity = (m2.b_2) DensityReader.startGroupAndReadDensity(composer, -1323940314);
+            m2.b_2 buttonsDensity = (m2.b_2) b_2.a(composer, -1323940314);
             m2.j_2 buttonsDirection = composer.z(androidx.compose.ui.platform.s0_2.d());
             j2_2 buttonsViewConfig = composer.z(androidx.compose.ui.platform.s0_2.e());
             s1.f_2.a_2 buttonsNodeCompanion = s1.f_2.j;
@@ -850,11 +850,11 @@ public final class ComposerViewKt {
                     x0.h_2 background = xa.e0_2.j(fillSize, overlayTheme.e(content).s);
                     content.e(-492369756);
                     Object remembered = content.f();
-                    Object interactionSource = remembered == l0.h_2.a_2.b ? InteractionSources.rememberNew(content)
+                    Object interactionSource = remembered == l0.h_2.a_2.b ? InteractionOutline.rememberInteractionSource(content)
                             : remembered;
                     content.N();
                     x0.h_2 overlayModifier = ((x.r_2) null).c(background, (z.l_2) interactionSource, null, false, null,
-                            NoOpClick.INSTANCE, 28);
+                            NoOpAction.INSTANCE, 28);
                     x0.b_2 center = x0.a_2.a_3.f;
                     int progress = uploadProgress;
                     int noValue = 0;
@@ -992,7 +992,7 @@ public final class ComposerViewKt {
         }
     }
 
-    public static final void ComposerView(NavState navState, ComposerKind mode, String countryId,
+    public static final void ComposerView(AppNavigator navState, ComposerKind mode, String countryId,
             String categoryParentNum, String categoryNum, SharedViewModel sharedViewModel,
             ComposerViewModel viewModel, l0.h_2 parentComposer, int changed, int defaults) {
         v2.d_2.f(navState, "navState");
@@ -1027,7 +1027,7 @@ public final class ComposerViewKt {
             } else {
                 defaultViewModelCreationExtras = d4.a_2.a_3.b;
             }
-            androidx.lifecycle.g0_2 createdModel = r8.c_2.f0(ComposerViewModel.class, owner, null,
+            androidx.lifecycle.ViewModel createdModel = r8.c_2.f0(ComposerViewModel.class, owner, null,
                     defaultViewModelCreationExtras, composer);
             composer.N();
             resolvedModel = (ComposerViewModel) createdModel;
@@ -1069,7 +1069,7 @@ public final class ComposerViewKt {
                     String userCountryId = null;
                     Object found = null;
                     if (noCountryArgument == 0) {
-                        ab.h1_2 countryFlow = target.mutableCountry;
+                        ab.h1_2 countryFlow = (ab.h1_2) target.mutableCountry;
                         for (Object candidate : (Iterable) target.countryRepository.countries.getValue()) {
                             Object current;
                             Object match = current = candidate;
@@ -1080,9 +1080,9 @@ public final class ComposerViewKt {
                         }
                         Country matched = (Country) found;
                         countryFlow.setValue(
-                                matched == null ? new Country(selectedCountryId, "", null, 4, null) : matched);
+                                matched == null ? new Country(selectedCountryId, "", null) : matched);
                     } else {
-                        ab.h1_2 countryFlow = target.mutableCountry;
+                        ab.h1_2 countryFlow = (ab.h1_2) target.mutableCountry;
                         UserFull user = (UserFull) target.userRepository.user.getValue();
                         if (user != null) {
                             Iterator countries = ((Iterable) target.countryRepository.countries.getValue()).iterator();
@@ -1108,7 +1108,7 @@ public final class ComposerViewKt {
                                 String newId = found == null ? "" : userCountryId;
                                 String countryName = user.getCountryName();
                                 String newName = countryName == null ? "" : countryName;
-                                value = new Country(newId, newName, null, 4, null);
+                                value = new Country(newId, newName, null);
                             }
                         }
                         countryFlow.setValue(value);
@@ -1146,7 +1146,7 @@ public final class ComposerViewKt {
                     screenComposer.C();
                 } else {
                     l0.p_2.b screenMarker = l0.p_2.a_5;
-                    NavState nav = navState;
+                    AppNavigator nav = navState;
                     ComposerViewModel model = screenModel;
                     screenComposer.e(-483455358);
                     x0.h_2.a_2 base = x0.h_2.a_2.c;
@@ -1183,25 +1183,25 @@ public final class ComposerViewKt {
                     screenComposer.e(-76885339);
                     if (backStackEntry != null) {
                         ResultListeners.listen(nav.navController, backStackEntry, "COUNTRY_CHOOSER_RESULT_KEY",
-                                new CountryResultListener(model), screenComposer, 456);
+                                new OnCountrySelected(model), screenComposer, 456);
                         ResultListeners.listen(nav.navController, backStackEntry, "CATEGORY_CHOOSER_RESULT_KEY",
-                                new CategoryResultListener(model), screenComposer, 456);
+                                new OnCategorySelected(model), screenComposer, 456);
                     }
                     screenComposer.N();
                     ComposerState value = (ComposerState) xa.e0_2.q(model.state, screenComposer).getValue();
                     screenComposer.e(-76884413);
-                    boolean isFailure = value instanceof ComposerState.Failure;
+                    boolean isFailure = value instanceof ComposerState.ErrorState;
                     boolean alwaysTrue = true;
                     if (isFailure) {
                         Toast.makeText((Context) screenComposer.z(androidx.compose.ui.platform.y_2.b_4),
-                                q8.DefaultsKt.orDefault(((ComposerState.Failure) value).message,
+                                q8.DefaultsKt.orDefault(((ComposerState.ErrorState) value).message,
                                         n8.d_2.J(net.lsn.R.string.something_was_wrong, screenComposer)),
                                 1).show();
                         model.resetState();
                     }
                     screenComposer.N();
                     screenComposer.e(-76884083);
-                    boolean noCategory = value instanceof ComposerState.CategoryNotSpecified;
+                    boolean noCategory = value instanceof ComposerState.CategoryNotSelected;
                     if (noCategory) {
                         Toast.makeText((Context) screenComposer.z(androidx.compose.ui.platform.y_2.b_4),
                                 n8.d_2.J(net.lsn.R.string.category_not_specified, screenComposer), 1).show();
@@ -1209,7 +1209,7 @@ public final class ComposerViewKt {
                     }
                     screenComposer.N();
                     screenComposer.e(-76883764);
-                    boolean noCountry = value instanceof ComposerState.CountryNotSpecified;
+                    boolean noCountry = value instanceof ComposerState.CountryNotSelected;
                     if (noCountry) {
                         Toast.makeText((Context) screenComposer.z(androidx.compose.ui.platform.y_2.b_4),
                                 n8.d_2.J(net.lsn.R.string.country_not_specified, screenComposer), 1).show();
@@ -1217,7 +1217,7 @@ public final class ComposerViewKt {
                     }
                     screenComposer.N();
                     screenComposer.e(-76883444);
-                    boolean fileTooBig = value instanceof ComposerState.FileTooBig;
+                    boolean fileTooBig = value instanceof ComposerState.CancelledState;
                     if (fileTooBig) {
                         Toast.makeText((Context) screenComposer.z(androidx.compose.ui.platform.y_2.b_4),
                                 n8.d_2.J(net.lsn.R.string.file_too_big, screenComposer), 1).show();
@@ -1225,38 +1225,38 @@ public final class ComposerViewKt {
                     }
                     screenComposer.N();
                     screenComposer.e(-76883141);
-                    if (value instanceof ComposerState.VideoTooBig) {
+                    if (value instanceof ComposerState.ConfirmingState) {
                         Toast.makeText((Context) screenComposer.z(androidx.compose.ui.platform.y_2.b_4),
                                 n8.d_2.J(net.lsn.R.string.video_too_big, screenComposer), 1).show();
                         model.resetState();
                     }
                     screenComposer.N();
-                    if (value instanceof ComposerState.EmailNotConfirmed) {
+                    if (value instanceof ComposerState.LoadingState) {
                         model.resetState();
                         h6.k_2.o(nav.navController, "profile/email_confirmation", null, null, 6, null);
                     }
                     screenComposer.e(-76882671);
                     if (value instanceof ComposerState.NotAuthorized) {
                         model.resetState();
-                        NavState.navigateWithMessage(nav, "welcome",
+                        AppNavigator.navigateToAuth$default(nav, "welcome",
                                 n8.d_2.J(net.lsn.R.string.to_send_question_need_authorize, screenComposer), true, 8);
                     }
                     screenComposer.N();
-                    if (value instanceof ComposerState.Loading) {
-                        LoadingViews.showLoading(screenComposer, -76882366, screenComposer, 0);
+                    if (value instanceof ComposerState.SendingState) {
+                        LoadingIndicators.loadingInGroup(screenComposer, -76882366, screenComposer, 0);
                     } else if (!(((fileTooBig ? true : noCountry) ? true : noCategory) ? true : isFailure)
-                            ? value instanceof ComposerState.Editing
+                            ? value instanceof ComposerState.IdleState
                             : alwaysTrue) {
                         screenComposer.e(-76882038);
-                        ComposerViewKt.ComposerTabs(nav, model, new NavigateBack(nav), screenComposer, 72);
+                        ComposerViewKt.ComposerTabs(nav, model, new DismissCallback(nav), screenComposer, 72);
                         screenComposer.N();
-                    } else if (value instanceof ComposerState.Published) {
+                    } else if (value instanceof ComposerState.SuccessState) {
                         screenComposer.e(-76881885);
                         screenComposer.N();
                         model.resetState();
-                        nav.popBack();
-                        ComposerState.Published published = (ComposerState.Published) value;
-                        nav.openPublished(published.type, published.id, 1, published.title, false);
+                        nav.navigateBack();
+                        ComposerState.SuccessState published = (ComposerState.SuccessState) value;
+                        nav.navigateToQuestionsList(published.themeId, published.themeName, 1, published.countryId, false);
                     } else {
                         screenComposer.e(-76881666);
                         screenComposer.N();
@@ -1350,7 +1350,7 @@ public final class ComposerViewKt {
         x0.h_2.a_2 base = companion = x0.h_2.a_2.c;
         w2.a(documentIcon, "Image", i1_2.n(xa.e0_2.R(companion, spacing, 0.0F, 0.0F, 0.0F, 14), 20), documentTint,
                 composer, 440, 0);
-        String fileName = attachmentFile.name;
+        String fileName = attachmentFile.filename;
         x0.h_2 nameModifier = xa.e0_2.R(base, 12, 0.0F, 0.0F, 0.0F, 14);
         v2.d_2.f(nameModifier, "<this>");
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1380,7 +1380,7 @@ public final class ComposerViewKt {
         w2.a(closeIcon, deleteLabel,
                 x.r_2.d(xa.e0_2.N(i1_2.n(xa.e0_2.N(base, 4), 36), spacing), null, new DeleteClick(), 7), closeTint,
                 composer, 8, 0);
-        u1_2 restartScope = RestartScopes.endAndGetRestartScope(composer);
+        u1_2 restartScope = RestartGroupOutline.end(composer);
         if (restartScope != null) {
             x0.h_2 restartModifier = resolvedModifier;
             final class Restart extends oa.l_2 implements na.p_2 {
@@ -1480,7 +1480,7 @@ public final class ComposerViewKt {
                 x.r_2.d(xa.e0_2.N(i1_2.n(xa.e0_2.N(new a0.g(topEnd, false), 4), 36), spacing), null,
                         new DeleteClick(), 7),
                 closeTint, composer, 8, 0);
-        u1_2 restartScope = RestartScopes.endAndGetRestartScope(composer);
+        u1_2 restartScope = RestartGroupOutline.end(composer);
         if (restartScope != null) {
             x0.h_2 restartModifier = resolvedModifier;
             final class Restart extends oa.l_2 implements na.p_2 {
@@ -1550,7 +1550,7 @@ public final class ComposerViewKt {
         ((s0.b_2) (Object) boxContent).invoke(boxUpdater, composer, zero);
         composer.e(2058660585);
         composer.e(-2137368960);
-        q7.a_2 painter = q7.d_2.a(attachmentFile.uri, App.Companion.imageLoader(), null, null, null, 0, composer, 60);
+        q7.a_2 painter = q7.d_2.a(attachmentFile.uri, App.Companion.getImageLoader(), null, null, null, 0, composer, 60);
         q1.f_2 crop = q1.f_2.a_2.b;
         q1_2.a(painter, null, i1_2.g(x0.h_2.a_2.c, 1.0F), null, crop, 0.0F, null, composer, 25008, 104);
         f1.c_2 closeIcon = q8.a_2.i(net.lsn.R.drawable.ic_close_circle, composer);
@@ -1577,7 +1577,7 @@ public final class ComposerViewKt {
                 x.r_2.d(xa.e0_2.N(i1_2.n(xa.e0_2.N(new a0.g(topEnd, false), 4), 36), spacing), null,
                         new DeleteClick(), 7),
                 closeTint, composer, 8, 0);
-        u1_2 restartScope = RestartScopes.endAndGetRestartScope(composer);
+        u1_2 restartScope = RestartGroupOutline.end(composer);
         if (restartScope != null) {
             x0.h_2 restartModifier = resolvedModifier;
             final class Restart extends oa.l_2 implements na.p_2 {
@@ -1599,16 +1599,16 @@ public final class ComposerViewKt {
     }
 
     // Back button, question/publication tabs and the pager with one composer page per tab.
-    public static final void ComposerTabs(NavState navState, ComposerViewModel viewModel, na.a_2 onBack,
+    public static final void ComposerTabs(AppNavigator navState, ComposerViewModel viewModel, na.a_2 onBack,
             l0.h_2 parentComposer, int changed) {
         l0.h_2 composer = parentComposer.r(1033262382);
         l0.p_2.b runtimeMarker = l0.p_2.a_5;
         PagerState state = PagerStateKt.rememberPagerState(0, composer, 0, 1);
         List titles = r8.c_2.F(new String[]{n8.d_2.J(net.lsn.R.string.question, composer),
                 n8.d_2.J(net.lsn.R.string.publication, composer)});
-        Object remembered = RememberGroups.startAndGetRemembered(composer, 773894976, -492369756);
+        Object remembered = c_2.c(composer, 773894976, -492369756);
         Object scopeHolder = remembered == l0.h_2.a_2.b
-                ? ScopeRemembers.rememberCoroutineScope(n8.d_2.r(composer), composer)
+                ? RememberOutline.rememberScopeHolder(n8.d_2.r(composer), composer)
                 : remembered;
         composer.N();
         xa.b0_2 scope = ((l0.x_2) scopeHolder).c;
@@ -1646,8 +1646,8 @@ public final class ComposerViewKt {
         composer.e(2058660585);
         composer.e(-678309503);
         x0.h_2 backButtonSize = i1_2.n(base, 48);
-        ComposerSingletons singletons = ComposerSingletons.INSTANCE;
-        v2_2.a(onBack, backButtonSize, false, null, (na.p_2) ComposerSingletons.backIcon, composer,
+        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+        v2_2.a(onBack, backButtonSize, false, null, (na.p_2) ComposableSingletons.backIcon, composer,
                 changed >> 6 & 0xe | 0x6030, 12);
         int currentPage = state.getCurrentPage();
         composer.e(-1256743423);
@@ -1656,32 +1656,32 @@ public final class ComposerViewKt {
         composer.N();
         long tabColor = colors.accent;
         n6.b(currentPage, i1_2.u(base, x0.a_2.a_3.n, 2), tabColor, 0L,
-                (na.q_2) k8.a_2.C(composer, 1705539762, new TabIndicator(state)),
-                (na.p_2) ComposerSingletons.tabDivider,
-                (na.p_2) k8.a_2.C(composer, -1589180750, new ModeTabs(titles, state, scope, viewModel)), composer,
+                (na.q_2) k8.a_2.C(composer, 1705539762, new TabIndicatorContent(state)),
+                (na.p_2) ComposableSingletons.emptyContent,
+                (na.p_2) k8.a_2.C(composer, -1589180750, new TabRowContent(titles, state, scope, viewModel)), composer,
                 1794096, 8);
         LayoutGroups.endLayout(composer);
         composer.e(-1256743423);
         ColorPalette dividerColors = (ColorPalette) composer.z(localColors);
         composer.N();
         k1_2.a(null, dividerColors.tileBackground, 1, 0.0F, composer, 384, 9);
-        Pager.HorizontalPager_Fsagccs(titles.size(), null, state, false, 0.0F, null, null, null, null,
+        lsn.bridge.Pagers.HorizontalPager(titles.size(), null, state, false, 0.0F, null, null, null, null,
                 (na.r_2) k8.a_2.C(composer, 1595024075, new ComposerPage(navState, viewModel)), composer, 805306368,
                 506);
         u1_2 restartScope = composer.A();
         if (restartScope != null) {
-            restartScope.a(new ComposerTabsRestart(navState, viewModel, onBack, changed));
+            restartScope.a(new ComposerScreenContent(navState, viewModel, onBack, changed));
         }
     }
 
     // Connects the composer form to the view model, the file pickers and the camera.
-    public static final void ComposerContent(boolean isQuestion, NavState navState, ComposerViewModel viewModel,
+    public static final void ComposerContent(boolean isQuestion, AppNavigator navState, ComposerViewModel viewModel,
             l0.h_2 parentComposer, int changed) {
         l0.h_2 composer = parentComposer.r(688762604);
         l0.p_2.b runtimeMarker = l0.p_2.a_5;
         Context context = (Context) composer.z(androidx.compose.ui.platform.y_2.b_4);
-        d.j_2 fileLauncher = d.d_2.a(new f.b_2(), new FilePickedCallback(viewModel, context), composer, 8);
-        d.j_2 mediaLauncher = d.d_2.a(new f.b_2(), new MediaPickedCallback(viewModel, context), composer, 8);
+        d.j_2 fileLauncher = d.d_2.a(new f.b_2(), new OnImagePicked(viewModel, context), composer, 8);
+        d.j_2 mediaLauncher = d.d_2.a(new f.b_2(), new UploadImageAction(viewModel, context), composer, 8);
         composer.e(-492369756);
         Object photoUriHolder = composer.f();
         l0.h_2.a_2.a empty = l0.h_2.a_2.b;
@@ -1691,7 +1691,7 @@ public final class ComposerViewKt {
         }
         composer.N();
         l0.u0_2 photoUri = (l0.u0_2) photoUriHolder;
-        d.j_2 cameraLauncher = d.d_2.a(new f.e_2(), new PhotoTakenCallback(photoUri, viewModel, context), composer,
+        d.j_2 cameraLauncher = d.d_2.a(new f.e_2(), new PickImageOnGranted(photoUri, viewModel, context), composer,
                 8);
         composer.e(-492369756);
         Object dialogHolder = composer.f();
@@ -1707,12 +1707,12 @@ public final class ComposerViewKt {
             boolean dialogChanged = composer.Q(showAttachDialog);
             Object dismiss = composer.f();
             if (dialogChanged || dismiss == empty) {
-                dismiss = new DismissAttachDialog(showAttachDialog);
+                dismiss = new ResetFlagAction(showAttachDialog);
                 composer.J(dismiss);
             }
             composer.N();
-            j0.g.a((na.a_2) dismiss, (na.p_2) k8.a_2.C(composer, -1646612807, new AttachDialogContent(showAttachDialog,
-                    context, cameraLauncher, photoUri, fileLauncher, mediaLauncher)), null, null, null, null, null, 0L,
+            j0.g.a((na.a_2) dismiss, (na.p_2) k8.a_2.C(composer, -1646612807, new PickerContentLambda(showAttachDialog,
+                    context, (androidx.activity.compose.ManagedActivityResultLauncher) (Object) cameraLauncher, photoUri, (androidx.activity.compose.ManagedActivityResultLauncher) (Object) fileLauncher, (androidx.activity.compose.ManagedActivityResultLauncher) (Object) mediaLauncher)), null, null, null, null, null, 0L,
                     0L, null, composer, 48, 1020);
         }
         composer.N();
@@ -1730,19 +1730,19 @@ public final class ComposerViewKt {
         boolean allAvailable = (Boolean) xa.e0_2.q(viewModel.allAvailable, composer).getValue();
         boolean lawyersAvailable = (Boolean) xa.e0_2.q(viewModel.lawyersAvailable, composer).getValue();
         boolean subscribersAvailable = (Boolean) xa.e0_2.q(viewModel.subscribersAvailable, composer).getValue();
-        AllAvailableToggle allToggle = new AllAvailableToggle(viewModel);
-        LawyersAvailableToggle lawyersToggle = new LawyersAvailableToggle(viewModel);
-        SubscribersAvailableToggle subscribersToggle = new SubscribersAvailableToggle(viewModel);
+        AllAvailableCheckedRef allToggle = new AllAvailableCheckedRef(viewModel);
+        OnLawyersAvailableChecked lawyersToggle = new OnLawyersAvailableChecked(viewModel);
+        OnSubscribersAvailableChecked subscribersToggle = new OnSubscribersAvailableChecked(viewModel);
         ComposerFields(isQuestion, country, category, title, titleError, message, attachEnabled, uploading,
                 uploadProgress, attachments, isRegistered, allAvailable, lawyersAvailable, subscribersAvailable,
-                new CountryClickHandler(navState, viewModel), new ThemeClickHandler(navState, viewModel),
-                new TitleChangeHandler(viewModel), new MessageChangeHandler(viewModel),
-                new AttachFileHandler(viewModel, showAttachDialog, navState, authorizeMessage),
-                new AttachmentDeleteHandler(viewModel), allToggle, lawyersToggle, subscribersToggle,
-                new PublishHandler(viewModel), null, composer, changed & 0xe | 0x40000200, 0, 0, 16777216);
+                new CountryIdCallback(navState, viewModel), new SubmitCategoryAction(navState, viewModel),
+                new OnQueryChanged(viewModel), new OnInputChanged(viewModel),
+                (na.a_2) (Object) new ContinueClickAction(viewModel, showAttachDialog, navState, authorizeMessage),
+                (na.l_2) (Object) new RemoveItemAction(viewModel), (na.a_2) (Object) allToggle, lawyersToggle, subscribersToggle,
+                (na.a_2) (Object) new SubmitAction(viewModel), null, composer, changed & 0xe | 0x40000200, 0, 0, 16777216);
         u1_2 restartScope = composer.A();
         if (restartScope != null) {
-            restartScope.a(new ComposerContentRestart(isQuestion, navState, viewModel, changed));
+            restartScope.a(new ComposerContentLambda(isQuestion, navState, viewModel, changed));
         }
     }
 }

@@ -98,13 +98,13 @@ public final class PickerContentLambda extends Lambda implements Function2 {
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       ImagePickLambda imagePickLambda = new ImagePickLambda(showState, context, imagePicker, imageUri);
       BiasAlignment.Horizontal optionAlignment = Alignment.Companion.optionHorizontal;
-      Modifier buttonModifier = columnScope.align(modifierCompanion, optionAlignment);
-      ComposableSingletons singletons = ComposableSingletons.instance;
+      androidx.compose.ui.Modifier buttonModifier = columnScope.align(modifierCompanion, optionAlignment);
+      ComposableSingletons singletons = ComposableSingletons.INSTANCE;
       Buttons.Button(imagePickLambda, buttonModifier, null, null,
           ComposableSingletons.makePhotoButton, $composer, 805306368, 508);
       Buttons.Button(new DocumentPickLambda(showState, documentPicker),
           columnScope.align(modifierCompanion, optionAlignment), null, null,
-          ComposableSingletons.selectPhotoOrFileButton, $composer, 805306368, 508);
+          ComposableSingletons.selectPhotoButton, $composer, 805306368, 508);
       Buttons.Button(new VideoPickLambda(showState, videoPicker),
           columnScope.align(modifierCompanion, optionAlignment), null, null,
           ComposableSingletons.selectVideoButton, $composer, 805306368, 508);

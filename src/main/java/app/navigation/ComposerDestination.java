@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Lambda;
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             ComposerViewModel composerViewModel = (ComposerViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ComposerViewModel.class, viewModelStoreOwner, composer);
-            ComposerViewKt.ComposerScreen(this.navigator, composerKind, countryId, themeId, themeName, this.sharedViewModel, composerViewModel, composer, 2359304, 0);
+            ComposerViewKt.ComposerView(this.navigator, composerKind, countryId, themeId, themeName, this.sharedViewModel, composerViewModel, (l0.h_2) composer, 2359304, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

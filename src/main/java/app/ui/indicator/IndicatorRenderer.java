@@ -51,12 +51,12 @@ public final class IndicatorRenderer {
                 DrawScope drawScope = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Path path = ab.z_2.i();
-                HandlerKt.addShape(path, drawScope.c());
+                HandlerKt.addShape(path, ((e1.f_2) drawScope).c());
                 if (config.style instanceof IndicatorStyle.Filled) {
                     e1.e_2.h(drawScope, path, config.thumbColor, 0.0f, Fill.INSTANCE, null, 0, 52, null);
                     return Unit.INSTANCE;
                 }
-                e1.e_2.h(drawScope, path, Color.d, 0.0f, new Stroke(1.0f, 0.0f, 0, 0, 30), null, 0, 52, null);
+                e1.e_2.h(drawScope, path, c1.v_2.d, 0.0f, lsn.bridge.Strokes.stroke(1.0f, 0.0f, 0, 0, 30), null, 0, 52, null);
                 return Unit.INSTANCE;
             }
         }
@@ -112,7 +112,7 @@ public final class IndicatorRenderer {
             Modifier clipped = j8.h_2.n(
                 a0.i1_2.g(Modifier.Companion, 1.0f), shape
             );
-            Color boxedColor = new Color(color);
+            Object boxedColor = c1.v_2.a(color);
             startRestartGroup.startReplaceableGroup(-3686930);
             boolean colorChanged = startRestartGroup.changed(boxedColor);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -127,7 +127,7 @@ public final class IndicatorRenderer {
                         DrawScope drawScope = (DrawScope) receiver;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         Path path = ab.z_2.i();
-                        HandlerKt.addShape(path, drawScope.c());
+                        HandlerKt.addShape(path, ((e1.f_2) drawScope).c());
                         e1.e_2.h(
                             drawScope,
                             path,
@@ -144,7 +144,7 @@ public final class IndicatorRenderer {
                             path,
                             color,
                             0.0f,
-                            new Stroke(1.0f, 0.0f, 0, 0, 30),
+                            lsn.bridge.Strokes.stroke(1.0f, 0.0f, 0, 0, 30),
                             null,
                             0,
                             52,

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 // Rectangle spanning the width from fraction * width to radius * width, full height.
-public final class PercentCornerShape implements Shape {
+public final class PercentCornerShape implements c1.i0_2.Shape {
     public final float fraction;
     public final float radius;
 

@@ -73,6 +73,7 @@ public final class Remap {
         try (Stream<Path> s = Files.list(Paths.get(args[0]))) {
             for (Path m : s.filter(p -> p.toString().endsWith(".txt")).sorted().toList()) r.readMapping(m);
         }
+        cp.stubTypes = new SimpleRemapper(r.classes);
         try (ZipFile z = new ZipFile(args[1])) {
             for (ZipEntry e : z.stream().filter(e -> e.getName().endsWith(".class")).toList()) {
                 r.stubClasses.add(e.getName().substring(0, e.getName().length() - 6));
@@ -359,6 +360,8 @@ public final class Remap {
         final List<ZipFile> jars = new ArrayList<>();
         final List<Path> dirs = new ArrayList<>();
         final Map<String, ClassReader> cache = new HashMap<>();
+        /** the class mapping, for the app's own classes read before their own rewrite (stub types still in them) */
+        SimpleRemapper stubTypes = new SimpleRemapper(Map.of());
 
         void add(Path p) throws IOException {
             if (Files.isDirectory(p)) dirs.add(p);
@@ -411,13 +414,13 @@ public final class Remap {
             r.accept(new ClassVisitor(Opcodes.ASM9) {
                 @Override
                 public org.objectweb.asm.FieldVisitor visitField(int a, String n, String d, String s, Object v) {
-                    if (!method && n.equals(name) && d.equals(desc)) found[0] = true;
+                    if (!method && n.equals(name) && (d.equals(desc) || stubTypes.mapDesc(d).equals(desc))) found[0] = true;
                     return null;
                 }
 
                 @Override
                 public MethodVisitor visitMethod(int a, String n, String d, String s, String[] e) {
-                    if (method && n.equals(name) && d.equals(desc)) found[0] = true;
+                    if (method && n.equals(name) && (d.equals(desc) || stubTypes.mapMethodDesc(d).equals(desc))) found[0] = true;
                     return null;
                 }
             }, ClassReader.SKIP_CODE);

@@ -1,5 +1,6 @@
 package ru.galnozo.lsn.ui.composer
 
+import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -10,6 +11,28 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.attachment.ComposerKind
+import common.QuestionRepository
+import profile.ProfileRepository
+import reviews.ReviewRepository
+import ru.galnozo.lsn.ui.SharedViewModel
+import torririx.Themed
+import org.junit.Rule
+import org.robolectric.shadows.ShadowToast
+import unnamed.ComposerViewKt
 import androidx.test.core.app.ApplicationProvider
 import app.attachment.ComposerState
 import app.data.DataRepository
@@ -57,6 +80,8 @@ import unnamed.SubmitAction
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ComposerPublishTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
     private lateinit var server: StandInServer
     private val context: Context = ApplicationProvider.getApplicationContext()
 
@@ -152,12 +177,91 @@ class ComposerPublishTest {
         assertEquals(2, serverTitles(repository).size) // the two questions data.json seeds
     }
 
+    private fun string(id: Int) = context.getString(id)
+
+    /** Picks [uri] in the attach dialog's "choose photo or file", as the document picker would hand it back. */
+    private fun pickThroughTheDialog(uri: Uri) {
+        rule.onNodeWithText(string(net.lsn.R.string.attach_file)).performScrollTo().performClick()
+        rule.onNodeWithText(string(net.lsn.R.string.select_photo_or_file)).performClick()
+        rule.waitForIdle()
+        val activity = shadowOf(rule.activity)
+        val started = activity.nextStartedActivityForResult
+        activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun theComposerScreenPublishesAQuestionWithAFile() {
+        val repository = signedIn()
+        val model = composer(repository)
+        showComposer(model, repository)
+
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Who keeps the car?")
+        fields[1].performTextInput("It is in my name.")
+        pickThroughTheDialog(file("receipt.pdf", 4096))
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("receipt.pdf").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(string(net.lsn.R.string.publish)).performScrollTo().performClick()
+
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("the questions of Divorce").fetchSemanticsNodes().isNotEmpty() }
+        val question = serverTitles(repository).single { it.title == "Who keeps the car?" }
+        assertEquals("It is in my name.", question.komm)
+        assertEquals(listOf("receipt.pdf"), question.files.map { it.name })
+    }
+
+    @Test
+    fun theComposerScreenKeepsAnEmptyTitle() {
+        val repository = signedIn()
+        val model = composer(repository)
+        showComposer(model, repository)
+
+        rule.onNodeWithText(string(net.lsn.R.string.publish)).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(true, model.showTextError.value)
+        rule.onNodeWithText(string(net.lsn.R.string.publish)).assertExists()
+        assertEquals(2, serverTitles(repository).size)
+    }
+
+    @Test
+    fun theComposerScreenRefusesATooLargeFile() {
+        val repository = signedIn()
+        val model = composer(repository)
+        showComposer(model, repository)
+
+        pickThroughTheDialog(file("video-scan.pdf", 32L * 1024 * 1024))
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == string(net.lsn.R.string.file_too_big) }
+        assertTrue(model.attachments.value.isEmpty())
+        rule.onNodeWithText(string(net.lsn.R.string.publish)).assertExists()
+    }
+
     @Test
     fun aFileOf32MiBIsRefused() {
         val model = composer(signedIn())
         model.attachFile(context, file("scan.pdf", 32L * 1024 * 1024))
         waitFor(model) { model.state.value is ComposerState.CancelledState }
         assertTrue(model.attachments.value.isEmpty())
+    }
+}
+
+/** Route "composer?..." as ComposerDestination shows it (ComposerViewKt.ComposerView), in a NavHost with the theme's
+ *  question list, where a published question leads. */
+private fun ComposerPublishTest.showComposer(model: ComposerViewModel, repository: DataRepository) {
+    val countries = CountriesRepository(repository)
+    val shared = SharedViewModel(
+        repository.preferences, repository, ProfileRepository(repository), ReviewRepository(repository), countries,
+        LocaleHelper(repository.preferences, rule.activity), QuestionRepository(repository, countries)
+    )
+    rule.setContent {
+        Themed { navigator ->
+            NavHost(navigator.navController, "composer") {
+                composable("composer") {
+                    ComposerViewKt.ComposerView(navigator, ComposerKind.QUESTION, "1", "11", "Divorce", shared, model,
+                        currentComposer, 0, 0)
+                }
+                composable("questions_list/{theme_id}/{theme_name}/{theme_lawyer_count}?country_id={country_id}&urists_only={urists_only}") {
+                    Text("the questions of " + it.arguments?.getString("theme_name"))
+                }
+            }
+        }
     }
 }
 
