@@ -237,6 +237,34 @@ class DataRepository @Inject constructor(
     suspend fun deleteLawyerThemes(themeId: String): FlagResponse =
         api.delLawyerThemeIds("[$themeId]".toRequestBody("text/plain".toMediaTypeOrNull()))
 
+    // ------------------------------------------------------------------ the own educations
+
+    /** Loads the user's educations into [state]. */
+    suspend fun getEducationList(userId: String, state: MutableStateFlow<LoadResult<*>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(api.getEducationList(userId))
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    suspend fun removeEducation(id: String): FlagResponse = api.delEducation(id)
+
+    /** Saves one education; [state] gets the outcome. */
+    suspend fun setEducation(
+        universityName: String, cityId: String, universityId: String, facultyId: String,
+        studyMode: String, endYear: String, state: MutableStateFlow<LoadResult<*>>
+    ) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val result = api.setEducation(universityName, cityId, universityId, facultyId, studyMode, endYear)
+            if (result.result) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(result.getError())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
     // ------------------------------------------------------------------ lists
 
     suspend fun getCountries(query: String?, page: Int, count: Int): List<Country>? =

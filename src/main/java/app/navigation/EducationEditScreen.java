@@ -51,7 +51,7 @@ public final class EducationEditScreen extends Lambda implements Function3 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ProfileEducationEditKt.ProfileEducationEdit(appNavigator, education, (ProfileEducationEditViewModel) unnamed.l_2.h(current, composer, 564614654, ProfileEducationEditViewModel.class, current, composer), composer, 520, 0);
+        ProfileEducationEditKt.ProfileEducationEdit(appNavigator, education, (ProfileEducationEditViewModel) unnamed.l_2.h(current, composer, 564614654, ProfileEducationEditViewModel.class, current, composer), (l0.h_2) composer, 520, 0);
         return Unit.INSTANCE;
     }
 }

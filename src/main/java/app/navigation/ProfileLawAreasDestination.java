@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
         composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
-            ProfileLawAreasKt.ProfileLawAreas(appNavigator, countryId, countryName, lawyerAreas, (ProfileLawAreasViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ProfileLawAreasViewModel.class, viewModelStoreOwner, composer), composer, 36872, 0);
+            ProfileLawAreasKt.ProfileLawAreas(appNavigator, countryId, countryName, lawyerAreas, (ProfileLawAreasViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ProfileLawAreasViewModel.class, viewModelStoreOwner, composer), (l0.h_2) composer, 36872, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -163,9 +163,9 @@ public final class CategoryHeaderItem extends Lambda implements Function3 {
 
         String text2 = Strings.get(net.lsn.R.string.select_all, composer);
 
-        TextStyle titleLarge = theme.typography(composer).titleLarge;
+        y1.x_2 titleLarge = theme.typography(composer).titleLarge;
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-        FontWeight fontWeight = FontWeight.r;
+        FontWeight fontWeight = fontWeightCompanion.getBold();
         long color = theme.colors(composer).primary;
         Modifier modifier2 = Sizing.fillWidth(ComposeSupport.paddingSymmetric(modifier, 16, 0.0f, 2));
         Intrinsics.checkNotNullParameter(modifier2, "<this>");

@@ -20,7 +20,7 @@ public final class CountrySelectHandler extends Lambda implements Function1 {
         ProfileEducationEditViewModel educationViewModel = viewModel;
         educationViewModel.selectedCountry.setValue(country);
         // Changing the country resets the selected city
-        educationViewModel.selectCity(new City(null, "", null, null, 12, null));
+        educationViewModel.selectCity(new City(null, "", null, null));
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.profile.coroutines.DeleteEducationContinuation;
 import ru.galnozo.lsn.model.Education;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationListViewModel;
-import uistate.ScreenState;
+import app.profile.state.EducationsState;
 
 public final class DeleteEducationAction extends Lambda
     implements Function0 {
@@ -27,7 +27,7 @@ public final class DeleteEducationAction extends Lambda
       education = this.selectedEducation.getValue();
       if (education != null) {
         profileEducationListViewModel = this.educationModel;
-        profileEducationListViewModel.screenState.setValue(ScreenState.Loading.INSTANCE);
+        profileEducationListViewModel.screenState.setValue(EducationsState.Loading.INSTANCE);
         // deletion runs in the view model's coroutine scope
         xa.f_2.i(t8.c_2.Y(profileEducationListViewModel), xa.o0_2.b, 0,
             new DeleteEducationContinuation(profileEducationListViewModel, education, null), 2);

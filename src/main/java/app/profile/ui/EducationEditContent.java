@@ -80,14 +80,14 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
             s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             xa.e0_2.U(composer, layoutDirection, setLayoutDirection);
             s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
-            l0.w1_2 updater = app.compose.ViewConfigurationSetter.setAndWrap(composer, viewConfiguration, setViewConfiguration, composer);
+            l0.w1_2 updater = unnamed.ViewConfigurationSetter.set(composer, viewConfiguration, setViewConfiguration, composer);
             Integer changedFlags = 0;
             ((s0.b_2) (Object) materializer).invoke(updater, composer, changedFlags);
-            String education = app.compose.GroupedStringResource.get(composer, 2058660585, -1163856341, net.lsn.R.string.education, composer);
-            ButtonsKt.TitleBar(xa.e0_2.R(x0.h_2.a_2.c, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, education, new EducationBackAction(appNavigator), composer, 6, 2);
+            String education = unnamed.GroupedStringResource.get(composer, 2058660585, -1163856341, net.lsn.R.string.education, composer);
+            ButtonsKt.TitleBar(xa.e0_2.R(x0.h_2.a_2.c, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, education, new NavigateBackAction(appNavigator), composer, 6, 2);
             EducationEditState state1 = state.getValue();
             if (state1 instanceof EducationEditState.Loading) {
-                app.compose.ReplaceableGroupContent.emit(composer, -754048447, composer, 0);
+                unnamed.GroupContent.emit(composer, -754048447, composer, 0);
             } else if (state1 instanceof EducationEditState.Exit) {
                 composer.e(-754048317);
                 composer.N();
@@ -171,7 +171,7 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
                 } else {
                     composer.H();
                 }
-                l0.w1_2 updater2 = app.compose.LayoutNodeSetter.setAllAndWrap(composer, composer, measurePolicy2, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+                l0.w1_2 updater2 = unnamed.NodeOutlines.setNodeValues(composer, composer, measurePolicy2, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
                 Integer changedFlags2 = 0;
                 ((s0.b_2) (Object) materializer2).invoke(updater2, composer, changedFlags2);
                 composer.e(2058660585);
@@ -179,10 +179,10 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
                 androidx.navigation.NavBackStackEntry entry = appNavigator.navController.getCurrentBackStackEntry();
                 composer.e(2016706733);
                 if (entry != null) {
-                    app.navresult.NavResultHandler.observeResult(appNavigator.navController, entry, "COUNTRY_CHOOSER_RESULT_KEY", new CountrySelectHandler(profileEducationEditViewModel), composer, 456);
-                    app.navresult.NavResultHandler.observeResult(appNavigator.navController, entry, "CITY_CHOOSER_RESULT_KEY", new EducationCitySelected(profileEducationEditViewModel), composer, 456);
-                    app.navresult.NavResultHandler.observeResult(appNavigator.navController, entry, "UNIVERSITY_CHOOSER_RESULT_KEY", new UniversitySelected(profileEducationEditViewModel), composer, 456);
-                    app.navresult.NavResultHandler.observeResult(appNavigator.navController, entry, "FACULTY_CHOOSER_RESULT_KEY", new FacultyChangeHandler(profileEducationEditViewModel), composer, 456);
+                    results.NavigationResults.observeResultForBackStackEntry(appNavigator.navController, entry, "COUNTRY_CHOOSER_RESULT_KEY", new CountrySelectHandler(profileEducationEditViewModel), composer, 456);
+                    results.NavigationResults.observeResultForBackStackEntry(appNavigator.navController, entry, "CITY_CHOOSER_RESULT_KEY", new EducationCitySelected(profileEducationEditViewModel), composer, 456);
+                    results.NavigationResults.observeResultForBackStackEntry(appNavigator.navController, entry, "UNIVERSITY_CHOOSER_RESULT_KEY", new UniversitySelected(profileEducationEditViewModel), composer, 456);
+                    results.NavigationResults.observeResultForBackStackEntry(appNavigator.navController, entry, "FACULTY_CHOOSER_RESULT_KEY", new FacultyChangeHandler(profileEducationEditViewModel), composer, 456);
                 }
                 composer.N();
                 composer.e(-492369756);
@@ -226,10 +226,10 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
                 }
                 composer.N();
                 l0.u0_2 yearState = (l0.u0_2) yearSlot;
-                ButtonsKt.labeledTextField(xa.e0_2.R(x0.h_2.a_2.c, 0.0f, 16.0f, 0.0f, 0.0f, 13), ((Country) countryState.getValue()).getName(), n8.d_2.J(net.lsn.R.string.country, composer), n8.d_2.J(net.lsn.R.string.input_your_country, composer), false, countryErr.c.length() > 0, new CountrySelectAction(appNavigator, countryState), countryErr.c, false, h0.t0_2.of(3, 1, 0, 10), null, null, null, null, null, 0L, null, EmptyStringConsumer.INSTANCE, null, composer, 6, 12582912, 392464);
-                ButtonsKt.labeledTextField(xa.e0_2.R(x0.h_2.a_2.c, 0.0f, 16.0f, 0.0f, 0.0f, 13), ((City) cityState.getValue()).getCity(), n8.d_2.J(net.lsn.R.string.city, composer), n8.d_2.J(net.lsn.R.string.not_chosen, composer), false, cityErr.c.length() > 0, new SaveGeolocationAction(appNavigator, countryState, cityState), cityErr.c, false, h0.t0_2.of(3, 1, 0, 10), null, null, null, null, null, 0L, null, NoOpStringConsumer.INSTANCE, null, composer, 6, 12582912, 392464);
-                ButtonsKt.labeledTextField(xa.e0_2.R(x0.h_2.a_2.c, 0.0f, 16.0f, 0.0f, 0.0f, 13), ((University) universityState.getValue()).getName(), n8.d_2.J(net.lsn.R.string.univer, composer), n8.d_2.J(net.lsn.R.string.not_chosen, composer), false, universityErr.c.length() > 0, new UniversitiesNavigationAction(countryState, cityState, appNavigator), universityErr.c, false, h0.t0_2.of(3, 1, 0, 10), null, null, null, null, null, 0L, null, NoopStringHandler.INSTANCE, null, composer, 6, 12582912, 392464);
-                ButtonsKt.labeledTextField(xa.e0_2.R(x0.h_2.a_2.c, 0.0f, 16.0f, 0.0f, 0.0f, 13), ((Faculty) facultyState.getValue()).getName(), n8.d_2.J(net.lsn.R.string.faculty, composer), n8.d_2.J(net.lsn.R.string.not_chosen, composer), false, facultyErr.c.length() > 0, new OpenFacultiesAction(appNavigator, universityState), facultyErr.c, false, h0.t0_2.of(3, 1, 0, 10), null, null, null, null, null, 0L, null, IgnoreStringHandler.INSTANCE, null, composer, 6, 12582912, 392464);
+                ButtonsKt.labeledTextField(xa.e0_2.R(x0.h_2.a_2.c, 0.0f, 16.0f, 0.0f, 0.0f, 13), ((Country) countryState.getValue()).getName(), n8.d_2.J(net.lsn.R.string.country, composer), n8.d_2.J(net.lsn.R.string.input_your_country, composer), false, countryErr.c.length() > 0, new CountrySelectAction(appNavigator, countryState), countryErr.c, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) h0.t0_2.of(3, 1, 0, 10), null, null, null, null, null, 0L, null, EmptyStringConsumer.instance, null, composer, 6, 12582912, 392464);
+                ButtonsKt.labeledTextField(xa.e0_2.R(x0.h_2.a_2.c, 0.0f, 16.0f, 0.0f, 0.0f, 13), ((City) cityState.getValue()).getCity(), n8.d_2.J(net.lsn.R.string.city, composer), n8.d_2.J(net.lsn.R.string.not_chosen, composer), false, cityErr.c.length() > 0, new SaveGeolocationAction(appNavigator, countryState, cityState), cityErr.c, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) h0.t0_2.of(3, 1, 0, 10), null, null, null, null, null, 0L, null, NoOpStringConsumer.INSTANCE, null, composer, 6, 12582912, 392464);
+                ButtonsKt.labeledTextField(xa.e0_2.R(x0.h_2.a_2.c, 0.0f, 16.0f, 0.0f, 0.0f, 13), ((University) universityState.getValue()).getName(), n8.d_2.J(net.lsn.R.string.univer, composer), n8.d_2.J(net.lsn.R.string.not_chosen, composer), false, universityErr.c.length() > 0, new UniversitiesNavigationAction(countryState, cityState, appNavigator), universityErr.c, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) h0.t0_2.of(3, 1, 0, 10), null, null, null, null, null, 0L, null, NoopStringHandler.INSTANCE, null, composer, 6, 12582912, 392464);
+                ButtonsKt.labeledTextField(xa.e0_2.R(x0.h_2.a_2.c, 0.0f, 16.0f, 0.0f, 0.0f, 13), ((Faculty) facultyState.getValue()).getName(), n8.d_2.J(net.lsn.R.string.faculty, composer), n8.d_2.J(net.lsn.R.string.not_chosen, composer), false, facultyErr.c.length() > 0, new OpenFacultiesAction(appNavigator, universityState), facultyErr.c, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) h0.t0_2.of(3, 1, 0, 10), null, null, null, null, null, 0L, null, IgnoreStringHandler.INSTANCE, null, composer, 6, 12582912, 392464);
                 // The last 99 years, newest first.
                 int currentYear = Calendar.getInstance().get(1);
                 int[] years = new int[99];
@@ -240,7 +240,7 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
                 for (int year : years) {
                     yearLabels.add(String.valueOf(year));
                 }
-                ButtonsKt.DropdownMenuSelector(xa.e0_2.R(x0.h_2.a_2.c, 0.0f, 16.0f, 0.0f, 0.0f, 13), ca.t_2.M0(yearLabels), (String) yearState.getValue(), n8.d_2.J(net.lsn.R.string.univer_year, composer), n8.d_2.J(net.lsn.R.string.not_chosen, composer), yearErr.c.length() > 0, yearErr.c, null, null, null, 0L, new YearSelectHandler(profileEducationEditViewModel, yearState), composer, 70, 0, 1920);
+                ButtonsKt.DropdownMenuSelector(xa.e0_2.R(x0.h_2.a_2.c, 0.0f, 16.0f, 0.0f, 0.0f, 13), ca.t_2.M0(yearLabels), (String) yearState.getValue(), n8.d_2.J(net.lsn.R.string.univer_year, composer), n8.d_2.J(net.lsn.R.string.not_chosen, composer), yearErr.c.length() > 0, yearErr.c, null, null, null, 0L, new EducationSelectionLambda(profileEducationEditViewModel, yearState), composer, 70, 0, 1920);
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -250,7 +250,7 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
                 x0.h_2 modifier = x0.h_2.a_2.c;
                 modifier.then(weightModifier);
                 xa.e0_2.e(weightModifier, composer, 0);
-                ButtonsKt.textButton(n8.d_2.J(net.lsn.R.string.save, composer), xa.e0_2.R(modifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), false, new SaveAction(profileEducationEditViewModel), composer, 48, 4);
+                ButtonsKt.textButton(n8.d_2.J(net.lsn.R.string.save, composer), xa.e0_2.R(modifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), false, new EducationEditSaveAction(profileEducationEditViewModel), composer, 48, 4);
                 xa.e0_2.e(a0.i1_2.k(modifier, 24.0f), composer, 6);
                 composer.N();
                 composer.N();
@@ -259,17 +259,17 @@ public final class EducationEditContent extends oa.l_2 implements na.p_2 {
                 composer.N();
                 composer.N();
             }
-            app.compose.GroupEnder.endGroups(composer);
+            unnamed.GroupEnder.endGroups(composer);
             l0.p_2.b composerKeyHolder2 = l0.p_2.a_5;
         }
         return ba.o_2.a;
     }
 
-    public static final Country currentCountry(l0.u0_2 mutableState) {
+    public static final Country currentCountry(androidx.compose.runtime.MutableState mutableState) {
         return (Country) mutableState.getValue();
     }
 
-    public static final City currentCity(l0.u0_2 mutableState) {
+    public static final City currentCity(androidx.compose.runtime.MutableState mutableState) {
         return (City) mutableState.getValue();
     }
 }

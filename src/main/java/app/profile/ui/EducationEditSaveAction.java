@@ -13,7 +13,7 @@ import ru.galnozo.lsn.model.Country;
 import ru.galnozo.lsn.model.Faculty;
 import ru.galnozo.lsn.model.University;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationEditViewModel;
-import state.EducationEditState;
+import app.profile.state.EducationEditState;
 
 public final class EducationEditSaveAction extends Lambda<Unit> implements Function0<Unit> {
     public final ProfileEducationEditViewModel viewModel;
@@ -28,25 +28,25 @@ public final class EducationEditSaveAction extends Lambda<Unit> implements Funct
         this.viewModel.resetState();
         String countryId = ((Country) this.viewModel.selectedCountry.getValue()).getId();
         if (countryId == null || countryId.length() == 0) {
-            this.viewModel.state.setValue(EducationEditState.NoCountry.INSTANCE);
+            this.viewModel.state.setValue(EducationEditState.CountryError.INSTANCE);
             return Unit.INSTANCE;
         }
 
         String cityId = ((City) this.viewModel.selectedCity.getValue()).getId();
         if (cityId == null || cityId.length() == 0) {
-            this.viewModel.state.setValue(EducationEditState.NoCity.INSTANCE);
+            this.viewModel.state.setValue(EducationEditState.CityError.INSTANCE);
             return Unit.INSTANCE;
         }
 
         String universityId = ((University) this.viewModel.selectedUniversity.getValue()).getId();
         if (universityId == null || universityId.length() == 0) {
-            this.viewModel.state.setValue(EducationEditState.NoUniversity.INSTANCE);
+            this.viewModel.state.setValue(EducationEditState.UniversityError.INSTANCE);
             return Unit.INSTANCE;
         }
 
         String facultyId = ((Faculty) this.viewModel.selectedFaculty.getValue()).getId();
         if (facultyId == null || facultyId.length() == 0) {
-            this.viewModel.state.setValue(EducationEditState.NoFaculty.INSTANCE);
+            this.viewModel.state.setValue(EducationEditState.FacultyError.INSTANCE);
             return Unit.INSTANCE;
         }
 
@@ -72,7 +72,7 @@ public final class EducationEditSaveAction extends Lambda<Unit> implements Funct
                 xa.f_2.i(t8.c_2.Y(this.viewModel), xa.o0_2.b, 0, new SetEducationContinuation(this.viewModel, firstId, secondId, thirdId, null), 2);
             }
         } else {
-            this.viewModel.state.setValue(EducationEditState.InvalidQuery.INSTANCE);
+            this.viewModel.state.setValue(EducationEditState.YearError.INSTANCE);
         }
 
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             l0.p_2.b keyHolder = l0.p_2.a_5;
-            Modifier companion = Modifier.a_2.c;
+            Modifier companion = Modifier.Companion;
             Modifier k = a0.i1_2.i(companion, 1.0f);
             MutableState<Boolean> showDialog = this.$showDialog;
             MutableState<Education> selectedEducation = this.$selectedEducation;
@@ -68,12 +68,12 @@ public final class EducationListContent extends Lambda implements Function2 {
             a0.c_2 arrangement = a0.c_2.a;
             MeasurePolicy measurePolicy = a0.n_2.a(a0.c_2.d, x0.a_2.a_3.n, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
-            Objects.requireNonNull(ComposeUiNode.j);
-            s1.v_2.a constructor = ComposeUiNode.a_2.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(k);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(k);
             if (!(composer.getApplier() instanceof Applier)) {
                 xa.e0_2.E();
                 throw null;
@@ -85,41 +85,41 @@ public final class EducationListContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            xa.e0_2.U(composer, measurePolicy, ComposeUiNode.a_2.e_4);
-            xa.e0_2.U(composer, density, ComposeUiNode.a_2.d_4);
-            xa.e0_2.U(composer, layoutDirection, ComposeUiNode.a_2.f);
-            ((ComposableLambda) (Object) materializer).invoke(unnamed.ComponentProcessor.composeItem(composer, viewConfiguration, ComposeUiNode.a_2.g, composer), composer, 0);
+            xa.e0_2.U(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            xa.e0_2.U(composer, density, ComposeUiNode.Companion.getSetDensity());
+            xa.e0_2.U(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ((ComposableLambda) (Object) materializer).invoke(unnamed.UpdaterOutlines.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            EditEducationAction editAction = new EditEducationAction(showDialog, selectedEducation, appNavigator);
-            Alignment.a_2 startAlignment = x0.a_2.a_3.o;
+            EducationConfirmAction editAction = new EducationConfirmAction(showDialog, selectedEducation, appNavigator);
+            Alignment.Horizontal startAlignment = x0.a_2.a_3.o;
             androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
             androidx.compose.ui.platform.h1_2.a inspectorInfo2 = androidx.compose.ui.platform.h1_2.a_5;
             a0.t_2 alignModifier = new a0.t_2(startAlignment);
             companion.then(alignModifier);
-            EducationDialogButtons buttons = EducationDialogButtons.INSTANCE;
-            j0.m0_2.b(editAction, alignModifier, null, null, EducationDialogButtons.editButton, composer, 805306368, 508);
-            RemoveEducationAction removeAction = new RemoveEducationAction(showDialog, list, selectedEducation, flagState, profileEducationListViewModel);
+            DialogButtonLambdas buttons = DialogButtonLambdas.instance;
+            j0.m0_2.b(editAction, alignModifier, null, null, (Function3) DialogButtonLambdas.editButtonState, composer, 805306368, 508);
+            DeleteEducationAction removeAction = new DeleteEducationAction((l0.u0_2) showDialog, list, (l0.u0_2) selectedEducation, (l0.u0_2) flagState, profileEducationListViewModel);
             androidx.compose.ui.platform.h1_2.a inspectorInfo3 = androidx.compose.ui.platform.h1_2.a_5;
             androidx.compose.ui.platform.h1_2.a inspectorInfo4 = androidx.compose.ui.platform.h1_2.a_5;
             a0.t_2 alignModifier2 = new a0.t_2(startAlignment);
             companion.then(alignModifier2);
-            j0.m0_2.b(removeAction, alignModifier2, null, null, EducationDialogButtons.removeButton, composer, 805306368, 508);
+            j0.m0_2.b(removeAction, alignModifier2, null, null, (Function3) DialogButtonLambdas.deleteButtonState, composer, 805306368, 508);
             composer.startReplaceableGroup(511388516);
             boolean changed = composer.changed(showDialog) | composer.changed(selectedEducation);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.a_2.b) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ClearEducationSelectionAction(showDialog, selectedEducation);
                 composer.updateRememberedValue(value);
             }
             composer.endReplaceableGroup();
             Function0 cancelAction = (Function0) value;
-            Alignment.a_2 endAlignment = x0.a_2.a_3.p;
+            Alignment.Horizontal endAlignment = x0.a_2.a_3.p;
             androidx.compose.ui.platform.h1_2.a inspectorInfo5 = androidx.compose.ui.platform.h1_2.a_5;
             androidx.compose.ui.platform.h1_2.a inspectorInfo6 = androidx.compose.ui.platform.h1_2.a_5;
             a0.t_2 alignModifier3 = new a0.t_2(endAlignment);
             companion.then(alignModifier3);
-            j0.m0_2.b(cancelAction, alignModifier3, null, null, EducationDialogButtons.cancelButton, composer, 805306368, 508);
+            j0.m0_2.b(cancelAction, alignModifier3, null, null, (Function3) DialogButtonLambdas.cancelButtonState, composer, 805306368, 508);
             unnamed.ComposeGroupsKt.endGroups(composer);
         }
         return Unit.INSTANCE;

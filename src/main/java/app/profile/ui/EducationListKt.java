@@ -10,7 +10,7 @@ import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.AndroidAlertDialog_androidKt;
+import material.AndroidAlertDialog_androidKt;
 import material.IconKt;
 import material.SurfaceKt;
 import material.TextKt;
@@ -93,7 +93,7 @@ public final class EducationListKt {
     /**
      * Ленивый список записей об образовании; элементов в нём на один больше, чем записей.
      */
-    public static final void EducationList(final List<Education> items, final ItemMenuListener<Education> listener, Composer $composer, final int $changed) {
+    public static final void EducationList(final List<Education> items, final ResultCallback<Education> listener, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(listener, "listener");
         Composer $composer2 = $composer.startRestartGroup(-422195135);
@@ -132,7 +132,7 @@ public final class EducationListKt {
             public final Object invoke(Object obj) {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                ListOutlines.items(LazyColumn, items.size() + 1, null, null, ComposableLambdas.composableLambdaInstance(1891136830, true, new EducationListItemContent(items, listener, $changed)), 6, null);
+                ListOutlines.items(LazyColumn, items.size() + 1, null, null, ComposableLambdas.composableLambdaInstance(1891136830, true, new EducationListItems(items, listener, $changed)), 6, null);
                 return Unit.INSTANCE;
             }
 
@@ -160,7 +160,7 @@ public final class EducationListKt {
         }
     }
 
-    public static final void EducationItem(final Education education, final ItemMenuListener<Education> listener, Composer $composer, final int $changed) {
+    public static final void EducationItem(final Education education, final ResultCallback<Education> listener, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(education, "education");
         Intrinsics.checkNotNullParameter(listener, "listener");
@@ -251,7 +251,7 @@ public final class EducationListKt {
             headerMaterializer.invoke(headerUpdater, $composer2, 0);
             String title = ResourceOutlines.stringResourceInGroups($composer2, 2058660585, -2137368960, net.lsn.R.string.univer, $composer2);
             long titleColor = appTheme.colors($composer2).labelColor;
-            TextStyle titleStyle = appTheme.typography($composer2).body;
+            y1.x_2 titleStyle = appTheme.typography($composer2).body;
             TextKt.Text(title, new BoxChildData(topStart, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer2, 0, 0, 32760);
             Painter iconMore = DesignUtils.painterResource(net.lsn.R.drawable.ic_more, $composer2);
             long iconTint = appTheme.colors($composer2).labelColor;
@@ -259,7 +259,7 @@ public final class EducationListKt {
             final class MoreClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    listener.onMenuClick(education);
+                    listener.onResult(education);
                     return Unit.INSTANCE;
                 }
 
@@ -273,29 +273,29 @@ public final class EducationListKt {
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            TextKt.Text(DesignUtils.joinNames(education.getInstitut_Name(), education.getInstitut_VUZ_Name()), null, appTheme.colors($composer2).valueColor, 0L, null, null, null,
+            TextKt.Text(DesignUtils.joinNames(education.getInstitut_Name(), education.getInstitut_VUZ_Name()), null, appTheme.colors($composer2).textPrimary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, appTheme.typography($composer2).body, $composer2, 0, 0, 32762);
             String specLabel = ComposeFunctions.stringResource(net.lsn.R.string.univer_spec, $composer2);
             long specLabelColor = appTheme.colors($composer2).labelColor;
-            TextStyle specLabelStyle = appTheme.typography($composer2).body;
+            y1.x_2 specLabelStyle = appTheme.typography($composer2).body;
             TextKt.Text(specLabel, ComposeUtils.withPadding(companion, 0.0f, padding, 0.0f, 0.0f, 13), specLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, specLabelStyle, $composer2, 48, 0, 32760);
-            TextKt.Text(education.getInstitut_Facultet_Name(), null, appTheme.colors($composer2).valueColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(education.getInstitut_Facultet_Name(), null, appTheme.colors($composer2).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, appTheme.typography($composer2).body, $composer2, 0, 0, 32762);
             String yearLabel = ComposeFunctions.stringResource(net.lsn.R.string.univer_year, $composer2);
             long yearLabelColor = appTheme.colors($composer2).labelColor;
-            TextStyle yearLabelStyle = appTheme.typography($composer2).body;
+            y1.x_2 yearLabelStyle = appTheme.typography($composer2).body;
             TextKt.Text(yearLabel, ComposeUtils.withPadding(companion, 0.0f, padding, 0.0f, 0.0f, 13), yearLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, yearLabelStyle, $composer2, 48, 0, 32760);
             TextKt.Text(LayoutOutlines.format(new Object[]{education.getInstitut_Year_Fin(), ComposeFunctions.stringResource(net.lsn.R.string.year_small, $composer2)},
-                    2, "%d %s", "format(format, *args)"), null, appTheme.colors($composer2).valueColor, 0L, null, null, null, 0L, null, null, 0L,
+                    2, "%d %s", "format(format, *args)"), null, appTheme.colors($composer2).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, appTheme.typography($composer2).body, $composer2, 0, 0, 32762);
             String cityLabel = ComposeFunctions.stringResource(net.lsn.R.string.city, $composer2);
             long cityLabelColor = appTheme.colors($composer2).labelColor;
-            TextStyle cityLabelStyle = appTheme.typography($composer2).body;
+            y1.x_2 cityLabelStyle = appTheme.typography($composer2).body;
             TextKt.Text(cityLabel, ComposeUtils.withPadding(companion, 0.0f, padding, 0.0f, 0.0f, 13), cityLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, cityLabelStyle, $composer2, 48, 0, 32760);
-            TextKt.Text(education.getInstitut_City(), null, appTheme.colors($composer2).valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(education.getInstitut_City(), null, appTheme.colors($composer2).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, appTheme.typography($composer2).body, $composer2, 0, 0, 32762);
             ListOutlines.endColumnContent($composer2);
         }
@@ -448,7 +448,7 @@ public final class EducationListKt {
                     $composer3.startReplaceableGroup(2058660585);
                     $composer3.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    ButtonsKt.topBar(null, 0L, ComposeFunctions.stringResource(net.lsn.R.string.education, $composer3), new BackAction(navState), $composer3, 0, 3);
+                    ButtonsKt.topBar(null, 0L, ComposeFunctions.stringResource(net.lsn.R.string.education, $composer3), new NavigateBackAction(navState), $composer3, 0, 3);
                     if ((EducationsState) stateOfEducations.getValue() instanceof EducationsState.Loading) {
                         LoadingOutlines.loadingIndicator($composer3, -444781524, $composer3, 0);
                     } else {
@@ -461,13 +461,13 @@ public final class EducationListKt {
                             boolean changed = $composer3.changed(showActionsDialog);
                             Object hideAction = $composer3.rememberedValue();
                             if (changed || hideAction == empty) {
-                                hideAction = new HideActionsDialogAction(showActionsDialog);
+                                hideAction = new HideDialogAction(showActionsDialog);
                                 $composer3.updateRememberedValue(hideAction);
                             }
                             $composer3.endReplaceableGroup();
                             Function0 onDismiss = (Function0) hideAction;
-                            ActionsDialogButtons buttons;
-                            buttons = new ActionsDialogButtons(showActionsDialog, selectedEducation, navState, educations, showMessageDialog, screenModel);
+                            EducationListContent buttons;
+                            buttons = new EducationListContent(showActionsDialog, selectedEducation, navState, educations, showMessageDialog, screenModel);
                             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, (Function2) ComposableLambdas.composableLambda($composer3, 759442348, buttons), null, null, null, null, null, 0L, 0L,
                                     null, $composer3, 48, 1020);
                         }
@@ -478,11 +478,11 @@ public final class EducationListKt {
                             boolean changed = $composer3.changed(showMessageDialog);
                             Object hideAction = $composer3.rememberedValue();
                             if (changed || hideAction == empty) {
-                                hideAction = new HideMessageDialogAction(showMessageDialog);
+                                hideAction = new HideDialogAction(showMessageDialog);
                                 $composer3.updateRememberedValue(hideAction);
                             }
                             $composer3.endReplaceableGroup();
-                            AndroidAlertDialog_androidKt.AlertDialog((Function0) hideAction, (Function2) ComposableLambdas.composableLambda($composer3, -1847854813, new MessageDialogButtons(showMessageDialog)), null, null, null,
+                            AndroidAlertDialog_androidKt.AlertDialog((Function0) hideAction, (Function2) ComposableLambdas.composableLambda($composer3, -1847854813, new RemoveLastItemContent(showMessageDialog)), null, null, null,
                                     null, null, 0L, 0L, null, $composer3, 48, 1020);
                         }
                         $composer3.endReplaceableGroup();
@@ -510,21 +510,21 @@ public final class EducationListKt {
                             emptyMaterializer.invoke(emptyUpdater, $composer3, 0);
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(-1163856341);
-                            ComposeUtils.Spacer(columnScope.weight(companion, true), $composer3, 0);
+                            ComposeUtils.Spacer(columnScope.weight(companion, 1.0f, true), $composer3, 0);
                             String emptyText = ComposeFunctions.stringResource(net.lsn.R.string.empty_education_list, $composer3);
                             $composer3.startReplaceableGroup(-49150880);
                             Typography typography = (Typography) $composer3.consume(Theme.LocalTypography);
                             $composer3.endReplaceableGroup();
-                            TextStyle bodyStyle = typography.body;
+                            y1.x_2 bodyStyle = typography.body;
                             $composer3.startReplaceableGroup(-1256743423);
                             ColorPalette palette = (ColorPalette) $composer3.consume(Theme.LocalColorPalette);
                             $composer3.endReplaceableGroup();
                             long textPrimary = palette.textPrimary;
                             TextKt.Text(emptyText, ComposeUtils.withPadding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), textPrimary, 0L, null, null,
-                                    null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, bodyStyle, $composer3, 48, 0, 32248);
+                                    null, 0L, null, style.TextAlign.box(3), 0L, 0, false, 0, null, bodyStyle, $composer3, 48, 0, 32248);
                             ButtonsKt.textButton(ComposeFunctions.stringResource(net.lsn.R.string.add, $composer3), ComposeUtils.withPadding(companion, 0.0f, 24, 0.0f, 0.0f, 13),
-                                    false, new AddEducationAction(navState), $composer3, 48, 4);
-                            ComposeUtils.Spacer(columnScope.weight(companion, true), $composer3, 0);
+                                    false, new ClearErrorAction(navState), $composer3, 48, 4);
+                            ComposeUtils.Spacer(columnScope.weight(companion, 1.0f, true), $composer3, 0);
                             $composer3.endReplaceableGroup();
                             $composer3.endReplaceableGroup();
                             $composer3.endNode();
@@ -533,7 +533,7 @@ public final class EducationListKt {
                             $composer3.endReplaceableGroup();
                         } else {
                             $composer3.startReplaceableGroup(-444775276);
-                            EducationListKt.EducationList(educations, new EducationMenuListener(selectedEducation, showActionsDialog, navState), $composer3, 8);
+                            EducationListKt.EducationList(educations, new EducationSelectionCallback(selectedEducation, showActionsDialog, navState), $composer3, 8);
                             $composer3.endReplaceableGroup();
                         }
                         $composer3.endReplaceableGroup();

@@ -30,7 +30,7 @@ public final class ProfileEducationEditKt {
             }
             androidx.lifecycle.g0_2 createdViewModel = r8.c_2.f0(ProfileEducationEditViewModel.class, storeOwner, null, creationExtras, restartComposer);
             restartComposer.N();
-            profileEducationEditViewModel2 = (ProfileEducationEditViewModel) createdViewModel;
+            profileEducationEditViewModel2 = (ProfileEducationEditViewModel) (Object) createdViewModel;
         } else {
             profileEducationEditViewModel2 = profileEducationEditViewModel;
         }
@@ -47,7 +47,7 @@ public final class ProfileEducationEditKt {
 
             @Override
             public final Object invoke(Object coroutineScope, Object continuation) {
-                return ((EducationEditEffect) create((xa.b0_2) coroutineScope, (fa.d_2) continuation)).invokeSuspend(ba.o_2.a);
+                return ((EducationEditEffect) (Object) create((xa.b0_2) coroutineScope, (fa.d_2) continuation)).invokeSuspend(ba.o_2.a);
             }
 
             @Override
@@ -57,7 +57,7 @@ public final class ProfileEducationEditKt {
                 if (editedEducation != null) {
                     ProfileEducationEditViewModel viewModel = captured;
                     Objects.requireNonNull(viewModel);
-                    if (viewModel.searchQuery.length() == 0) {
+                    if (viewModel.searchQuery.getValue().length() == 0) {
                         viewModel.uiState.setValue(EducationEditState.Loading.INSTANCE);
                         xa.f_2.i(t8.c_2.Y(viewModel), xa.o0_2.b, 0, new SetEducationArgumentContinuation(viewModel, editedEducation, null), 2);
                     }

@@ -2,11 +2,11 @@ package app.profile.ui;
 
 
 import components.AppBars;
-import components.NavState;
+import app.navigation.AppNavigator;
 import components.SearchBars;
 
-import data.DataProvider;
-import data.DataState;
+import data.CategoryComponentBase;
+import app.data.LoadResult;
 
 import java.util.Collection;
 import java.util.List;
@@ -18,9 +18,9 @@ import ru.galnozo.lsn.model.LawyerArea;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasViewModel;
 
 
-import selection.SelectionListener;
+import app.callbacks.ValueCallback;
 
-import state.LawAreasScreenState;
+import state.LawAreasUiState;
 
 
 import app.theme.ColorPalette;
@@ -28,7 +28,7 @@ import app.theme.Typography;
 import app.theme.Theme;
 
 public final class ProfileLawAreasKt {
-    public static final void ProfileLawAreas(final NavState navState, final String id, final String title, LawyerArea[] areas, ProfileLawAreasViewModel profileLawAreasViewModel, l0.h_2 outerComposer, final int changed, final int defaults) {
+    public static final void ProfileLawAreas(final AppNavigator navState, final String id, final String title, LawyerArea[] areas, ProfileLawAreasViewModel profileLawAreasViewModel, l0.h_2 outerComposer, final int changed, final int defaults) {
         final ProfileLawAreasViewModel viewModel;
         final LawyerArea[] selectedAreas;
         v2.d_2.f(navState, "navState");
@@ -53,7 +53,7 @@ public final class ProfileLawAreasKt {
             }
             androidx.lifecycle.g0_2 created = r8.c_2.f0(ProfileLawAreasViewModel.class, owner, null, defaultViewModelCreationExtras, composer);
             composer.N();
-            viewModel = (ProfileLawAreasViewModel) created;
+            viewModel = (ProfileLawAreasViewModel) (Object) created;
         } else {
             viewModel = profileLawAreasViewModel;
         }
@@ -72,7 +72,7 @@ public final class ProfileLawAreasKt {
                     Objects.requireNonNull(target);
                     v2.d_2.f(initialAreas, "areas");
                     target.id = areaOwnerId;
-                    target.selectedAreas.setValue(ca.l_2.D0(initialAreas));
+                    target.getSelectedAreas().setValue(ca.l_2.D0(initialAreas));
                     target.load();
                 }
                 return ba.o_2.a;
@@ -152,11 +152,11 @@ public final class ProfileLawAreasKt {
                     x0.h_2 toolbarModifier = xa.e0_2.j(a0.i1_2.k(modifier, 56), appTheme.colors(inner).toolbar);
                     float start;
                     float end = start = 16;
-                    AppBars.TitleTopBar(xa.e0_2.R(toolbarModifier, start, 0.0F, end, 0.0F, 10), toolbarContent, null, null, titleText, subtitle, true, null, new TopBarBackAction(navState),
+                    AppBars.TitleTopBar(xa.e0_2.R(toolbarModifier, start, 0.0F, end, 0.0F, 10), toolbarContent, null, null, titleText, subtitle, true, null, new NavigateBackAction(navState),
                             inner, 1572864, 140);
-                    SearchBars.SearchBar(modifier, null, new SearchQueryCallback(viewModel), null, false, false, new SearchClearCallback(viewModel), new SearchCloseCallback(viewModel), null,
+                    SearchBars.SearchBar(modifier, null, new LawAreasInputHandler2(viewModel), null, false, false, new ClearLawAreasAction(viewModel), new SearchCloseCallback(viewModel), null,
                             inner, 221190, 266);
-                    if (screenState.getValue() instanceof LawAreasScreenState.Loading) {
+                    if (screenState.getValue() instanceof LawAreasUiState.Loading) {
                         // Full-size box with a progress indicator while the screen loads.
                         inner.e(-908968795);
                         x0.b_2 center = x0.a_2.a_3.f;
@@ -219,7 +219,7 @@ public final class ProfileLawAreasKt {
         }
     }
 
-    public static final void CategoryLawAreaList(final DataProvider<Category, LawyerArea> dataProvider, final SelectionListener<Category> listener, final b0.m0_2 scrollState, final na.l_2<? super List<Category>, ba.o_2> onSelectAllClicked, l0.h_2 outerComposer, final int changed) {
+    public static final void CategoryLawAreaList(final CategoryComponentBase<Category, LawyerArea> dataProvider, final ValueCallback<Category> listener, final b0.m0_2 scrollState, final na.l_2<? super List<Category>, ba.o_2> onSelectAllClicked, l0.h_2 outerComposer, final int changed) {
         int dirty;
         v2.d_2.f(dataProvider, "dataProvider");
         v2.d_2.f(listener, "listener");
@@ -242,8 +242,8 @@ public final class ProfileLawAreasKt {
             composer.C();
         } else {
             l0.p_2.b marker = l0.p_2.a_5;
-            final l0.j2_2 selection = xa.e0_2.q(dataProvider.selectedItems(), composer);
-            l0.j2_2 loadState = xa.e0_2.p(dataProvider.dataState(), DataState.Loading.INSTANCE, null, composer, 2);
+            final l0.j2_2 selection = xa.e0_2.q(dataProvider.getSelectedAreas(), composer);
+            l0.j2_2 loadState = xa.e0_2.p(dataProvider.getCategories(), LoadResult.LoadingResult.INSTANCE, null, composer, 2);
             composer.e(733328855);
             x0.h_2.a_2 modifier = x0.h_2.a_2.c;
             q1.b0_2 measurePolicy = a0.h_2.d(x0.a_2.a_3.b, true, composer);
@@ -280,14 +280,14 @@ public final class ProfileLawAreasKt {
             ((s0.b_2) (Object) outerContent).invoke(outerUpdate, composer, zero);
             composer.e(2058660585);
             composer.e(-2137368960);
-            final DataState current = (DataState) loadState.getValue();
-            if (current instanceof DataState.Loading) {
+            final LoadResult current = (LoadResult) loadState.getValue();
+            if (current instanceof LoadResult.LoadingResult) {
                 // Full-size box with a progress indicator while the data loads.
                 composer.e(-695472203);
                 x0.b_2 center = x0.a_2.a_3.f;
                 x0.h_2 fillModifier = a0.i1_2.g(modifier, 1.0F);
                 composer.e(-1256743423);
-                l0.k2_2 localColors = Theme.LocalAppColors;
+                l0.k2_2 localColors = Theme.LocalColorPalette;
                 ColorPalette colors = (ColorPalette) composer.z(localColors);
                 composer.N();
                 x0.h_2 boxModifier = xa.e0_2.j(fillModifier, colors.background);
@@ -317,9 +317,9 @@ public final class ProfileLawAreasKt {
                 composer.N();
                 j0.h4_2.b(null, progressColors.progress, 0.0F, composer, 0, 5);
                 c1.q_2.g(composer);
-            } else if (current instanceof DataState.Loaded) {
+            } else if (current instanceof LoadResult.SuccessResult) {
                 composer.e(-695471796);
-                if (!((Collection) ((DataState.Loaded) current).items).isEmpty()) {
+                if (!((Collection) ((LoadResult.SuccessResult) current).data).isEmpty()) {
                     composer.e(-695471746);
                     a0.c_2.e_2 arrangement = a0.c_2.a.i(0);
                     final class LawAreaListContent extends oa.l_2 implements na.l_2 {
@@ -327,9 +327,9 @@ public final class ProfileLawAreasKt {
                         public final Object invoke(Object receiver) {
                             b0.j0_2 listScope = (b0.j0_2) receiver;
                             v2.d_2.f(listScope, "$this$LazyColumn");
-                            unnamed.m_2.a(listScope, null, null, k8.a_2.D(-1157626514, true, new LawAreaListHeader(onSelectAllClicked, current, flags)), 3, null);
-                            unnamed.m_2.b(listScope, ((List) ((DataState.Loaded) current).items).size(), null, null,
-                                    k8.a_2.D(2138659909, true, new LawAreaListItem(current, selection, listener)), 6, null);
+                            unnamed.m_2.a(listScope, null, null, k8.a_2.D(-1157626514, true, new CategoryHeaderItem((kotlin.jvm.functions.Function1) onSelectAllClicked, current, flags)), 3, null);
+                            unnamed.m_2.b(listScope, ((List) ((LoadResult.SuccessResult) current).data).size(), null, null,
+                                    k8.a_2.D(2138659909, true, new LawyerAreaItems(current, selection, listener)), 6, null);
                             return ba.o_2.a;
                         }
 
@@ -346,7 +346,7 @@ public final class ProfileLawAreasKt {
                     x0.b_2 center = x0.a_2.a_3.f;
                     x0.h_2 fillModifier = a0.i1_2.g(modifier, 1.0F);
                     composer.e(-1256743423);
-                    l0.k2_2 localColors = Theme.LocalAppColors;
+                    l0.k2_2 localColors = Theme.LocalColorPalette;
                     ColorPalette colors = (ColorPalette) composer.z(localColors);
                     composer.N();
                     x0.h_2 boxModifier = xa.e0_2.j(fillModifier, colors.background);

@@ -16,7 +16,7 @@ import j0.TextKt;
 import androidx.compose.runtime.Applier;
 import l0.Composer;
 import l0.ComposerKt;
-import l0.ComposableNode;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -93,7 +93,7 @@ public final class RemoveLastItemContent extends Lambda implements Function2 {
                     ComposeNode.Updaters.SetLayoutDirection
             );
 
-            ComposableNode composableNode = ComponentProcessor.composeItem(
+            SkippableUpdater composableNode = ComponentProcessor.composeItem(
                     composer,
                     viewConfiguration,
                     ComposeNode.Updaters.SetViewConfiguration,
@@ -107,7 +107,7 @@ public final class RemoveLastItemContent extends Lambda implements Function2 {
                     net.lsn.R.string.can_not_remove_last_item,
                     composer
             );
-            Modifier textPadding = ComposeHelpers.padding(Modifier.Companion.INSTANCE, 16.0F);
+            androidx.compose.ui.Modifier textPadding = ComposeHelpers.padding(Modifier.Companion.INSTANCE, 16.0F);
 
             Composer composer4 = composer;
             TextKt.Text(
@@ -145,7 +145,7 @@ public final class RemoveLastItemContent extends Lambda implements Function2 {
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.End;
             Function1 buttonPadding = InspectableValueKt.getNoInspectorInfo();
             Function1 buttonOffset = InspectableValueKt.getNoInspectorInfo();
-            Modifier buttonLayout = ComposeHelpers.paddingWithMask(
+            androidx.compose.ui.Modifier buttonLayout = ComposeHelpers.paddingWithMask(
                     new AlignModifier(horizontalAlignment),
                     0.0F,
                     16.0F,

@@ -564,7 +564,21 @@ public final class StandInServer {
                 return ok();
             case "users/education/get": {
                 String uid = c.get("user_id") != null ? c.get("user_id") : myId;
-                return json(where("educations", o -> str(o, "user_id").equals(uid)));
+                // the app's Education reads the fields as the real server names them: Id, Institut_VUZ_Name...
+                JsonArray out = new JsonArray();
+                for (JsonElement e : where("educations", o -> str(o, "user_id").equals(uid))) {
+                    JsonObject named = new JsonObject();
+                    for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                        StringBuilder key = new StringBuilder();
+                        for (String part : f.getKey().split("_")) {
+                            if (key.length() > 0) key.append('_');
+                            key.append(part.equals("vuz") ? "VUZ" : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+                        }
+                        named.add(key.toString(), f.getValue());
+                    }
+                    out.add(named);
+                }
+                return json(out);
             }
             case "users/education/set": {
                 if (me == null) return flag(false, "Not signed in");
@@ -583,10 +597,17 @@ public final class StandInServer {
                 e.addProperty("institut_city", uni == null ? "" : str(uni, "city_name"));
                 e.addProperty("institut_vuz_city", uni == null ? "" : str(uni, "city_name"));
                 e.addProperty("institut_country_num", uni == null ? "" : str(uni, "country_num"));
-                e.addProperty("facultet_name", "");
+                String facultyName = "";
+                if (uni != null && uni.has("facultets")) for (JsonElement f : uni.getAsJsonArray("facultets")) {
+                    if (eq(c.get("facultet_id"), f.getAsJsonObject(), "facultet_id")) facultyName = str(f.getAsJsonObject(), "facultet_name");
+                }
+                e.addProperty("facultet_name", facultyName);
                 e.addProperty("education_form_id", 1);
                 e.addProperty("facultet_qualification", "");
-                e.addProperty("institut_facultet_name", "");
+                e.addProperty("institut_facultet_name", facultyName);
+                // one record per university and faculty: saving it again replaces it
+                removeWhere("educations", o -> myId.equals(str(o, "user_id")) && eq(c.get("institut_id"), o, "institut_id")
+                        && eq(c.get("facultet_id"), o, "facultet_id"));
                 table("educations").add(e);
                 return ok();
             }

@@ -15,34 +15,41 @@ import ru.galnozo.lsn.model.City
 import ru.galnozo.lsn.model.Country
 import ru.galnozo.lsn.model.Faculty
 import ru.galnozo.lsn.model.University
-import state.EditUiState
+import app.profile.state.EducationEditState
 
 @HiltViewModel
 class ProfileEducationEditViewModel @Inject constructor(
-    private val data: DataRepository
+    val data: DataRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<EditUiState>(EditUiState.Loading)
+    private val _uiState = MutableStateFlow<EducationEditState>(EducationEditState.Loading)
     private val _dictionaryState = MutableStateFlow<LoadResult<*>>(LoadResult.IdleResult)
+    val dictionaryState = _dictionaryState
 
-    val uiState: StateFlow<EditUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
+    @JvmField val state = _uiState
+    @JvmField val readOnlyUiState: StateFlow<EducationEditState> = _uiState.asStateFlow()
 
     var text: String = ""
 
-    var selectedCountry = MutableStateFlow(Country("", ""))
-    var selectedCity = MutableStateFlow(City(null, ""))
-    var selectedUniversity = MutableStateFlow(University(null, ""))
-    var selectedFaculty = MutableStateFlow(Faculty(null, ""))
+    @JvmField var selectedCountry = MutableStateFlow(Country("", ""))
+    @JvmField var selectedCity = MutableStateFlow(City(null, ""))
+    @JvmField var selectedUniversity = MutableStateFlow(University(null, ""))
+    @JvmField var selectedFaculty = MutableStateFlow(Faculty(null, ""))
 
     var lastDictionaryQuery = MutableStateFlow("")
+
+    /** The year of graduation as typed or chosen. */
+    @JvmField val queryState = MutableStateFlow("")
+    @JvmField val searchQuery = queryState
 
     init {
         viewModelScope.launch {
             _dictionaryState.collectLatest { state ->
                 when (state) {
-                    is LoadResult.LoadingResult -> _uiState.value = EditUiState.Loading
-                    is LoadResult.ErrorResult -> _uiState.value = EditUiState.Error(state.message)
-                    is LoadResult.SuccessResult<*> -> _uiState.value = EditUiState.Success
+                    is LoadResult.LoadingResult -> _uiState.value = EducationEditState.Loading
+                    is LoadResult.ErrorResult -> _uiState.value = EducationEditState.Error(state.message)
+                    is LoadResult.SuccessResult<*> -> _uiState.value = EducationEditState.Exit
                     else -> Unit
                 }
             }
@@ -60,6 +67,6 @@ class ProfileEducationEditViewModel @Inject constructor(
     }
 
     fun resetState() {
-        _uiState.value = EditUiState.Idle
+        _uiState.value = EducationEditState.Idle
     }
 }

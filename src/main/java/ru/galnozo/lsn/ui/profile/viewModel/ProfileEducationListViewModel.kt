@@ -12,26 +12,28 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import ru.galnozo.lsn.model.Education
-import state.ListUiState
+import app.profile.state.EducationsState
 
 @HiltViewModel
 class ProfileEducationListViewModel @Inject constructor(
-    private val data: DataRepository
+    val data: DataRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<ListUiState>(ListUiState.Idle)
+    private val _uiState = MutableStateFlow<EducationsState>(EducationsState.Idle)
     private val _educationsState = MutableStateFlow<LoadResult<*>>(LoadResult.IdleResult)
+    val educationsState = _educationsState
+    @JvmField val screenState = _uiState
 
-    val uiState: StateFlow<ListUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<EducationsState> = _uiState.asStateFlow()
 
     init {
         // Подписываемся на результаты загрузки и маппим на UI-состояние
         viewModelScope.launch {
             _educationsState.collectLatest { state ->
                 when (state) {
-                    is LoadResult.LoadingResult -> _uiState.value = ListUiState.Loading
-                    is LoadResult.ErrorResult -> _uiState.value = ListUiState.Error(state.message)
-                    is LoadResult.SuccessResult<*> -> _uiState.value = ListUiState.Success(state.data as List<Education>)
+                    is LoadResult.LoadingResult -> _uiState.value = EducationsState.Loading
+                    is LoadResult.ErrorResult -> _uiState.value = EducationsState.Error(state.message)
+                    is LoadResult.SuccessResult<*> -> _uiState.value = EducationsState.Success(state.data as List<Education>)
                     else -> Unit
                 }
             }

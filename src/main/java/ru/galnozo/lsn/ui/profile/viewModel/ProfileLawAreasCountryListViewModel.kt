@@ -31,7 +31,7 @@ class ProfileLawAreasCountryListViewModel @Inject constructor(
     private val uiState =
             MutableStateFlow<CountriesUiState>(CountriesUiState.Idle)
     val areasFlow: StateFlow<CountriesUiState> = uiState.asStateFlow()
-    private val searchQuery: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val searchQuery: MutableStateFlow<String?> = MutableStateFlow(null)
     override val pagingFlow: Flow<PagingData<Country>> =
             Pager(PagingConfig(pageSize = 400, prefetchDistance = 20)) {
                 // The latest source is kept so that a new query can invalidate it
@@ -71,6 +71,9 @@ class ProfileLawAreasCountryListViewModel @Inject constructor(
 
     override fun deliver(item: Country) {
     }
+
+    /** The name the search field's actions call */
+    fun filter(query: String) = setQuery(query)
 
     fun setQuery(query: String) {
         // An empty query is stored as no query

@@ -27,6 +27,15 @@ class ProfileLawAreasViewModel @Inject constructor(
 
     private val lawAreasState = MutableStateFlow<LawAreasUiState>(LawAreasUiState.Idle)
     val lawAreasFlow: StateFlow<LawAreasUiState> = lawAreasState.asStateFlow()
+    @JvmField val state: StateFlow<LawAreasUiState> = lawAreasFlow
+
+    /** The country the screen was opened for; [load] lists its law areas. */
+    @JvmField var id: String? = null
+
+    fun load() {
+        selectedCountryId = id
+        updateList()
+    }
     var selectedCountryId: String? = null
 
     private val categoriesState =
@@ -53,7 +62,7 @@ class ProfileLawAreasViewModel @Inject constructor(
         }
     }
 
-    private val searchQuery: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val searchQuery: MutableStateFlow<String?> = MutableStateFlow(null)
 
     init {
         viewModelScope.launch {
