@@ -20,7 +20,7 @@ public interface Modifier extends x0.h_2 {
     interface Element extends Modifier, androidx.compose.ui.Modifier.Element {}
 
     /** Modifier.Companion under its obfuscated name */
-    abstract class a_2 implements h_2 {
-        public static a_2 c;
+    abstract class a_2 implements Modifier {
+        public static Modifier.a_2 c;
     }
 }

@@ -46,7 +46,7 @@ public final class ProfileLawAreasCountryScreen extends Lambda implements Functi
         }
         ProfileLawAreasCountryListKt.ProfileLawAreasCountryList(navigator,
                 (ProfileLawAreasCountryListViewModel) ViewModelResolver.obtainViewModel(owner, composer2, 564614654,
-                ProfileLawAreasCountryListViewModel.class, owner, composer2), composer2, 72, 0);
+                ProfileLawAreasCountryListViewModel.class, owner, composer2), (l0.Composer) composer2, 72, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CityPickerScreen extends Lambda implements Function2 {
             boolean changed = composer.changed(selectedState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ToggleTextStateAction(selectedState);
+                rememberedValue = new ToggleTextStateAction((MutableState) selectedState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -40,7 +40,7 @@ public final class CityPickerScreen extends Lambda implements Function2 {
                     false,
                     null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 325008195, true,
-                            new PasswordVisibilityIcon(this.selectedState)),
+                            new PasswordVisibilityIcon((l0.u0_2) this.selectedState)),
                     composer,
                     24576,
                     14

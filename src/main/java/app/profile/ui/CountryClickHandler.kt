@@ -7,7 +7,7 @@ import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasCountryListViewModel
 
 class CountryClickHandler(private val viewModel: ProfileLawAreasCountryListViewModel, private val navState: AppNavigator) : (Country) -> Unit {
     override fun invoke(country: Country) {
-        viewModel.setCountryId(country.id)
+        viewModel.countryId = country.id
         val areas = viewModel.selectedAreas.value.filter { it.countryId == country.id }
         val countryId =country.id
         val countryName=  country.name

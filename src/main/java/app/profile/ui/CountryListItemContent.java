@@ -50,7 +50,7 @@ public final class CountryListItemContent extends Lambda implements Function4 {
                         }
                     }
                 }
-                CountryItemKt.SelectableItem(name, icon, count, new CountrySelectAction2(onSelect, country), composer, 0);
+                ProfileLawAreasCountryListKt.SelectableItem(name, icon, count, new CountrySelectAction2(onSelect, country), (l0.Composer) composer, 0);
             }
             l0.p_2.b traceMarkerEnd = l0.p_2.a_5;
         }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import state.CountriesUiState;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -105,7 +106,7 @@ public final class ProfileLawAreasCountryListKt {
             }
             composer2.N();
             q8.b_2 theme = q8.b_2.f;
-            y1.TextStyle textStyle = theme.h(composer2).j;
+            y1.x_2 textStyle = ((app.theme.Typography) (Object) theme.h(composer2)).text15M;
             d2.o_2.a_2 fontWeightCompanion = d2.o_2.d;
             d2.o_2 fontWeight = d2.o_2.r;
             long textColor;
@@ -145,7 +146,7 @@ public final class ProfileLawAreasCountryListKt {
                 composer2.e(2058660585);
                 composer2.e(-2137368960);
                 String countText = String.valueOf(topPadding);
-                y1.TextStyle countStyle = theme.h(composer2).d;
+                y1.x_2 countStyle = ((app.theme.Typography) (Object) theme.h(composer2)).text12R;
                 long countColor = theme.e(composer2).i;
                 x0.b_2 center = x0.a_2.a_3.f;
                 androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_5;
@@ -170,11 +171,11 @@ public final class ProfileLawAreasCountryListKt {
                     super(2);
                 }
             }
-            scope.a(new SelectableItemRestart());
+            scope.updateScope(new SelectableItemRestart());
         }
     }
 
-    public static final void CountryList(app.data.DataProvider<Country, LawyerArea> dataProvider, kotlin.jvm.functions.Function1<? super Country, kotlin.Unit> listener, l0.Composer composer, int changed) {
+    public static final void CountryList(data.ComponentBase<Country, LawyerArea> dataProvider, kotlin.jvm.functions.Function1<? super Country, kotlin.Unit> listener, l0.Composer composer, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataProvider, "dataProvider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
@@ -186,8 +187,8 @@ public final class ProfileLawAreasCountryListKt {
             composer2.C();
         } else {
             l0.p_2.b composerMarker = l0.p_2.a_5;
-            androidx.compose.runtime.State selectedState = xa.e0_2.q(dataProvider.selectedItems(), composer2);
-            l6.a_2 pagingItems = l6.f_2.a(dataProvider.pagingItems(), composer2);
+            androidx.compose.runtime.State selectedState = xa.e0_2.q(dataProvider.getSelectedAreas(), composer2);
+            l6.a_2 pagingItems = l6.f_2.a(dataProvider.getPagingFlow(), composer2);
             composer2.e(733328855);
             x0.Modifier modifier = x0.Modifier.a_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.h_2.d(x0.a_2.a_3.b, true, composer2);
@@ -298,7 +299,7 @@ public final class ProfileLawAreasCountryListKt {
                             b0.j0_2 listScope = (b0.j0_2) receiver;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                             int count = pagingItems.d();
-                            s0.a_2 itemContent = k8.a_2.D(-1026829779, true, new CountryItemContent(pagingItems, selectedState, listener));
+                            s0.a_2 itemContent = k8.a_2.D(-1026829779, true, new CountryListItemContent(pagingItems, selectedState, listener));
                             listScope.d(count, null, b0.h0_2.c, (kotlin.jvm.functions.Function4) itemContent);
                             // Footer while the next page is loading
                             if (pagingItems.f().c instanceof k6.a0_2.b_2) {
@@ -409,7 +410,7 @@ public final class ProfileLawAreasCountryListKt {
                     super(2);
                 }
             }
-            scope.a(new CountryListRestart());
+            scope.updateScope(new CountryListRestart());
         }
     }
 
@@ -424,12 +425,12 @@ public final class ProfileLawAreasCountryListKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            d4.CreationExtras creationExtras;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras;
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                creationExtras = d4.CreationExtras.a_3.b;
+                creationExtras = d4.a_2.a_3.b;
             }
             androidx.lifecycle.ViewModel createdModel = r8.c_2.f0(ProfileLawAreasCountryListViewModel.class, owner, null,
                     creationExtras, composer2);
@@ -479,16 +480,16 @@ public final class ProfileLawAreasCountryListKt {
                     ProfileLawAreasCountryListViewModel listenerModel = model;
                     String countryId = listenerModel.selectedCountryId;
                     if (countryId != null) {
-                        Iterable currentAreas = listenerModel.selectedAreas.getValue();
+                        Iterable currentAreas = listenerModel.getSelectedAreas().getValue();
                         ArrayList countryAreas = new ArrayList<>();
                         for (Object area : currentAreas) {
                             if (kotlin.jvm.internal.Intrinsics.areEqual(((LawyerArea) area).getCountryId(), countryId)) {
                                 countryAreas.add(area);
                             }
                         }
-                        Set allAreas = listenerModel.selectedAreas.getValue();
+                        Set allAreas = listenerModel.getSelectedAreas().getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allAreas, "<this>");
-                        Collection toRemove = cb.n_2.n(countryAreas, allAreas);
+                        Collection toRemove = cb.n_2.n(countryAreas);
                         Set remainingAreas;
                         if (toRemove.isEmpty()) {
                             remainingAreas = ca.t_2.Q0(allAreas);
@@ -507,7 +508,7 @@ public final class ProfileLawAreasCountryListKt {
                             }
                             remainingAreas = filteredAreas;
                         }
-                        kotlinx.coroutines.flow.MutableStateFlow areasFlow = listenerModel.selectedAreas;
+                        kotlinx.coroutines.flow.MutableStateFlow areasFlow = listenerModel.getSelectedAreas();
                         Number chosenCount = chosenAreas.size();
                         int expectedSize;
                         if (chosenCount != null) {
@@ -530,7 +531,7 @@ public final class ProfileLawAreasCountryListKt {
                     super(1);
                 }
             }
-            gc.NavigationResultKt.ObserveResult(navState.navController, backStackEntry, "AREAS_CHOOSER_RESULT_KEY", new ResultListener(), composer2, 456);
+            results.NavigationResults.observeResultForBackStackEntry(navState.navController, backStackEntry, "AREAS_CHOOSER_RESULT_KEY", new ResultListener(), composer2, 456);
         }
         composer2.N();
         final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -581,25 +582,25 @@ public final class ProfileLawAreasCountryListKt {
                     x0.Modifier barModifier = xa.e0_2.j(barHeightModifier, barColors.toolbarBackground);
                     float startPadding;
                     float endPadding = startPadding = 16;
-                    app.navigation.CommonComposables.TopBar(xa.e0_2.R(barModifier, startPadding, 0.0F, endPadding, 0.0F, 10), titleColor, title, new OpenNavigatorFiltersAction(navState), composer3, 0, 0);
+                    app.navigation.CommonComposables.TopBar(xa.e0_2.R(barModifier, startPadding, 0.0F, endPadding, 0.0F, 10), titleColor, title, new NavigateBackAction(navState), composer3, 0, 0);
                     app.navigation.SearchItemKt.SearchItem(modifier, null, new SetCountryNameAction(model), null, false, false, new SearchCountryAction(model), new ClearCountrySearchAction(model), null,
                             composer3, 221190, 266);
                     androidx.compose.runtime.State screenState = xa.e0_2.q(model.state, composer3);
-                    td.ScreenState state = (td.ScreenState) screenState.getValue();
-                    if (state instanceof td.ScreenState.Loading) {
+                    state.CountriesUiState state = (state.CountriesUiState) screenState.getValue();
+                    if (state instanceof state.CountriesUiState.Loading) {
                         unnamed.p_2.l(composer3, -1214772757, composer3, 0);
-                    } else if (state instanceof td.ScreenState.Finished) {
+                    } else if (state instanceof state.CountriesUiState.Success) {
                         composer3.e(-1214772616);
                         composer3.N();
-                        model.mutableState.setValue(td.ScreenState.Loading.INSTANCE);
+                        model.mutableState.setValue(CountriesUiState.Loading.INSTANCE);
                         navState.navigateBack();
                     } else {
                         composer3.e(-1214772492);
-                        td.ScreenState currentState = (td.ScreenState) screenState.getValue();
+                        state.CountriesUiState currentState = (state.CountriesUiState) screenState.getValue();
                         composer3.e(-1214772426);
-                        if (currentState instanceof td.ScreenState.Error) {
+                        if (currentState instanceof state.CountriesUiState.Error) {
                             Toast.makeText((Context) composer3.z(androidx.compose.ui.platform.y_2.b_4),
-                                    q8.DefaultsKt.orDefault(((td.ScreenState.Error) currentState).message,
+                                    q8.DefaultsKt.orDefault(((state.CountriesUiState.Error) currentState).message,
                                     n8.d_2.J(net.lsn.R.string.something_was_wrong, composer3)), 0).show();
                         }
                         composer3.N();
@@ -631,7 +632,7 @@ public final class ProfileLawAreasCountryListKt {
                     super(2);
                 }
             }
-            scope.a(new ScreenRestart());
+            scope.updateScope(new ScreenRestart());
         }
     }
 }

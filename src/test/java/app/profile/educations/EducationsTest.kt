@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.data.LoadResult
 import app.profile.awaitMain
+import app.profile.coroutines.LoadDataBlock
 import app.profile.coroutines.SetEducationArgumentContinuation
 import app.profile.repository
 import app.profile.signIn
@@ -39,7 +40,9 @@ import ru.galnozo.lsn.model.Faculty
 import ru.galnozo.lsn.model.University
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationEditViewModel
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationListViewModel
+import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasCountryListViewModel
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasViewModel
+import reviews.ReviewRepository
 import stubs.server.StandInServer
 
 /** The own educations (list, edit, delete) and law areas through their view models and actions, on the stand-in. */
@@ -143,6 +146,11 @@ class EducationsTest {
         CategoryClickAction(model, categories, work).invoke()
         awaitMain { "2" in themes() }
         assertTrue(model.selectedAreas.value.any { it.lawAreaId == "2" && it.countryId == "1" })
+
+        // the country list counts the areas the server now holds
+        val countries = ProfileLawAreasCountryListViewModel(repository, ReviewRepository(repository))
+        countries.viewModelScope.launch { LoadDataBlock(countries, null).invoke(this) }
+        awaitMain { countries.selectedAreas.value.any { it.lawAreaId == "2" } }
 
         CategoryClickAction(model, categories, work).invoke()
         awaitMain { "2" !in themes() }

@@ -25,12 +25,15 @@ import state.CountriesUiState
 
 class ProfileLawAreasCountryListViewModel @Inject constructor(
         private val repo: DataRepository,
-        private val lawyerAreasProvider: ReviewRepository,
+        val lawyerAreasProvider: ReviewRepository,
 ) : ViewModel(), ComponentBase<Country, LawyerArea>, ValueCallback<Country> {
-    var countryId: String? = null
+    @JvmField var selectedCountryId: String? = null
+    var countryId: String? get() = selectedCountryId; set(value) { selectedCountryId = value }
     private val uiState =
             MutableStateFlow<CountriesUiState>(CountriesUiState.Idle)
     val areasFlow: StateFlow<CountriesUiState> = uiState.asStateFlow()
+    @JvmField val state: StateFlow<CountriesUiState> = areasFlow
+    @JvmField val mutableState = uiState
     @JvmField val searchQuery: MutableStateFlow<String?> = MutableStateFlow(null)
     override val pagingFlow: Flow<PagingData<Country>> =
             Pager(PagingConfig(pageSize = 400, prefetchDistance = 20)) {
