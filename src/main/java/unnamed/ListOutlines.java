@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function4;
 
 public final class ListOutlines {
 
+    /** Ends a Column's content and node, then the Box around it (the educations list's item card). */
     public static void endColumnContent(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
