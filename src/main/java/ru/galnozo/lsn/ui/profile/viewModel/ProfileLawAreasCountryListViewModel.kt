@@ -25,13 +25,16 @@ import state.CountriesUiState
 
 class ProfileLawAreasCountryListViewModel @Inject constructor(
         private val repo: DataRepository,
-        private val lawyerAreasProvider: ReviewRepository,
+        val lawyerAreasProvider: ReviewRepository,
 ) : ViewModel(), ComponentBase<Country, LawyerArea>, ValueCallback<Country> {
-    var countryId: String? = null
+    @JvmField var selectedCountryId: String? = null
+    var countryId: String? get() = selectedCountryId; set(value) { selectedCountryId = value }
     private val uiState =
             MutableStateFlow<CountriesUiState>(CountriesUiState.Idle)
     val areasFlow: StateFlow<CountriesUiState> = uiState.asStateFlow()
-    private val searchQuery: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val state: StateFlow<CountriesUiState> = areasFlow
+    @JvmField val mutableState = uiState
+    @JvmField val searchQuery: MutableStateFlow<String?> = MutableStateFlow(null)
     override val pagingFlow: Flow<PagingData<Country>> =
             Pager(PagingConfig(pageSize = 400, prefetchDistance = 20)) {
                 // The latest source is kept so that a new query can invalidate it
@@ -71,6 +74,9 @@ class ProfileLawAreasCountryListViewModel @Inject constructor(
 
     override fun deliver(item: Country) {
     }
+
+    /** The name the search field's actions call */
+    fun filter(query: String) = setQuery(query)
 
     fun setQuery(query: String) {
         // An empty query is stored as no query
