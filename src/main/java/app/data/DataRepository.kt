@@ -231,6 +231,18 @@ class DataRepository @Inject constructor(
         }
     }
 
+    /** Saves the own country and city (geolocation setting), keeps the answer's user; the outcome into [state]. */
+    suspend fun updateGeo(country: Country, city: ru.galnozo.lsn.model.City, state: MutableStateFlow<LoadResult<Unit>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val response = api.editGeo(country.id ?: "", city.id ?: "")
+            response.user?.let { userService.saveUser(userFullMapper.mapResponseToModel(it)) }
+            if (response.user != null) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(response.errors?.firstOrNull())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
     suspend fun setLawyerThemes(themeId: String): FlagResponse =
         api.setLawyerThemeIds("[$themeId]".toRequestBody("text/plain".toMediaTypeOrNull()))
 

@@ -62,6 +62,21 @@ class AppNavigator(
 
   fun popToHome() = popUpToHome()
 
+  /** Names the profile screens call (issue 13): back, to the start, the edits and the own questions */
+  fun goBack() = navigateBack()
+
+  fun navigateUp() = navigateBack()
+
+  fun popToStart() = popUpToHome()
+
+  fun navigateToEducationEdit(education: Education?) = navigateToEditEducation(education)
+
+  fun navigateToPriceEdit(price: Price?) = navigateToEditPrice(price)
+
+  fun navigateToMyQuestions(show_answers: Boolean) = navigateToUserQuestions(show_answers)
+
+  fun setLoading(show_answers: Boolean) = navigateToUserQuestions(show_answers)
+
   /** Редактирование или добавление цены */
   fun navigateToEditPrice(price: Price?) {
     if (price != null) {

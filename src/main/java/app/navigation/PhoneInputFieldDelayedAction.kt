@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
@@ -10,6 +11,7 @@ import kotlinx.coroutines.delay
  * Подставляет начальный номер в пустое поле телефона и после задержки
  * прокручивает поле в видимую область
  */
+@OptIn(ExperimentalFoundationApi::class)
 suspend fun phoneInputFieldDelayedAction(
   phone: String,
   onValueChange: (value: String) -> Unit,

@@ -30,7 +30,7 @@ public final class EmptyScreenHost extends Lambda implements Function3 {
         Composer composer2 = (Composer) composer;
         Intrinsics.checkNotNullParameter(it, "it");
         p_2.b runtimeMarker = p_2.a_5;
-        SettingsScreenKt.SettingsScreen(this.$backStackEntry, composer2, 8);
+        SettingsScreenKt.SettingsScreen(this.$backStackEntry, (l0.h_2) composer2, 8);
         return Unit.INSTANCE;
     }
 }

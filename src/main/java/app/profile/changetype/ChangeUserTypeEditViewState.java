@@ -16,6 +16,9 @@ public final class ChangeUserTypeEditViewState extends app.profile.changetype.Ui
             null,
             true,
             26);
+    /** The names the screen reads: the initial form and the refusal's message */
+    public static final ChangeUserTypeEditViewState EMPTY = initial;
+    public final String errorMessage;
 
     public ChangeUserTypeEditViewState(int userType, String otherType, boolean isLoading, String otherTypeError, String error) {
         this.userType = userType;
@@ -23,6 +26,7 @@ public final class ChangeUserTypeEditViewState extends app.profile.changetype.Ui
         this.isLoading = isLoading;
         this.otherTypeError = otherTypeError;
         this.error = error;
+        this.errorMessage = error;
     }
 
     public ChangeUserTypeEditViewState(int i, String str, boolean z, int mask) {

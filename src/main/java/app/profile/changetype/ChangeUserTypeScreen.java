@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.AppNavigator;
+import app.profile.ui.NavigateBackAction;
 import app.navigation.ButtonsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -74,7 +75,7 @@ import app.theme.Typography;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -92,7 +93,7 @@ public final class ChangeUserTypeScreen {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Composer r = composer.startRestartGroup(746049325);
         ComposerKeys.KeyHolder keyHolder = ComposerKeys.keyHolder;
-        Modifier fillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion.$$INSTANCE, 1.0F);
+        Modifier fillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
         r.startReplaceableGroup(-1256743423);
         ColorPalette colors = (ColorPalette) r.consume(Theme.LocalColors);
         r.endReplaceableGroup();
@@ -104,7 +105,7 @@ public final class ChangeUserTypeScreen {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposerKeys.KeyHolder keyHolder2 = ComposerKeys.keyHolder;
-                    Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float padding16 = 16;
                     Modifier padding = ComposeUtilsKt.padding(modifierCompanion, padding16, padding16, padding16, 0.0F, 8);
                     ChangeUserTypeViewModel model = vm;
@@ -251,7 +252,7 @@ public final class ChangeUserTypeScreen {
             r.skipToGroupEnd();
         } else {
             ComposerKeys.KeyHolder keyHolder = ComposerKeys.keyHolder;
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             r.startReplaceableGroup(-1256743423);
             CompositionLocalKey colorsLocal = Theme.LocalColors;
             ColorPalette colors = (ColorPalette) r.consume(colorsLocal);
@@ -452,7 +453,7 @@ public final class ChangeUserTypeScreen {
                 r.endReplaceableGroup();
                 Function1 onValueChange = (Function1) otherTypeChange;
                 TextFieldConfig.Companion configCompanion = TextFieldConfig.Companion;
-                ButtonsKt.labeledTextField(otherModifier, otherType, example, "", false, isError, null, errorText, false, linesConfig, textFieldConfig, null, null, null, null, 0L, null,
+                ButtonsKt.labeledTextField(otherModifier, otherType, example, "", false, isError, null, errorText, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) linesConfig, textFieldConfig, null, null, null, null, 0L, null,
                         onValueChange, null, r, 3078, 0, 391504);
             }
             r.endReplaceableGroup();

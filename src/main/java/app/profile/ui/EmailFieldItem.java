@@ -56,7 +56,7 @@ public final class EmailFieldItem extends Lambda implements Function3 {
         CompositionTrace.Marker traceMarker = CompositionTrace.current;
         Modifier.Companion modifier = Modifier.Companion;
         Modifier withFocusListener = FocusModifiers.onFocusChanged(ComposeSupport.paddingEdges(modifier, 0.0f, 16, 0.0f, 0.0f, 13), new FocusScrollHandler(scope, focusManager));
-        String text = StateValues.text(emailText);
+        String text = emailText.getValue();
         String label = Strings.get(net.lsn.R.string.email, composer);
         String placeholder = Strings.get(net.lsn.R.string.input_email, composer);
         boolean showMessageIcon = ((CharSequence) emailState.element).length() > 0;
@@ -108,7 +108,7 @@ public final class EmailFieldItem extends Lambda implements Function3 {
                 EmptyAction.INSTANCE,
                 infoMessage,
                 false,
-                keyboardOptions,
+                (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions,
                 null,
                 null,
                 null,

@@ -8,25 +8,25 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.AppNavigator;
 
-import profilestate.GeolocationState;
+import location.LocationState;
 
 import ru.galnozo.lsn.ui.profile.viewModel.GeolocationChangeViewModel;
 
 public final class GeolocationToggleAction extends Lambda implements Function0 {
-    public final State<GeolocationState> $state;
+    public final State<LocationState> $state;
     public final AppNavigator navigator;
     public final GeolocationChangeViewModel viewModel;
 
-    public GeolocationToggleAction(State<? extends GeolocationState> state, AppNavigator appNavigator, GeolocationChangeViewModel geolocationChangeViewModel) {
+    public GeolocationToggleAction(State<? extends LocationState> state, AppNavigator appNavigator, GeolocationChangeViewModel geolocationChangeViewModel) {
         super(0);
-        this.$state = (State<GeolocationState>) state;
+        this.$state = (State<LocationState>) state;
         this.navigator = appNavigator;
         this.viewModel = geolocationChangeViewModel;
     }
 
     @Override
     public final Object invoke() {
-        if ($state.getValue() instanceof GeolocationState.Success) {
+        if ($state.getValue() instanceof LocationState.Success) {
             navigator.goBack();
         } else {
             viewModel.submit();

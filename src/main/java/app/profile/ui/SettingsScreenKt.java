@@ -60,15 +60,15 @@ public final class SettingsScreenKt {
                     Integer num = 0;
                     ((s0.b_2) (Object) materializeOf).invoke(updater, contentComposer, num);
                     ButtonsKt.topBar(null, 0L, unnamed.StringOutlines.startGroupsAndGetString(contentComposer, 2058660585, -1163856341, net.lsn.R.string.settings, contentComposer),
-                            new SettingsBackAction(navState), contentComposer, 0, 3);
+                            new NavigateBackAction(navState), contentComposer, 0, 3);
                     String stringResource = n8.d_2.J(net.lsn.R.string.type_of_user, contentComposer);
                     f1.c_2 painterResource = q8.a_2.i(net.lsn.R.drawable.ic_user_2, contentComposer);
                     x0.h_2 modifier2 = xa.e0_2.R(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
-                    OpenUserTypeAction openUserType = new OpenUserTypeAction(navState);
+                    OpenUserTypeScreenAction openUserType = new OpenUserTypeScreenAction(navState);
                     ButtonsKt.menuButton(stringResource, painterResource, modifier2, 0, 0L, 0L, 0L, 0L, false, false, null, openUserType, contentComposer, 448, 0, 2040);
                     ButtonsKt.menuButton(n8.d_2.J(net.lsn.R.string.change_password, contentComposer), q8.a_2.i(net.lsn.R.drawable.ic_key, contentComposer),
                             xa.e0_2.R(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 0, 0L, 0L, 0L, 0L, false, false, null,
-                            new OpenChangePasswordAction(navState), contentComposer, 448, 0, 2040);
+                            new OpenPasswordSettingsAction(navState), contentComposer, 448, 0, 2040);
                     ButtonsKt.menuButton(n8.d_2.J(net.lsn.R.string.ui_lang, contentComposer), q8.a_2.i(net.lsn.R.drawable.ic_global, contentComposer),
                             xa.e0_2.R(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 0, 0L, 0L, 0L, 0L, false, false, null,
                             new OpenLanguageSettingsAction(navState), contentComposer, 448, 0, 2040);

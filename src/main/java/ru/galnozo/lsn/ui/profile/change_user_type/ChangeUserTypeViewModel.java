@@ -28,6 +28,9 @@ public final class ChangeUserTypeViewModel extends ViewModel {
     public final DateFormatter userTypeProvider;
     public final MutableStateFlow mutableUserType;
     public final StateFlow userType;
+    /** The names the screen reads: the form's flow and its read-only view */
+    public final MutableStateFlow editState;
+    public final StateFlow uiState;
 
     @Inject
     public ChangeUserTypeViewModel(DataRepository data, DateFormatter userTypeProvider) {
@@ -72,5 +75,7 @@ public final class ChangeUserTypeViewModel extends ViewModel {
         StateFlowBase userTypeFlow = FlowKt.MutableStateFlow(new ChangeUserTypeEditViewState(initialUserType, position, false, 28));
         this.mutableUserType = (MutableStateFlow) userTypeFlow;
         this.userType = (StateFlow) FlowKt2.asStateFlow(userTypeFlow);
+        this.editState = this.mutableUserType;
+        this.uiState = this.userType;
     }
 }

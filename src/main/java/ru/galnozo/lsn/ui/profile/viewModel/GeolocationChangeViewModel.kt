@@ -9,6 +9,7 @@ import app.data.DataRepository
 import app.data.LoadResult
 import app.lists.data.CitySource
 import app.lists.data.CountrySource
+import app.profile.coroutines.save
 import common.DateFormatter
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +32,7 @@ class GeolocationChangeViewModel @Inject constructor(
 
     val locationFlow = locationState.asStateFlow()
 
-    private val countryQueryState = MutableStateFlow<LoadResult<Unit>>(LoadResult.IdleResult)
+    @JvmField val countryQueryState = MutableStateFlow<LoadResult<Unit>>(LoadResult.IdleResult)
 
     val cityItems =
         Pager(
@@ -62,7 +63,7 @@ class GeolocationChangeViewModel @Inject constructor(
                 }
         }.flow.cachedIn(viewModelScope)
 
-    private val queryState = MutableStateFlow<String?>(null)
+    @JvmField val queryState = MutableStateFlow<String?>(null)
 
     var selectedCountry =
         MutableStateFlow(
@@ -116,5 +117,21 @@ class GeolocationChangeViewModel @Inject constructor(
 
     fun resetLocation() {
         locationState.value = LocationState.Idle
+    }
+
+    /** The names the geolocation screen and its save call (issue 13): the search text, the chosen pair, reload, save */
+    @JvmField val searchQuery = queryState
+
+    val _selectedCountry get() = selectedCountry
+
+    val _selectedCity get() = selectedCity
+
+    fun refresh() {
+        cityFilter?.invalidate()
+        countryFilter?.invalidate()
+    }
+
+    fun submit() {
+        viewModelScope.launch { save() }
     }
 }
