@@ -30,4 +30,15 @@ class ProfileRepository @Inject constructor(private val data: DataRepository) {
     fun activate() {
         activationState.value = isActivationRequired()
     }
+
+    /** The sections the profile still has to fill (users/checkRequiredFields; true = filled), for the profile screen (issue 13) */
+    private val requiredFieldsState = MutableStateFlow(ru.galnozo.lsn.model.RequiredFields.empty)
+    val requiredFields: StateFlow<ru.galnozo.lsn.model.RequiredFields> = requiredFieldsState.asStateFlow()
+
+    suspend fun updateRequiredFields() {
+        try {
+            requiredFieldsState.value = ru.galnozo.lsn.model.mappers.CountersMapperKt.toModel(api.checkRequiredFields())
+        } catch (e: Exception) {
+        }
+    }
 }

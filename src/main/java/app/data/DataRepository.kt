@@ -231,6 +231,16 @@ class DataRepository @Inject constructor(
         }
     }
 
+    /** The own "about me" texts, one per language (users/languages/get); the answer into [state]. */
+    suspend fun getAboutMe(state: MutableStateFlow<LoadResult<List<ru.galnozo.lsn.data.response.AboutMeResponse>>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(api.getAboutMe())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
     /** Saves the own country and city (geolocation setting), keeps the answer's user; the outcome into [state]. */
     suspend fun updateGeo(country: Country, city: ru.galnozo.lsn.model.City, state: MutableStateFlow<LoadResult<Unit>>) {
         state.value = LoadResult.LoadingResult

@@ -38,7 +38,7 @@ public final class ProfileAboutMeScreen extends Lambda implements Function3 {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             ProfileAboutMeViewModel profileAboutMeViewModel = (ProfileAboutMeViewModel) ViewModelResolver.resolve(owner, composer, 564614654, ProfileAboutMeViewModel.class, owner, composer);
-            ProfileAboutMeKt.ProfileAboutMe(navigator, sharedViewModel, profileAboutMeViewModel, composer, 584, 0);
+            ProfileAboutMeKt.ProfileAboutMe(navigator, sharedViewModel, profileAboutMeViewModel, (l0.h_2) composer, 584, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -9,6 +9,6 @@ suspend fun ProfileAboutMeViewModel.loadAboutMe() {
         try {
             repository.getAboutMe(_aboutMeResponses)
         } catch (e:Exception) {
-            _uiState.value = AboutMeUiState.Error(e.message ?: "")
+            aboutMeState.value = app.profile.state.UiState.Error(e.message ?: "")
         }
 }

@@ -1,7 +1,7 @@
 package app.profile.coroutines
 
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileAboutMeViewModel
-import state.ProfileAboutMeState
+import app.profile.state.UiState
 
 internal suspend fun setAboutMeContinuation(
     viewModel: ProfileAboutMeViewModel,
@@ -16,6 +16,6 @@ internal suspend fun setAboutMeContinuation(
             viewModel.saveRequest
         )
     } catch (e: Exception) {
-        viewModel.uiState.value = ProfileAboutMeState.Error(e.message ?: "")
+        viewModel.aboutMeState.value = UiState.Error(e.message ?: "")
     }
 }

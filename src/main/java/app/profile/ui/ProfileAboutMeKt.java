@@ -169,7 +169,7 @@ public final class ProfileAboutMeKt {
                         composer2.e(1355342764);
                         composer2.N();
                         appNavigator.navigateBack();
-                        model.uiState.setValue(UiState.Loading.INSTANCE);
+                        model.aboutMeState.setValue(UiState.Loading.INSTANCE);
                     } else {
                         composer2.e(1355342902);
                         composer2.e(1355342936);
@@ -265,7 +265,7 @@ public final class ProfileAboutMeKt {
                         boolean headerKeyboardChanged = composer2.Q(keyboardController);
                         Object headerAction = composer2.f();
                         if (headerKeyboardChanged || headerAction == empty) {
-                            headerAction = new HeaderKeyboardAction(keyboardController);
+                            headerAction = new HideKeyboardAction(keyboardController);
                             composer2.J(headerAction);
                         }
                         composer2.N();
@@ -273,7 +273,7 @@ public final class ProfileAboutMeKt {
                         h0.s0_2 headerKeyboardActions = h0.s0_2.of(headerDone, null, null, null, 62);
                         HeaderChangeHandler headerChange = new HeaderChangeHandler(model, headerState);
                         h0.s0_2.a_2 keyboardActionsCompanion = h0.s0_2.g;
-                        AppComponents.InputField(headerModifier, headerValue, headerLabel, headerHint, headerHasError, null, headerErrorText, false, 3, headerKeyboardOptions, headerKeyboardActions,
+                        AppComponents.InputField(headerModifier, headerValue, headerLabel, headerHint, headerHasError, null, headerErrorText, false, 3, (androidx.compose.foundation.text.KeyboardOptions) (Object) headerKeyboardOptions, (androidx.compose.foundation.text.KeyboardActions) (Object) headerKeyboardActions,
                                 null, null, null, null, 0L, 0.0F, null, headerChange, composer2, 113246214, 0, 260128);
 
                         x0.h_2 aboutMeModifier = xa.e0_2.R(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
@@ -287,13 +287,13 @@ public final class ProfileAboutMeKt {
                         boolean aboutMeKeyboardChanged = composer2.Q(keyboardController);
                         Object aboutMeAction = composer2.f();
                         if (aboutMeKeyboardChanged || aboutMeAction == empty) {
-                            aboutMeAction = new AboutMeKeyboardAction(keyboardController);
+                            aboutMeAction = new HideKeyboardAction(keyboardController);
                             composer2.J(aboutMeAction);
                         }
                         composer2.N();
                         Function1 aboutMeDone = (Function1) aboutMeAction;
-                        AppComponents.InputField(aboutMeModifier, aboutMeValue, aboutMeLabel, aboutMeHint, aboutMeHasError, null, aboutMeErrorText, false, 3, aboutMeKeyboardOptions,
-                                h0.s0_2.of(aboutMeDone, null, null, null, 62), null, null, null, null, 0L, 0.0F, null,
+                        AppComponents.InputField(aboutMeModifier, aboutMeValue, aboutMeLabel, aboutMeHint, aboutMeHasError, null, aboutMeErrorText, false, 3, (androidx.compose.foundation.text.KeyboardOptions) (Object) aboutMeKeyboardOptions,
+                                (androidx.compose.foundation.text.KeyboardActions) (Object) h0.s0_2.of(aboutMeDone, null, null, null, 62), null, null, null, null, 0L, 0.0F, null,
                                 new AboutMeTextChangeHandler(model, aboutMeState), composer2, 113246214, 0, 260128);
 
                         x0.h_2 statusModifier = xa.e0_2.R(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
@@ -305,14 +305,14 @@ public final class ProfileAboutMeKt {
                         boolean statusKeyboardChanged = composer2.Q(keyboardController);
                         Object statusAction = composer2.f();
                         if (statusKeyboardChanged || statusAction == empty) {
-                            statusAction = new StatusKeyboardAction(keyboardController);
+                            statusAction = new HideKeyboardAction(keyboardController);
                             composer2.J(statusAction);
                         }
                         composer2.N();
                         Function1 statusDone = (Function1) statusAction;
-                        AppComponents.InputField(statusModifier, statusValue, statusLabel, statusHint, false, null, null, false, 3, statusKeyboardOptions,
-                                h0.s0_2.of(statusDone, null, null, null, 62), null, null, null, null, 0L, 0.0F, null,
-                                new StatusChangeHandler(model, statusState), composer2, 113246214, 0, 260208);
+                        AppComponents.InputField(statusModifier, statusValue, statusLabel, statusHint, false, null, null, false, 3, (androidx.compose.foundation.text.KeyboardOptions) (Object) statusKeyboardOptions,
+                                (androidx.compose.foundation.text.KeyboardActions) (Object) h0.s0_2.of(statusDone, null, null, null, 62), null, null, null, null, 0L, 0.0F, null,
+                                new UpdateAboutMeAction(model, (l0.u0_2) statusState), composer2, 113246214, 0, 260208);
 
                         // Work experience is only editable for lawyers and advocates
                         composer2.e(-1968402810);
@@ -329,14 +329,14 @@ public final class ProfileAboutMeKt {
                             boolean experienceKeyboardChanged = composer2.Q(keyboardController);
                             Object experienceAction = composer2.f();
                             if (experienceKeyboardChanged || experienceAction == empty) {
-                                experienceAction = new ExperienceKeyboardAction(keyboardController);
+                                experienceAction = new HideKeyboardAction(keyboardController);
                                 composer2.J(experienceAction);
                             }
                             composer2.N();
                             Function1 experienceDone = (Function1) experienceAction;
                             AppComponents.MultilineInputField(experienceModifier, experienceValue, experienceLabel, experienceHint, false, experienceHasError, null, experienceErrorText, false,
-                                    experienceKeyboardOptions, h0.s0_2.of(experienceDone, null, null, null, 62), null, null, null, null, 0L, null,
-                                    new ExperienceChangeHandler(model, experienceState), null, composer2, 6, 0, 391504);
+                                    (androidx.compose.foundation.text.KeyboardOptions) (Object) experienceKeyboardOptions, (androidx.compose.foundation.text.KeyboardActions) (Object) h0.s0_2.of(experienceDone, null, null, null, 62), null, null, null, null, 0L, null,
+                                    new AboutMeInputAction(model, experienceState), null, composer2, 6, 0, 391504);
                         }
                         composer2.N();
                         if (!(1.0F > 0.0)) {

@@ -56,11 +56,11 @@ public final class ProfileSectionsContent extends Lambda implements Function3 {
             String detailInfo = StringResourcesKt.stringResource(net.lsn.R.string.detail_info, composer2);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             composer2.startReplaceableGroup(-49150880);
-            Typography typography = (Typography) composer2.consume(Theme.typography);
+            Typography typography = (Typography) composer2.consume(Theme.LocalTypography);
             composer2.endReplaceableGroup();
             TextStyle textStyle = typography.title2;
             composer2.startReplaceableGroup(-1256743423);
-            ColorPalette colorPalette = (ColorPalette) composer2.consume(Theme.colors);
+            ColorPalette colorPalette = (ColorPalette) composer2.consume(Theme.LocalColors);
             composer2.endReplaceableGroup();
             TextKt.Text(detailInfo, ComposablesKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
                             32, 0.0f, 0.0f, 13), colorPalette.textColor, 0L, null, null, null, 0L, null, TextAlign.box(5),

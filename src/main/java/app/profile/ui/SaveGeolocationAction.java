@@ -22,10 +22,10 @@ public final class SaveGeolocationAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String key = EducationEditContent.currentCountry(this.selectedCountry).getId();
+        String key = EducationEditContent.currentCountry((l0.u0_2) this.selectedCountry).getId();
         // Cities can only be picked once a country is chosen.
         if (!(key == null || key.length() == 0)) {
-            this.navigator.navigateToCities(EducationEditContent.currentCountry(this.selectedCountry).getId(), EducationEditContent.currentCity(this.selectedCity).getId());
+            this.navigator.navigateToCities(EducationEditContent.currentCountry((l0.u0_2) this.selectedCountry).getId(), EducationEditContent.currentCity((l0.u0_2) this.selectedCity).getId());
         }
         return Unit.INSTANCE;
     }

@@ -15,9 +15,10 @@ import state.ProfileAboutMeUiState.Error
 import state.ProfileAboutMeUiState.Idle
 import state.ProfileAboutMeUiState.Loading
 import state.ProfileAboutMeUiState.Saved
+import app.profile.state.UiState
 
 class ProfileAboutMeViewModel @Inject constructor(
-    private val repository: DataRepository,
+    val repository: DataRepository,
 ) : ViewModel() {
 
     private val _uiState: MutableStateFlow<ProfileAboutMeUiState> = MutableStateFlow(Loading)
@@ -129,5 +130,43 @@ class ProfileAboutMeViewModel @Inject constructor(
 
     fun resetState() {
         _uiState.value = Idle
+    }
+
+    // ------------------------------------------------------------------ the form as its screen reads it (issue 13)
+    /** The screen's state (app.profile.state.UiState), following the load and save results */
+    @JvmField val aboutMeState = MutableStateFlow<UiState>(UiState.Loading)
+    @JvmField val uiStateFlow: StateFlow<UiState> = aboutMeState.asStateFlow()
+    @JvmField val screenState = aboutMeState
+    @JvmField var language: String = ""
+
+    /** The texts: the header (name), about me (info), the status under answers (autosign), the experience (stage) */
+    @JvmField val header = _name
+    @JvmField val extraInfo = _name
+    @JvmField val aboutMe = _info
+    @JvmField val name = _info
+    @JvmField val info = _info
+    @JvmField val statusUnderAnswer = _answerAutosign
+    @JvmField val answerAutosign = _answerAutosign
+    @JvmField val workExperience = _stage
+    @JvmField val experience = _stage
+    @JvmField val experienceInput = _stage
+    @JvmField val userStore = repository
+    val saveRequest get() = _saveRequest
+
+    init {
+        viewModelScope.launch {
+            _uiState.collect {
+                aboutMeState.value = when (it) {
+                    is Error -> UiState.Error(it.message)
+                    Loading -> UiState.Loading
+                    else -> UiState.Empty
+                }
+            }
+        }
+    }
+
+    /** Drops a refused field's message */
+    fun clearError() {
+        if (aboutMeState.value is UiState.Success) aboutMeState.value = UiState.Empty
     }
 }

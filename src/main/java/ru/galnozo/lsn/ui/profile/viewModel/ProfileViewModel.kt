@@ -29,11 +29,11 @@ class ProfileViewModel @Inject constructor(
     profileActivationProvider: ProfileRepository,
     notificationCounters: NotificationCounterProvider,
     shareAppProvider: MediaStore2,
-    private val context: Context,
+    @JvmField val context: Context,
 ) : ViewModel() {
 
     private val profileRepository = data
-    private val activationProvider = profileActivationProvider
+    val activationProvider = profileActivationProvider
     private val notificationCountersProvider = notificationCounters
     private val shareAppProviderField = shareAppProvider
 
@@ -126,4 +126,35 @@ class ProfileViewModel @Inject constructor(
     fun hasUser(): Boolean = userFlow.value != null
 
     fun isLawyerOrAdvocate(): Boolean = userFlow.value?.isLawyerOrAdvocate == true
+
+    // ------------------------------------------------------------------ the profile screen's calls (issue 13)
+    /** Shares the app's store link */
+    @JvmField val shareAppProvider: MediaStore2 = shareAppProviderField
+
+    /** The sections the profile still has to fill */
+    val requiredFields get() = activationProvider.requiredFields
+
+    fun sendEmailConfirmation() = sendConfirmationEmail()
+
+    fun resetState() = setIdle()
+
+    /** A lawyer's profile wants a photo: the avatar stays outlined until one is set */
+    fun isRequiredToFill(): Boolean = isLawyerOrAdvocate() && userFlow.value?.isImageExists != true
+
+    /** Signs out: tells the server, then forgets the token and the saved user */
+    suspend fun signOut() {
+        try {
+            profileRepository.api.logout()
+        } catch (e: Exception) {
+        }
+        profileRepository.preferences.removeAuthToken()
+        profileRepository.authToken = null
+        profileRepository.userService.saveUser(null)
+        uiState.value = ProfileUiState.Idle
+    }
+
+    fun logout() {
+        setLoading()
+        viewModelScope.launch(Dispatchers.IO) { signOut() }
+    }
 }
