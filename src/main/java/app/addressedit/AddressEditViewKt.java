@@ -78,7 +78,7 @@ public final class AddressEditViewKt {
             } else {
                 defaultViewModelCreationExtras = d4.a_2.a_3.b;
             }
-            g0_2 createdViewModel = r8.c_2.f0(AddressEditViewModel.class, storeOwner, null,
+            androidx.lifecycle.ViewModel createdViewModel = r8.c_2.f0(AddressEditViewModel.class, storeOwner, null,
                     defaultViewModelCreationExtras, restartComposer);
             restartComposer.N();
             resolvedViewModel = (AddressEditViewModel) createdViewModel;
@@ -131,7 +131,7 @@ public final class AddressEditViewKt {
             }
         }
         n8.d_2.f(effectKey, new StateSyncEffect(null), restartComposer);
-        v_2 color = new v_2(statusBarColor);
+        v_2 color = v_2.a(statusBarColor);
         restartComposer.e(511388516);
         boolean controllerChanged = restartComposer.Q(controller);
         boolean invalid = restartComposer.Q(color) | controllerChanged;
@@ -383,7 +383,7 @@ public final class AddressEditViewKt {
             }
             restartComposer.N();
             ButtonsKt.textField(streetModifier, streetValue, streetLabel, streetHint, false, false, null, null, false,
-                    streetKeyboardOptions, null, null, null, null, null, 0L, null, (na.l_2) streetCallback, null,
+                    (androidx.compose.foundation.text.KeyboardOptions) (Object) streetKeyboardOptions, null, null, null, null, null, 0L, null, (na.l_2) streetCallback, null,
                     restartComposer, 6, 0, 392688);
             x0.h_2 houseModifier = e0_2.R(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             String houseValue = (String) houseState.getValue();
@@ -415,7 +415,7 @@ public final class AddressEditViewKt {
             }
             restartComposer.N();
             ButtonsKt.textField(houseModifier, houseValue, houseLabel, houseHint, false, false, null, null, false,
-                    houseKeyboardOptions, null, null, null, null, null, 0L, null, (na.l_2) houseCallback, null,
+                    (androidx.compose.foundation.text.KeyboardOptions) (Object) houseKeyboardOptions, null, null, null, null, null, 0L, null, (na.l_2) houseCallback, null,
                     restartComposer, 6, 0, 392688);
             x0.h_2 officeModifier = e0_2.R(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             String officeValue = (String) officeState.getValue();
@@ -447,7 +447,7 @@ public final class AddressEditViewKt {
             }
             restartComposer.N();
             ButtonsKt.textField(officeModifier, officeValue, officeLabel, officeHint, false, false, null, null, false,
-                    officeKeyboardOptions, null, null, null, null, null, 0L, null, (na.l_2) officeCallback, null,
+                    (androidx.compose.foundation.text.KeyboardOptions) (Object) officeKeyboardOptions, null, null, null, null, null, 0L, null, (na.l_2) officeCallback, null,
                     restartComposer, 6, 0, 392688);
             e0_2.e(i1_2.i(baseModifier, 1.0F), restartComposer, 6);
             String saveText = n8.d_2.J(net.lsn.R.string.save, restartComposer);

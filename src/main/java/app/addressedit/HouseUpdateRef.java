@@ -24,7 +24,7 @@ public final class HouseUpdateRef extends j_2 implements l_2 {
 
         Objects.requireNonNull(addressEditViewModel);
 
-        h1_2 mutableStateFlow = addressEditViewModel.mutableAddress;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = addressEditViewModel.mutableAddress;
 
         AddressEditState value = (AddressEditState) addressEditViewModel.address.getValue();
 

@@ -59,7 +59,7 @@ public final class AddressEditScreen extends Lambda implements Function3 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        AddressEditViewKt.AddressEditView(navigator, street, house, office, (AddressEditViewModel) ViewModelLookup.obtainViewModel(current, composer, 564614654, AddressEditViewModel.class, current, composer), composer, 32776, 0);
+        AddressEditViewKt.AddressEditView(navigator, street, house, office, (AddressEditViewModel) ViewModelLookup.obtainViewModel(current, composer, 564614654, AddressEditViewModel.class, current, composer), (l0.h_2) composer, 32776, 0);
         return Unit.INSTANCE;
     }
 }
