@@ -38,7 +38,7 @@ public final class PriceListScreen extends Lambda implements Function3 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ProfilePriceListKt.ProfilePriceScreen(navigator, (ProfilePriceListViewModel) ViewModelLookup.obtainViewModel(current, composer, 564614654, ProfilePriceListViewModel.class, current, composer), composer, 72, 0);
+        ProfilePriceListKt.ProfilePriceList(navigator, (ProfilePriceListViewModel) ViewModelLookup.obtainViewModel(current, composer, 564614654, ProfilePriceListViewModel.class, current, composer), (l0.h_2) composer, 72, 0);
         return Unit.INSTANCE;
     }
 }

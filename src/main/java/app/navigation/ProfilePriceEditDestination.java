@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
         composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
-            ProfilePriceEditKt.ProfilePriceEdit(this.navigator, price, (ProfilePriceEditViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ProfilePriceEditViewModel.class, viewModelStoreOwner, composer), composer, 520, 0);
+            ProfilePriceEditKt.ProfilePriceEdit(this.navigator, price, (ProfilePriceEditViewModel) ViewModelHelpers.obtainViewModel(viewModelStoreOwner, composer, 564614654, ProfilePriceEditViewModel.class, viewModelStoreOwner, composer), (l0.h_2) composer, 520, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

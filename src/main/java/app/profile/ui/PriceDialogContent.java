@@ -26,7 +26,7 @@ public final class PriceDialogContent extends Lambda implements Function2 {
             boolean changed = composer.changed(visibleState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new HideStateAction(visibleState);
+                rememberedValue = new HideStateAction((l0.u0_2) visibleState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

@@ -28,7 +28,7 @@ public final class PriceListItemContent extends Lambda implements Function4 {
             l0.p_2.b traceMarker = l0.p_2.a_5;
             if (this.prices.size() > index) {
                 composer.startReplaceableGroup(-1242144115);
-                PriceListItemKt.PriceListItem(this.prices.get(index), onAdd, composer, editIndex & 0x70);
+                ProfilePriceListKt.PriceListItem(this.prices.get(index), onAdd, (l0.h_2) composer, editIndex & 0x70);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1242144032);

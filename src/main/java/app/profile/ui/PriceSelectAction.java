@@ -27,7 +27,7 @@ public final class PriceSelectAction extends Lambda implements Function0 {
         this.$showDialog.setValue(Boolean.FALSE);
         Price price = $selectedPrice.getValue();
         if (price != null) {
-            navigator.openPriceEdit(price);
+            navigator.navigateToEditPrice(price);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.navigation.AppNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import ru.galnozo.lsn.model.Price;
 
-public final class PriceSelectionCallback implements EducationListener {
+public final class PriceSelectionCallback implements ResultCallback {
     public final MutableState<Boolean> dialogVisible;
     public final AppNavigator profileActions;
     public final MutableState<Price> priceState;
@@ -18,7 +18,7 @@ public final class PriceSelectionCallback implements EducationListener {
     }
 
     @Override
-    public final void onItemSelected(Object o) {
+    public final void onResult(Object o) {
         Price item = (Price) o;
         Intrinsics.checkNotNullParameter(item, "item");
         priceState.setValue(item);
@@ -26,7 +26,7 @@ public final class PriceSelectionCallback implements EducationListener {
     }
 
     @Override
-    public final void onAddClick() {
-        this.profileActions.navigateToPriceEdit(null);
+    public final void onCancel() {
+        this.profileActions.navigateToEditPrice(null);
     }
 }

@@ -38,7 +38,7 @@ public final class ProfilePriceEditKt {
             } else {
                 defaultViewModelCreationExtras = d4.a_2.a_3.b;
             }
-            androidx.lifecycle.g0_2 viewModel = r8.c_2.f0(ProfilePriceEditViewModel.class, current, null,
+            androidx.lifecycle.ViewModel viewModel = r8.c_2.f0(ProfilePriceEditViewModel.class, current, null,
                     defaultViewModelCreationExtras, startRestartGroup);
             startRestartGroup.N();
             viewModel4 = (ProfilePriceEditViewModel) viewModel;
@@ -85,7 +85,7 @@ public final class ProfilePriceEditKt {
             }
         }
         n8.d_2.f(ba.o_2.a, new InitPriceEffect(null), startRestartGroup);
-        l0.j2_2 uiState = xa.e0_2.q(viewModel4.uiStateView, startRestartGroup);
+        l0.j2_2 uiState = xa.e0_2.q(viewModel4.getUiStateView(), startRestartGroup);
         oa.y_2 categoryError = new oa.y_2<>();
         categoryError.c = "";
         oa.y_2 priceError = new oa.y_2<>();
@@ -211,7 +211,7 @@ public final class ProfilePriceEditKt {
                         ((s0.b_2) (Object) formMaterializer).invoke(formUpdater, composer, formZero);
                         composer.e(2058660585);
                         composer.e(-1163856341);
-                        ResultListenerKt.ObserveResult(appNavigator.navController, "CATEGORY_CHOOSER_RESULT_KEY", new CategoryResultHandler(profilePriceEditViewModel), composer, 56);
+                        ResultListenerKt.ObserveResult(appNavigator.navController, "CATEGORY_CHOOSER_RESULT_KEY", new CategoryChangeListener(profilePriceEditViewModel), composer, 56);
                         composer.e(-492369756);
                         Object rememberedCategory = composer.f();
                         l0.h_2.a_2.a empty = l0.h_2.a_2.b;
@@ -236,18 +236,18 @@ public final class ProfilePriceEditKt {
                         boolean hasCategoryError = ((CharSequence) categoryErrorRef.c).length() > 0;
                         String categoryErrorText = categoryErrorRef.c;
                         h0.t0_2 keyboardOptions = h0.t0_2.of(3, 1, 0, 10);
-                        ComponentsKt.labeledTextField(modifier5, category2, areaOfLaw, notChosen, false, hasCategoryError, new OpenCategoryAction(appNavigator, selectedCategory), categoryErrorText, false, keyboardOptions, null, null, null,
-                                null, null, 0L, null, IgnoreCategoryTextAction.INSTANCE, null, composer, 6, 12582912, 392464);
+                        ComponentsKt.labeledTextField(modifier5, category2, areaOfLaw, notChosen, false, hasCategoryError, new OpenCategoryAction(appNavigator, selectedCategory), categoryErrorText, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, null, null, null,
+                                null, null, 0L, null, IgnoreStringAction.INSTANCE, null, composer, 6, 12582912, 392464);
                         x0.h_2 modifier7 = xa.e0_2.R(base, 0.0F, padding, 0.0F, 0.0F, 13);
                         String serviceName = n8.d_2.J(R.string.service_name, composer);
                         String notChosen2 = n8.d_2.J(R.string.not_chosen, composer);
                         h0.t0_2 keyboardOptions2 = h0.t0_2.of(3, 1, 0, 10);
-                        ComponentsKt.labeledTextField(modifier7, "", serviceName, notChosen2, false, false, NoOpAction.INSTANCE, "", false, keyboardOptions2, null, null, null, null, null,
+                        ComponentsKt.labeledTextField(modifier7, "", serviceName, notChosen2, false, false, NoOpAction.INSTANCE, "", false, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions2, null, null, null, null, null,
                                 0L, null, IgnoreStringAction.INSTANCE, null, composer, 14352438, 12582912, 392464);
                         ComponentsKt.labeledTextField(xa.e0_2.R(base, 0.0F, padding, 0.0F, 0.0F, 13), (String) priceText.getValue(),
                                 n8.d_2.J(R.string.price, composer), n8.d_2.J(R.string.not_chosen, composer),
                                 false, ((CharSequence) priceErrorRef.c).length() > 0, null, priceErrorRef.c, false,
-                                h0.t0_2.of(0, 3, 0, 11), null, null, null, null, null, 0L, null,
+                                (androidx.compose.foundation.text.KeyboardOptions) (Object) h0.t0_2.of(0, 3, 0, 11), null, null, null, null, null, 0L, null,
                                 new PriceEditChangeHandler(profilePriceEditViewModel, priceText), null, composer, 6, 0, 392528);
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -261,7 +261,7 @@ public final class ProfilePriceEditKt {
                         xa.e0_2.e(weight, composer, 0);
                         String saveText = n8.d_2.J(R.string.save, composer);
                         float bottomSpacing = 24;
-                        ComponentsKt.textButton(saveText, xa.e0_2.R(base, 0.0F, bottomSpacing, 0.0F, 0.0F, 13), false, new SavePriceAction(profilePriceEditViewModel), composer, 48, 4);
+                        ComponentsKt.textButton(saveText, xa.e0_2.R(base, 0.0F, bottomSpacing, 0.0F, 0.0F, 13), false, new PriceSubmitAction(profilePriceEditViewModel), composer, 48, 4);
                         xa.e0_2.e(a0.i1_2.k(base, bottomSpacing), composer, 6);
                         composer.N();
                         composer.N();

@@ -20,7 +20,7 @@ import outlined.ResourceCalls;
 import ru.galnozo.lsn.model.Price;
 import ru.galnozo.lsn.ui.profile.viewModel.ProfilePriceListViewModel;
 
-import state.PriceListState;
+import pricelist.PriceListState;
 
 import tasks.PriceListEntryTask;
 
@@ -313,7 +313,7 @@ public final class ProfilePriceListKt {
             }
         }
         n8.d_2.f(ba.o_2.a, new StartEffect(null), composer);
-        l0.j2_2 priceListState = xa.e0_2.q(viewModel.state, composer);
+        l0.j2_2 priceListState = xa.e0_2.q(viewModel.priceList, composer);
         x0.h_2 screenModifier = a0.i1_2.g(x0.h_2.a_2.c, 1.0F);
         composer.e(-1256743423);
         ColorPalette colors = (ColorPalette) composer.z(Theme.localColors);
@@ -353,7 +353,7 @@ public final class ProfilePriceListKt {
                             innerComposer.J(dismissAction);
                         }
                         innerComposer.N();
-                        j0.g.a((na.a_2) dismissAction, (na.p_2) k8.a_2.C(innerComposer, -772096812, new PriceDialogContent(showDialog, selectedPrice, navState, viewModel)), null,
+                        j0.g.a((na.a_2) dismissAction, (na.p_2) k8.a_2.C(innerComposer, -772096812, new PriceListContent(showDialog, selectedPrice, navState, viewModel)), null,
                                 null, null, null, null, 0L, 0L, null, innerComposer, 48, 1020);
                     }
                     innerComposer.N();

@@ -107,7 +107,7 @@ public final class RemoveLastItemContent extends Lambda implements Function2 {
                     net.lsn.R.string.can_not_remove_last_item,
                     composer
             );
-            Modifier textPadding = ComposeHelpers.padding(Modifier.Companion.INSTANCE, 16.0F);
+            Modifier textPadding = (Modifier) ComposeHelpers.padding(Modifier.Companion.INSTANCE, 16.0F);
 
             Composer composer4 = composer;
             TextKt.Text(
@@ -145,7 +145,7 @@ public final class RemoveLastItemContent extends Lambda implements Function2 {
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.End;
             Function1 buttonPadding = InspectableValueKt.getNoInspectorInfo();
             Function1 buttonOffset = InspectableValueKt.getNoInspectorInfo();
-            Modifier buttonLayout = ComposeHelpers.paddingWithMask(
+            Modifier buttonLayout = (Modifier) ComposeHelpers.paddingWithMask(
                     new AlignModifier(horizontalAlignment),
                     0.0F,
                     16.0F,
