@@ -33,7 +33,7 @@ public final class ProfileLanguageScreen extends Lambda implements Function3 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ProfileLanguageListKt.LanguageListScreen(appNavigator, (ProfileLanguageListViewModel) unnamed.l_2.h(current, composer, 564614654, ProfileLanguageListViewModel.class, current, composer), composer, 72, 0);
+        ProfileLanguageListKt.LanguageListScreen(appNavigator, (ProfileLanguageListViewModel) unnamed.l_2.h(current, composer, 564614654, ProfileLanguageListViewModel.class, current, composer), (l0.h_2) composer, 72, 0);
         return Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class LanguageItemContent2 extends Lambda implements Function4 {
             String language = selectedLocale.getValue().getLanguage();
             Intrinsics.checkNotNullExpressionValue(language, "selectedLocale.value.language");
             FilterListKt.FilterItem(s, wa.p_2.y0(language, languages.get(index).getFirst(), false), null, null,
-                    new SelectItemAction(sharedViewModel, languages, index), composer, 0, 12);
+                    new SelectItemAction(sharedViewModel, (List) languages, index), (l0.h_2) composer, 0, 12);
             if (index < languages.size() - 1) {
                 composer.startReplaceableGroup(-1256743423);
-                ColorPalette colorPalette = (ColorPalette) composer.consume(Theme.colors);
+                ColorPalette colorPalette = (ColorPalette) composer.consume(Theme.localColors);
                 composer.endReplaceableGroup();
                 DividerKt.Divider(null, colorPalette.divider, 0.0f, 0.0f, composer, 0, 13);
             }

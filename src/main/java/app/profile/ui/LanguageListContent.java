@@ -27,7 +27,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope0 = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope0, "$this$LazyColumn");
-        ComposeHelpersKt.callWithDefaults(lazyListScope0, languages.size(), null, null,
+        ComposeHelpersKt.callWithDefaults((b0.j0_2) lazyListScope0, languages.size(), null, null,
                 ComposableLambdaKt.composableLambdaInstance(1363853938, true,
                         new LanguageItemContent2(languages, selectedLocale, sharedViewModel)), 6, null);
         return Unit.INSTANCE;

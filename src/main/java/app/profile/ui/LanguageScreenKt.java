@@ -78,7 +78,7 @@ public final class LanguageScreenKt {
         l0.p_2.b keyHolder = l0.p_2.a_5;
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE, 1.0f);
         restartComposer.startReplaceableGroup(-1256743423);
-        ColorPalette colorPalette = (ColorPalette) restartComposer.consume(Theme.colors);
+        ColorPalette colorPalette = (ColorPalette) restartComposer.consume(Theme.localColors);
         restartComposer.endReplaceableGroup();
         final class LanguageScreenBody extends Lambda implements Function2 {
             @Override
@@ -132,7 +132,7 @@ public final class LanguageScreenKt {
                     bodyComposer.startReplaceableGroup(2058660585);
                     bodyComposer.startReplaceableGroup(-1163856341);
                     float spacing = 16;
-                    Modifier paddedModifier = ComposablesKt.padding(companion, spacing, spacing, spacing, 0.0f, 8);
+                    Modifier paddedModifier = (Modifier) ComposablesKt.padding(companion, spacing, spacing, spacing, 0.0f, 8);
                     // Inner padded column with the title bar
                     bodyComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, bodyComposer);

@@ -14,7 +14,7 @@ public final class LanguageSelectListener extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         String it = (String) value;
         Intrinsics.checkNotNullParameter(it, "it");
-        viewModel.searchQuery.setValue(it);
+        viewModel.getSearchQuery().setValue(it);
         return Unit.INSTANCE;
     }
 

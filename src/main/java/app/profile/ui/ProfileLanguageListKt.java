@@ -112,7 +112,7 @@ public final class ProfileLanguageListKt {
             composer.e(2058660585);
             composer.e(-1163856341);
             a0.c_2.e_2 spacing = arrangement.i(0);
-            LinkedHashMap savedStates = KeyStateStore.states;
+            LinkedHashMap savedStates = KeyStateStore.savedParams;
             composer.e(-1555143295);
             Object[] inputs = new Object[0];
             b0.m0_2.c_2 listStateCompanion = b0.m0_2.t;
@@ -136,7 +136,7 @@ public final class ProfileLanguageListKt {
             boolean effectChanged = composer.Q(listState) | composer.Q("ProfileLanguageList") | composer.Q("");
             Object saveEffect = composer.f();
             if (effectChanged || saveEffect == l0.h_2.a_2.b) {
-                saveEffect = new SaverEffectLambda(listState, "");
+                saveEffect = new SaverEffectLambda((androidx.compose.foundation.lazy.LazyListState) (Object) listState, "");
                 composer.J(saveEffect);
             }
             composer.N();
@@ -158,7 +158,7 @@ public final class ProfileLanguageListKt {
                     b0.j0_2 listScope = (b0.j0_2) receiver;
                     v2.d_2.f(listScope, "$this$LazyColumn");
                     unnamed.m_2.b(listScope, languagesState.getValue().size(), null, null,
-                            k8.a_2.D(1740144102, true, new LanguageRowContent(languagesState, selectedState, listener)),
+                            k8.a_2.D(1740144102, true, new LanguageItemContent(languagesState, selectedState, listener)),
                             6, null);
                     return ba.o_2.a;
                 }
@@ -289,7 +289,7 @@ public final class ProfileLanguageListKt {
             viewModel = model;
         }
         l0.p_2.b traceMarker = l0.p_2.a_5;
-        l0.j2_2 stateHolder = xa.e0_2.q(viewModel.state, composer);
+        l0.j2_2 stateHolder = xa.e0_2.q(viewModel.getUiStateView(), composer);
         stateHolder.getValue();
         ProfileLanguageListViewModel screenModel = viewModel;
         final class ScreenContent extends oa.l_2 implements na.p_2 {
@@ -347,8 +347,8 @@ public final class ProfileLanguageListKt {
                     float endPadding = startPadding = 16;
                     ButtonsKt.topBar(xa.e0_2.R(topBarModifier, startPadding, 0.0F, endPadding, 0.0F, 10), titleColor,
                             title, new LanguageListBackClick(navigator), content, 0, 0);
-                    SearchItemKt.searchItem(modifier, null, new LanguageSearchQueryChange(currentModel), null, false,
-                            false, new LanguageSearchClear(currentModel), new LanguageSearchSubmit(currentModel), null,
+                    SearchItemKt.searchItem(modifier, null, new LanguageSelectAction(currentModel), null, false,
+                            false, new LanguageSelectAction(currentModel), new LanguageSearchSubmit(currentModel), null,
                             content, 221190, 266);
                     LoadState value = currentState.getValue();
                     if (value instanceof LoadState.Loading) {
@@ -382,7 +382,7 @@ public final class ProfileLanguageListKt {
                         c1.q_2.g(content);
                     } else if (value instanceof LoadState.Loaded) {
                         content.e(1838287304);
-                        ProfileLanguageListKt.LanguageList(currentModel.items, currentModel.selection, currentModel,
+                        ProfileLanguageListKt.LanguageList((ab.g1_2) currentModel.getLanguages(), (ab.g1_2) currentModel.getSelectedLanguagesView(), currentModel,
                                 new LanguageListSaveClick(navigator), content, 584);
                         content.N();
                     } else {
