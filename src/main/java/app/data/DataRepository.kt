@@ -216,6 +216,17 @@ class DataRepository @Inject constructor(
         if (result.result) loadFullInfo(state) else state.value = LoadResult.ErrorResult(result.getError())
     }
 
+    /** Removes the own licence [fileId], then reloads the list into [state]. */
+    suspend fun removeLicense(fileId: String, state: MutableStateFlow<LoadResult<List<License>>>) {
+        try {
+            api.removeLicense(fileId)
+        } catch (e: Exception) {
+            state.value = LoadResult.ErrorResult(e.message)
+            return
+        }
+        loadFullInfo(state)
+    }
+
     suspend fun setAboutMe(
         languageCode: String,
         name: String,

@@ -38,6 +38,6 @@ public final class PanelScreen extends Lambda<Unit> implements Function3<NavBack
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        LicenseScreensKt.LicenseListScreen(appNavigator, (LicenseViewModel) ViewModelResolver.resolve(owner, composer, 564614654, LicenseViewModel.class, owner, composer), composer, 72, 0);
+        LicenseScreensKt.LicenseListScreen(appNavigator, (LicenseViewModel) ViewModelResolver.resolve(owner, composer, 564614654, LicenseViewModel.class, owner, composer), (l0.h_2) composer, 72, 0);
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import license.LicenseState;
+import state.MediaState;
 
 import ru.galnozo.lsn.model.License;
 
@@ -19,11 +19,11 @@ public final class LicenseViewModel extends ViewModel {
     public final ReadonlyStateFlow state;
 
     public LicenseViewModel() {
-        MutableStateFlow flow = k8.a_2.c(LicenseState.Initial.INSTANCE);
+        MutableStateFlow flow = k8.a_2.c(MediaState.Initial.INSTANCE);
         this.mutableState = (StateFlowImpl) flow;
         this.state = (ReadonlyStateFlow) k8.b_2.b(flow);
         List photo = r8.c_2.J(new License[]{new License("1", "https://picsum.photos/200/300"), new License("2", "https://picsum.photos/300/400"), new License("3", "https://picsum.photos/600/400"), new License("4", "https://picsum.photos/500/500"), new License("5", "https://picsum.photos/600/600")});
         this.licenses = (ArrayList) photo;
-        this.mutableState.setValue(new LicenseState.Loaded(photo));
+        this.mutableState.setValue(new MediaState.Success(photo));
     }
 }

@@ -28,7 +28,7 @@ public final class LicenseListContent extends Lambda implements Function4 {
             composer.C();
         } else {
             l0.p_2.b composerKeyHolder = l0.p_2.a_5;
-            LicenseItem.content(this.licenses.get(index), new LicenseRemoveHandler(this.viewModel), composer, 0);
+            LicensesScreenKt.LicenseItem(this.licenses.get(index), new LicenseRemoveHandler(this.viewModel), composer, 0);
         }
         return Unit.INSTANCE;
     }

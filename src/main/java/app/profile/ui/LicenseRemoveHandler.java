@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ru.galnozo.lsn.model.License;
-import td.LicensesState;
+import state.MediaState;
 import app.profile.coroutines.LicenseViewModel;
 
 public final class LicenseRemoveHandler extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class LicenseRemoveHandler extends Lambda implements Function1 {
         LicenseViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         viewModel.licenses.remove(license);
-        viewModel.state.setValue(new LicensesState.Loaded(viewModel.licenses));
+        viewModel.mutableState.setValue(new MediaState.Success(viewModel.licenses));
         return Unit.INSTANCE;
     }
 }

@@ -187,7 +187,7 @@ public final class LicenseScreensKt {
         } else {
             currentViewModel = viewModel;
         }
-        l0.j2_2 mediaState = xa.e0_2.q(currentViewModel.uiState, current);
+        l0.j2_2 mediaState = xa.e0_2.q(currentViewModel.state, current);
         current.e(-492369756);
         Object rememberedUri = current.f();
         l0.h_2.a_2.a empty = l0.h_2.a_2.b;
@@ -365,15 +365,15 @@ public final class LicenseScreensKt {
                         ((s0.b_2) (Object) columnContent).invoke(updater, innerComposer, noChanges);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1163856341);
-                        ProfileRefreshAction takePhoto = new ProfileRefreshAction(dialogVisible, dialogContext, cameraLauncher, cameraUri);
+                        PickImageAction takePhoto = new PickImageAction(dialogVisible, dialogContext, (androidx.activity.compose.ManagedActivityResultLauncher) (Object) cameraLauncher, cameraUri);
                         x0.b_2.a_2 buttonAlignment = x0.a_2.a_3.o;
                         a0.t_2 takePhotoAlign = new a0.t_2(buttonAlignment);
                         companion.then(takePhotoAlign);
-                        j0.m0_2.b(takePhoto, takePhotoAlign, null, null, PhotoSheetComposablesAlt.takePhotoContent, innerComposer, 805306368, 508);
-                        PickImageAction pickImage = new PickImageAction(dialogVisible, galleryLauncher);
+                        j0.m0_2.b(takePhoto, takePhotoAlign, null, null, PhotoSheetComposablesAlt.makePhotoButtonAlt, innerComposer, 805306368, 508);
+                        PickImageAction3 pickImage = new PickImageAction3(dialogVisible, galleryLauncher);
                         a0.t_2 pickImageAlign = new a0.t_2(buttonAlignment);
                         companion.then(pickImageAlign);
-                        j0.m0_2.b(pickImage, pickImageAlign, null, null, PhotoSheetComposablesAlt.pickImageContent, innerComposer, 805306368, 508);
+                        j0.m0_2.b(pickImage, pickImageAlign, null, null, PhotoSheetComposablesAlt.fromGalleryButtonAlt, innerComposer, 805306368, 508);
                         innerComposer.e(1157296644);
                         boolean visibilityChanged = innerComposer.Q(dialogVisible);
                         Object onCancel = innerComposer.f();
@@ -386,7 +386,7 @@ public final class LicenseScreensKt {
                         x0.b_2.a_2 cancelAlignment = x0.a_2.a_3.p;
                         a0.t_2 cancelAlign = new a0.t_2(cancelAlignment);
                         companion.then(cancelAlign);
-                        j0.m0_2.b(dismissDialogAction, cancelAlign, null, null, PhotoSheetComposablesAlt.cancelContent, innerComposer, 805306368, 508);
+                        j0.m0_2.b(dismissDialogAction, cancelAlign, null, null, PhotoSheetComposablesAlt.cancelButtonAlt, innerComposer, 805306368, 508);
                         unnamed.o_2.a(innerComposer);
                     }
                     return ba.o_2.a;

@@ -1,3 +1,5 @@
+@file:JvmName("LicensesScreenKt")
+
 package app.profile.ui
 
 import android.content.ContentValues
@@ -53,6 +55,7 @@ import app.theme.Theme as AppTheme
 import app.navigation.AppNavigator
 import app.navigation.PrimaryButton
 import app.navigation.TopBar
+import app.navigation.themeColor
 import net.lsn.R
 import ru.galnozo.lsn.model.License
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLicensesListViewModel
@@ -133,7 +136,7 @@ fun LicensesScreen(
     Surface(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppTheme.colors.bgElevate3),
+            .background(themeColor(AppTheme.colors.bgElevate3)),
     ) {
         Column(
             modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
@@ -180,9 +183,9 @@ fun LicensesScreen(
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(top = 32.dp),
-                                color = AppTheme.colors.accent,
+                                color = themeColor(AppTheme.colors.accent),
                                 textAlign = TextAlign.Center,
-                                style = AppTheme.typography.body,
+                                style = AppTheme.typography.body as Any as androidx.compose.ui.text.TextStyle,
                             )
                             PrimaryButton(
                                 text = stringResource(R.string.add),
@@ -240,7 +243,7 @@ fun LicensesScreen(
                             ) {
                                 items(licenses) { license ->
                                     LicenseItem(
-                                        license = license,
+                                        license = license as License,
                                         onDeleteClicked = { model.deleteLicense(it) },
                                     )
                                 }
@@ -266,7 +269,7 @@ fun LicenseItem(
             .padding(8.dp)
             .size(166.dp)
             .clip(RoundedCornerShape(8.dp))
-            .background(AppTheme.colors.bgElevate2),
+            .background(themeColor(AppTheme.colors.bgElevate2)),
     ) {
         Image(
             painter = rememberAsyncImagePainter(license.url),
@@ -282,7 +285,7 @@ fun LicenseItem(
                 .align(Alignment.TopEnd)
                 .padding(8.dp)
                 .clip(RoundedCornerShape(16.dp))
-                .background(AppTheme.colors.accent)
+                .background(themeColor(AppTheme.colors.accent))
                 .size(32.dp)
                 .clickable { onDeleteClicked(license) },
         ) {
@@ -292,7 +295,7 @@ fun LicenseItem(
                 modifier = Modifier
                     .align(Alignment.Center)
                     .size(16.dp),
-                tint = AppTheme.colors.bgElevate3,
+                tint = themeColor(AppTheme.colors.bgElevate3),
             )
         }
     }

@@ -33,10 +33,10 @@ class ProfileLicensesListViewModel @Inject constructor(
     private val resources: ResourceProvider
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow<LicensesUiState>(LicensesIdleState)
+    val uiState = MutableStateFlow<LicensesUiState>(LicensesIdleState)
     val uiStateView : StateFlow<LicensesUiState> = uiState.asStateFlow()
 
-    private val licenses = emptyList<Any>().toMutableList()
+    val licenses = emptyList<Any>().toMutableList()
 
     private val firstLoadStatus = MutableStateFlow<LoadResult<List<License>>>(LoadResult.IdleResult)
     private val licensesStatus = MutableStateFlow<LoadResult<List<License>>>(LoadResult.IdleResult)
@@ -127,5 +127,18 @@ class ProfileLicensesListViewModel @Inject constructor(
 
     private suspend fun loadLicenses() {
         repository.loadFullInfo(licensesStatus)
+    }
+
+    /** The screen's two radio buttons: licences shown to all, or to the administration only. */
+    fun changeToPublic() = setPublic(true)
+
+    fun changeToPrivate() = setPublic(false)
+
+    /** Removes [license] on the server, then shows the list again. */
+    fun deleteLicense(license: License) {
+        viewModelScope.launch(Dispatchers.IO) {
+            uiState.value = LicensesLoadingState
+            repository.removeLicense(license.id, licensesStatus)
+        }
     }
 }
