@@ -34,7 +34,7 @@ public final class ContactsScreen extends Lambda implements Function3 {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             ContactsViewModel contactsViewModel = (ContactsViewModel) ViewModelResolver.resolve(owner, composer, 564614654, ContactsViewModel.class, owner, composer);
-            ContactsScreenKt.ContactsScreen(navigator, contactsViewModel, composer, 72, 0);
+            ContactsScreenKt.ContactsScreen(navigator, contactsViewModel, (runtime.Composer) composer, 72, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -209,14 +209,14 @@ public final class ContactsScreenKt {
         Integer zero = 0;
         PaddingValues paddingValuesA;
         if ((defaults & 4) != 0) {
-            paddingValuesA = PaddingKt.defaultContentPadding(composer3);
+            paddingValuesA = ContactsPaddingKt.defaultContentPadding(composer3, 0);
         } else {
             paddingValuesA = paddingValues;
         }
         ComposerKt.Marker marker = ComposerKt.marker;
         Modifier modifierCompanion = Modifier.Companion.INSTANCE;
         float f = 16;
-        Modifier modifierR2 = ComposeUtils.padding(modifierCompanion, f, f, f, 0.0f, 8);
+        Modifier modifierR2 = (Modifier) ComposeUtils.padding(modifierCompanion, f, f, f, 0.0f, 8);
         composer3.startReplaceableGroup(-483455358);
         Arrangement arrangement2 = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.Top;
@@ -249,7 +249,7 @@ public final class ContactsScreenKt {
         ComposeNode.Companion.SetLayoutDirection setLayoutDirection = ComposeNode.Companion.setLayoutDirection;
         ComposeUtils.set(composer3, layoutDirection, setLayoutDirection);
         ComposeNode.Companion.SetViewConfiguration setViewConfiguration = ComposeNode.Companion.setViewConfiguration;
-        SkippableUpdater updater = ComponentProcessor.composeItem(composer3, viewConfiguration, setViewConfiguration, composer3);
+        SkippableUpdater updater = ComponentProcessor.setViewConfiguration(composer3, viewConfiguration, setViewConfiguration, composer3);
         materializerOf.invoke(updater, composer3, zero);
         Components.TopBar(null, 0L, MiscHelpers.loadStringResource(composer3, 2058660585, -1163856341, net.lsn.R.string.contacts, composer3), new Function0<Unit>() {
             @Override
@@ -268,7 +268,7 @@ public final class ContactsScreenKt {
                     contactsViewModel.country.setValue(country);
                     Region region = new Region(null, "");
                     contactsViewModel.region.setValue(region);
-                    contactsViewModel.selectCity(new City(null, "", null, null, 12, null));
+                    contactsViewModel.selectCity(new City(null, "", null, null));
                     return Unit.INSTANCE;
                 }
             }, composer3, 456);
@@ -424,7 +424,7 @@ public final class ContactsScreenKt {
         materializerOf2.invoke(updater2, composer3, zero);
         composer3.startReplaceableGroup(2058660585);
         composer3.startReplaceableGroup(-1163856341);
-        Modifier modifierR3 = ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
+        Modifier modifierR3 = (Modifier) ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
         String name = getCountry(countryState).getName();
         String stringResource3 = StringResources.getString(net.lsn.R.string.country, composer3);
         String stringResource4 = StringResources.getString(net.lsn.R.string.input_your_country, composer3);
@@ -437,8 +437,8 @@ public final class ContactsScreenKt {
                 navState.navigateToCountries(((Country) vm.country.getValue()).getId());
                 return Unit.INSTANCE;
             }
-        }, stringResource5, false, keyboardOptions, null, null, null, null, null, 0L, null, IgnoreStringLambdaQ.INSTANCE, null, composer3, 6, 12582912, 392464);
-        Modifier modifierR4 = ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
+        }, stringResource5, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, null, null, null, null, null, 0L, null, IgnoreStringLambdaQ.INSTANCE, null, composer3, 6, 12582912, 392464);
+        Modifier modifierR4 = (Modifier) ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
         String cityName = getCity2(cityState).getCity();
         String stringResourceCity = StringResources.getString(net.lsn.R.string.city, composer3);
         String stringResourceCityPlaceholder = StringResources.getString(net.lsn.R.string.not_chosen, composer3);
@@ -454,8 +454,8 @@ public final class ContactsScreenKt {
                 }
                 return Unit.INSTANCE;
             }
-        }, stringResourceCityError, false, keyboardOptions2, null, null, null, null, null, 0L, null, IgnoreStringLambdaS.INSTANCE, null, composer3, 6, 12582912, 392464);
-        Modifier modifierR5 = ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
+        }, stringResourceCityError, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions2, null, null, null, null, null, 0L, null, IgnoreStringLambdaS.INSTANCE, null, composer3, 6, 12582912, 392464);
+        Modifier modifierR5 = (Modifier) ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
         String addressText = getAddressText(addressState);
         String stringResource6 = StringResources.getString(net.lsn.R.string.address, composer3);
         String stringResource7 = StringResources.getString(net.lsn.R.string.not_chosen, composer3);
@@ -473,14 +473,14 @@ public final class ContactsScreenKt {
                         Strings.orDefault(office, "")), null, null);
                 return Unit.INSTANCE;
             }
-        }, stringResource8, false, keyboardOptions3, null, null, null, null, null, 0L, null, IgnoreStringLambdaU.INSTANCE, null, composer3, 196614, 12582912, 392464);
+        }, stringResource8, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions3, null, null, null, null, null, 0L, null, IgnoreStringLambdaU.INSTANCE, null, composer3, 196614, 12582912, 392464);
         float f3 = 24;
         ComposeUtils.spacer(Modifiers.height(modifierCompanion, f3), composer3, 6);
         composer3.startReplaceableGroup(-1256743423);
         ColorPalette colorPalette3 = (ColorPalette) composer3.consume(localColorPalette);
         composer3.endReplaceableGroup();
         Divider.render(null, colorPalette3.dividerColor, 0.0f, 0.0f, composer3, 0, 13);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getWhatsapp(whatsappState), StringResources.getString(net.lsn.R.string.whatsapp, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.whatsappValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_phone, composer3), false, KeyboardOptions.of(3, 4, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getWhatsapp(whatsappState), StringResources.getString(net.lsn.R.string.whatsapp, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.whatsappValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_phone, composer3), false, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardOptions.of(3, 4, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -491,7 +491,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getTelegram(telegramState), StringResources.getString(net.lsn.R.string.telegram, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.telegramValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getTelegram(telegramState), StringResources.getString(net.lsn.R.string.telegram, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.telegramValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -503,7 +503,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getSkype(skypeState), StringResources.getString(net.lsn.R.string.skype, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.skypeValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_skype, composer3), false, KeyboardOptions.of(3, 6, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getSkype(skypeState), StringResources.getString(net.lsn.R.string.skype, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.skypeValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_skype, composer3), false, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardOptions.of(3, 6, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -515,7 +515,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getFacebook(facebookState), StringResources.getString(net.lsn.R.string.facebook, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.facebookValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getFacebook(facebookState), StringResources.getString(net.lsn.R.string.facebook, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.facebookValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -526,7 +526,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getInstagram(instagramState), StringResources.getString(net.lsn.R.string.instagram, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.instagramValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getInstagram(instagramState), StringResources.getString(net.lsn.R.string.instagram, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.instagramValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -538,7 +538,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getTwitter(twitterState), StringResources.getString(net.lsn.R.string.twitter, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.twitterValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getTwitter(twitterState), StringResources.getString(net.lsn.R.string.twitter, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.twitterValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardOptions.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -549,7 +549,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getVk(vkState), StringResources.getString(net.lsn.R.string.vk, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.vkValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 5, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getVk(vkState), StringResources.getString(net.lsn.R.string.vk, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.vkValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardOptions.of(3, 5, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -560,7 +560,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getOdnoklassniki(odnoklassnikiState), StringResources.getString(net.lsn.R.string.odnoklassniki, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.odnoklassnikiValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 5, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getOdnoklassniki(odnoklassnikiState), StringResources.getString(net.lsn.R.string.odnoklassniki, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.odnoklassnikiValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardOptions.of(3, 5, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -571,7 +571,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getViber(viberState), StringResources.getString(net.lsn.R.string.viber, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.viberValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_phone, composer3), false, KeyboardOptions.of(3, 4, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getViber(viberState), StringResources.getString(net.lsn.R.string.viber, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.viberValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_phone, composer3), false, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardOptions.of(3, 4, 6, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
@@ -582,7 +582,7 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, composer3, 6, 0, 392528);
-        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getHomepage(homepageState), StringResources.getString(net.lsn.R.string.homepage, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.homepageValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, KeyboardOptions.of(3, 5, 7, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
+        Components.InputField(ComposeUtils.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), getHomepage(homepageState), StringResources.getString(net.lsn.R.string.homepage, composer3), StringResources.getString(net.lsn.R.string.not_chosen, composer3), false, !((Boolean) ComposeUtils.collectAsState(vm.homepageValid, composer3).getValue()).booleanValue(), null, StringResources.getString(net.lsn.R.string.incorrect_web, composer3), false, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardOptions.of(3, 5, 7, 2), null, null, null, null, null, 0L, null, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String str2) {
                 ContactsViewModel contactsViewModel = vm;
