@@ -22,11 +22,12 @@ class InitialLoad(
             for (donation in model.userData.api.getDonations(userId)) {
                 when (donation.type) {
                     DonationResponse.DONATION_PAYPAL -> model.mutableEmail.value = donation.info
-                    DonationResponse.DONATION_PHONE -> model.mutablePhone.value = donation.info
-                    DonationResponse.DONATION_BANK_DETAIL -> {
-                        model.mutableName.value = donation.note
-                        model.mutableComment.value = donation.info
+                    DonationResponse.DONATION_PHONE -> {
+                        model.mutablePhone.value = donation.info
+                        // the server keeps the phone_note the form saves from its name field (DonationsMapper's phoneNotes)
+                        model.mutableName.value = donation.note ?: ""
                     }
+                    DonationResponse.DONATION_BANK_DETAIL -> model.mutableComment.value = donation.info
                     DonationResponse.DONATION_OTHER -> model.mutableTitle.value = donation.info
                 }
             }

@@ -19,4 +19,8 @@ public final class CopyIconSingletons {
         copyIconC = (b_2) a_2.D(141011105, false, CopyIconC.instance);
         copyIconD = (b_2) a_2.D(-860044766, false, CopyIconD.instance);
     }
+
+    /** The names the copy buttons of the donations dialog read: the same object and its first copy icon. */
+    public static final CopyIconSingletons INSTANCE = instance;
+    public static b_2 copyIconContent = copyIcon;
 }

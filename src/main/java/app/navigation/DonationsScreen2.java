@@ -29,8 +29,8 @@ public final class DonationsScreen2 extends oa.l_2 implements na.p_2 {
         } else {
             l0.p_2.b marker = l0.p_2.a_5;
             DonationCopyAction copyAction = new DonationCopyAction(this.donations, this.clipboardManager, this.context, this.text);
-            ComposableSingletons4 composableSingletons4 = ComposableSingletons4.instance;
-            j0.v2_2.a(copyAction, null, false, null, (na.p_2) ComposableSingletons4.copyIconD, composer, 24576, 14);
+            CopyIconSingletons composableSingletons4 = CopyIconSingletons.instance;
+            j0.v2_2.a(copyAction, null, false, null, (na.p_2) CopyIconSingletons.copyIconD, composer, 24576, 14);
         }
         return ba.o_2.a;
     }

@@ -34,7 +34,7 @@ public final class DonationsScreen3 extends Lambda implements Function3 {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner != null) {
             DonationsViewModel donationsViewModel = (DonationsViewModel) ViewModelResolver.resolve(owner, composer, 564614654, DonationsViewModel.class, owner, composer);
-            DonationScreen.show2(navigator, donationsViewModel, composer, 72);
+            DonationScreen.show(navigator, donationsViewModel, (runtime.Composer) composer, 72);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

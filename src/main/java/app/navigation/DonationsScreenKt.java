@@ -331,8 +331,8 @@ public final class DonationsScreenKt {
                         LabeledTextFieldKt.labeledTextField(fieldModifier, payPal, payPalLabel, payPalPlaceholder, false, false,
                                 new CopyPayPalAction(currentDonations, manager, appContext, message),
                                 null, false, keyboardOptions, null, null, null,
-                                (na.p_2) k8.a_2.C(composer, -139708348, new PayPalTrailingIcon(currentDonations, manager, appContext, message)),
-                                null, 0L, null, PayPalValueChange.INSTANCE, null, composer, 6, 12585984, 384432);
+                                (na.p_2) k8.a_2.C(composer, -139708348, new DonationsPayPalContent(currentDonations, manager, appContext, message)),
+                                null, 0L, null, EmptyNamedStringAction.INSTANCE, null, composer, 6, 12585984, 384432);
                      }
 
                      composer.N();
@@ -344,9 +344,9 @@ public final class DonationsScreenKt {
                         String phonePlaceholder = n8.d_2.J(net.lsn.R.string.donations_by_phone, composer);
                         h0.t0_2 keyboardOptions = h0.t0_2.of(3, 4, 6, 2);
                         LabeledTextFieldKt.labeledTextField(fieldModifier, phone, phoneLabel, phonePlaceholder, false, false,
-                                new CopyPhoneAction(currentDonations, manager, appContext, message), null, false, keyboardOptions, null, null, null,
-                                (na.p_2) k8.a_2.C(composer, 1306285499, new PhoneTrailingIcon(currentDonations, manager, appContext, message)),
-                                null, 0L, null, PhoneValueChange.INSTANCE, null, composer, 6, 12585984, 384432);
+                                new PhoneCopyAction(currentDonations, manager, appContext, message), null, false, keyboardOptions, null, null, null,
+                                (na.p_2) k8.a_2.C(composer, 1306285499, new PhoneCopyComposable(currentDonations, manager, appContext, message)),
+                                null, 0L, null, EmptyStringAction.INSTANCE, null, composer, 6, 12585984, 384432);
                      }
 
                      composer.N();
@@ -358,9 +358,9 @@ public final class DonationsScreenKt {
                         String bankPlaceholder = n8.d_2.J(net.lsn.R.string.donations_to_bank, composer);
                         h0.t0_2 keyboardOptions = h0.t0_2.of(3, 1, 6, 2);
                         LabeledTextFieldKt.labeledTextField(fieldModifier, phoneNotes, bankLabel, bankPlaceholder, false, false,
-                                new CopyBankAction(currentDonations, manager, appContext, message), null, false, keyboardOptions, null, null, null,
-                                (na.p_2) k8.a_2.C(composer, 305229628, new BankTrailingIcon(currentDonations, manager, appContext, message)),
-                                null, 0L, null, BankValueChange.INSTANCE, null, composer, 6, 12585984, 384432);
+                                new CopyPhoneNotesAction(currentDonations, manager, appContext, message), null, false, keyboardOptions, null, null, null,
+                                (na.p_2) k8.a_2.C(composer, 305229628, new CopyPhoneNotesButton(currentDonations, manager, appContext, message)),
+                                null, 0L, null, EmptyStringConsumer.INSTANCE, null, composer, 6, 12585984, 384432);
                      }
 
                      composer.N();
@@ -372,9 +372,9 @@ public final class DonationsScreenKt {
                         String cardPlaceholder = n8.d_2.J(net.lsn.R.string.to_card_requisites, composer);
                         h0.t0_2 keyboardOptions = h0.t0_2.of(3, 1, 6, 2);
                         LabeledTextFieldKt.labeledTextField(fieldModifier, requisites, cardLabel, cardPlaceholder, false, false,
-                                new CopyCardAction(currentDonations, manager, appContext, message), null, false, keyboardOptions, null, null, null,
-                                (na.p_2) k8.a_2.C(composer, -695826243, new CardTrailingIcon(currentDonations, manager, appContext, message)),
-                                null, 0L, null, CardValueChange.INSTANCE, null, composer, 100663302, 12585984, 384176);
+                                new CopyRequisitesAction(currentDonations, manager, appContext, message), null, false, keyboardOptions, null, null, null,
+                                (na.p_2) k8.a_2.C(composer, -695826243, new DonationsScreen(currentDonations, manager, appContext, message)),
+                                null, 0L, null, EmptyStringHandler.INSTANCE, null, composer, 100663302, 12585984, 384176);
                      }
 
                      composer.N();
@@ -385,9 +385,9 @@ public final class DonationsScreenKt {
                         String otherPlaceholder = n8.d_2.J(net.lsn.R.string.donations_other, composer);
                         h0.t0_2 keyboardOptions = h0.t0_2.of(3, 1, 6, 2);
                         LabeledTextFieldKt.labeledTextField(fieldModifier, other, otherLabel, otherPlaceholder, false, false,
-                                new CopyOtherAction(currentDonations, manager, appContext, message), null, false, keyboardOptions, null, null, null,
+                                new CopyDonationsAction(currentDonations, manager, appContext, message), null, false, keyboardOptions, null, null, null,
                                 (na.p_2) k8.a_2.C(composer, -1696882114,
-                                new OtherTrailingIcon(currentDonations, manager, appContext, message)), null, 0L, null, OtherValueChange.INSTANCE, null, composer,
+                                new DonationsScreen2(currentDonations, manager, appContext, message)), null, 0L, null, IgnoreStringAction.INSTANCE, null, composer,
                                 100663302, 12585984, 384176);
                      }
 

@@ -263,7 +263,7 @@ public final class DonationScreen {
             public final Object invoke(Object input) {
                 String text = (String) input;
                 DonationsViewModel model = vm;
-                model.emailInput.setValue(text);
+                model.mutableEmail.setValue(text);
                 model.validateEmail();
                 return Unit.INSTANCE;
             }
@@ -274,14 +274,14 @@ public final class DonationScreen {
         }
         ButtonsKt.textField(UiCalls.paddingEdges(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), (String) UiCalls.collectAsState(vm.email, startRestartGroup).getValue(),
                 ResourceCalls.stringResource(net.lsn.R.string.pay_pal, startRestartGroup), ResourceCalls.stringResource(net.lsn.R.string.email_or_phone_number, startRestartGroup), false,
-                (Boolean) UiCalls.collectAsState(vm.isEmailErrorState, startRestartGroup).getValue(), null, ResourceCalls.stringResource(net.lsn.R.string.incorrect_paypal, startRestartGroup), false,
-                KeyboardSettings.of(3, 6, 6, 2), null, null, null, null, null, 0L, null, new OnEmailChanged(), null, startRestartGroup, 6, 0, 392528);
+                (Boolean) UiCalls.collectAsState(vm.emailError, startRestartGroup).getValue(), null, ResourceCalls.stringResource(net.lsn.R.string.incorrect_paypal, startRestartGroup), false,
+                (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardSettings.of(3, 6, 6, 2), null, null, null, null, null, 0L, null, new OnEmailChanged(), null, startRestartGroup, 6, 0, 392528);
         final class OnPhoneChanged extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object input) {
                 String text = (String) input;
                 DonationsViewModel model = vm;
-                model.phoneInput.setValue(text);
+                model.mutablePhone.setValue(text);
                 model.validatePhone();
                 return Unit.INSTANCE;
             }
@@ -292,14 +292,14 @@ public final class DonationScreen {
         }
         ButtonsKt.textField(UiCalls.paddingEdges(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), (String) UiCalls.collectAsState(vm.phone, startRestartGroup).getValue(),
                 ResourceCalls.stringResource(net.lsn.R.string.donations_by_phone, startRestartGroup), ResourceCalls.stringResource(net.lsn.R.string.enter_phone_number, startRestartGroup),
-                false, (Boolean) UiCalls.collectAsState(vm.isPhoneErrorState, startRestartGroup).getValue(), null, ResourceCalls.stringResource(net.lsn.R.string.incorrect_phone, startRestartGroup),
-                false, KeyboardSettings.of(3, 4, 6, 2), null, null, null, null, null, 0L, null, new OnPhoneChanged(), null, startRestartGroup, 6, 0, 392528);
+                false, (Boolean) UiCalls.collectAsState(vm.phoneError, startRestartGroup).getValue(), null, ResourceCalls.stringResource(net.lsn.R.string.incorrect_phone, startRestartGroup),
+                false, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardSettings.of(3, 4, 6, 2), null, null, null, null, null, 0L, null, new OnPhoneChanged(), null, startRestartGroup, 6, 0, 392528);
         final class OnNameChanged extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object input) {
                 String text = (String) input;
                 DonationsViewModel model = vm;
-                model.nameInput.setValue(text);
+                model.mutableName.setValue(text);
                 return Unit.INSTANCE;
             }
 
@@ -309,14 +309,14 @@ public final class DonationScreen {
         }
         ButtonsKt.textField(UiCalls.paddingEdges(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), (String) UiCalls.collectAsState(vm.name, startRestartGroup).getValue(),
                 ResourceCalls.stringResource(net.lsn.R.string.donations_to_bank, startRestartGroup), ResourceCalls.stringResource(net.lsn.R.string.enter_bank_name, startRestartGroup),
-                false, false, null, null, false, KeyboardSettings.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new OnNameChanged(),
+                false, false, null, null, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardSettings.of(3, 1, 6, 2), null, null, null, null, null, 0L, null, new OnNameChanged(),
                 null, startRestartGroup, 6, 0, 392688);
         final class OnCommentChanged extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object input) {
                 String text = (String) input;
                 DonationsViewModel model = vm;
-                model.commentInput.setValue(text);
+                model.mutableComment.setValue(text);
                 return Unit.INSTANCE;
             }
 
@@ -326,14 +326,14 @@ public final class DonationScreen {
         }
         ButtonsKt.textArea(UiCalls.paddingEdges(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), (String) UiCalls.collectAsState(vm.comment, startRestartGroup).getValue(),
                 ResourceCalls.stringResource(net.lsn.R.string.donations_requisites, startRestartGroup), ResourceCalls.stringResource(net.lsn.R.string.enter_requisites, startRestartGroup),
-                false, null, null, false, 0, KeyboardSettings.of(3, 1, 6, 2), null, null, null, null, null, 0L, 0.0F, null,
+                false, null, null, false, 0, (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardSettings.of(3, 1, 6, 2), null, null, null, null, null, 0L, 0.0F, null,
                 new OnCommentChanged(), startRestartGroup, 12582918, 0, 261488);
         final class OnTitleChanged extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object input) {
                 String text = (String) input;
                 DonationsViewModel model = vm;
-                model.titleInput.setValue(text);
+                model.mutableTitle.setValue(text);
                 return Unit.INSTANCE;
             }
 
@@ -344,7 +344,7 @@ public final class DonationScreen {
         ButtonsKt.textArea(UiCalls.paddingEdges(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), (String) UiCalls.collectAsState(vm.title, startRestartGroup).getValue(),
                 ResourceCalls.stringResource(net.lsn.R.string.donations_other, startRestartGroup),
                 ResourceCalls.stringResource(net.lsn.R.string.enter_other_donation_method, startRestartGroup), false, null, null, false, 0,
-                KeyboardSettings.of(3, 1, 7, 2), null, null, null, null, null, 0L, 0.0F, null, new OnTitleChanged(), startRestartGroup, 12582918, 0, 261488);
+                (androidx.compose.foundation.text.KeyboardOptions) (Object) KeyboardSettings.of(3, 1, 7, 2), null, null, null, null, null, 0L, 0.0F, null, new OnTitleChanged(), startRestartGroup, 12582918, 0, 261488);
         final class OnSaveClicked extends Lambda implements Function0 {
             @Override
             public final Object invoke() {

@@ -39,7 +39,7 @@ public final class DonationsScreen extends Lambda implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             p_2.b runtimeMarker = p_2.a_5;
-            DonationsIconClick onClick = new DonationsIconClick(this.$donations, this.$clipboardManager, this.$context, this.$text);
+            CopyRequisitesActionSecond onClick = new CopyRequisitesActionSecond(this.$donations, this.$clipboardManager, this.$context, this.$text);
             CopyIconSingletons singletons = CopyIconSingletons.INSTANCE;
             v2_2.a(onClick, null, false, null, (Function2) CopyIconSingletons.copyIconContent, composer2, 24576, 14);
         }
