@@ -17,7 +17,7 @@ public final class UiCalls {
     }
 
     /** androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs */
-    public static Modifier padding(Modifier modifier, float all) {
+    public static <T extends Modifier> T padding(Modifier modifier, float all) {
         throw null;
     }
 

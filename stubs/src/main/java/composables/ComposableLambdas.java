@@ -6,4 +6,9 @@ public final class ComposableLambdas {
     public static <R> R composableLambda(int key, boolean tracked, Object block) {
         throw null;
     }
+
+    /** composableLambda(composer, key, true, block) (R8 dropped the constant: bridged) */
+    public static <R> R composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        throw null;
+    }
 }

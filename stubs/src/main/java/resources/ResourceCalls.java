@@ -3,4 +3,6 @@ package resources;
 /** made-up name of androidx.compose.ui.res.StringResources_androidKt (R8 dropped the $changed argument) */
 public interface ResourceCalls {
     static String stringResource(int id, androidx.compose.runtime.Composer composer) { throw null; }
+    /** SideEffect (R8 dropped the $changed argument) */
+    static void sideEffect(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) { throw null; }
 }

@@ -51,4 +51,13 @@ public final class Text {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * style.copy(lineHeight = lineHeight) as R8 left TextStyle.copy$default: the mask (196607) sets every argument but
+     * the line height to its default, so the style's own values stay (merged with a style that holds only the line height).
+     */
+    public static TextStyle copyLineHeight(TextStyle style, long color, long fontSize, Object a3, Object a4, Object a5,
+            long lineHeight, int mask) {
+        return style.merge(textStyle(color, fontSize, null, null, null, 0L, null, null, lineHeight, mask));
+    }
 }

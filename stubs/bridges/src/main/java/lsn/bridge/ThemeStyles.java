@@ -19,4 +19,18 @@ public final class ThemeStyles {
     public static TextStyle label(Typography typography) {
         return (TextStyle) (Object) typography.label;
     }
+
+    /** text15, which the price list reads as q8.b_2$Type#i */
+    public static TextStyle text15(Typography typography) {
+        return (TextStyle) (Object) typography.text15;
+    }
+
+    /** text15M and text16, which the donations dialog reads as q8.b_2$Type#j and #l */
+    public static TextStyle text15M(Typography typography) {
+        return (TextStyle) (Object) typography.text15M;
+    }
+
+    public static TextStyle text16(Typography typography) {
+        return (TextStyle) (Object) typography.text16;
+    }
 }
