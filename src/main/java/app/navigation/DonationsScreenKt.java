@@ -392,6 +392,7 @@ public final class DonationsScreenKt {
                      }
 
                      unnamed.ScopeGroupCloser.close(composer);
+                     unnamed.ColumnGroupCloser.close(composer);
                   }
 
                   return ba.o_2.a;
