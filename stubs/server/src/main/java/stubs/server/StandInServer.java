@@ -552,8 +552,8 @@ public final class StandInServer {
                 l.addProperty("user_id", myId);
                 l.addProperty("language_code", c.get("language_code"));
                 l.addProperty("language_name", known == null ? c.get("name") : str(known, "name"));
-                l.addProperty("name", c.get("name"));
-                l.addProperty("info", c.get("info"));
+                l.addProperty("name", c.p.getOrDefault("name", ""));
+                l.addProperty("info", c.p.getOrDefault("info", ""));
                 removeWhere("user_languages", o -> myId.equals(str(o, "user_id")) && eq(c.get("language_code"), o, "language_code"));
                 table("user_languages").add(l);
                 return ok();
