@@ -50,7 +50,7 @@ public final class DrmFactory implements ExoMediaDrm.Provider {
     return sb.toString();
   }
 
-  public static SkippableUpdater buildComposableNode(Composer composer, Composer composer2, ComposeUiNode.Companion setters, Composer composer3, MeasurePolicy measurePolicy, Composer composer4, Density density, Composer composer5, LayoutDirection layoutDirection, Composer composer6, ViewConfiguration viewConfiguration, Composer composer7, Composer composer8) {
+  public static androidx.compose.runtime.SkippableUpdater buildComposableNode(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, Object setters, androidx.compose.runtime.Composer composer3, MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer4, Density density, androidx.compose.runtime.Composer composer5, LayoutDirection layoutDirection, androidx.compose.runtime.Composer composer6, ViewConfiguration viewConfiguration, androidx.compose.runtime.Composer composer7, androidx.compose.runtime.Composer composer8) {
     composer.disableReusing();
     Intrinsics.checkNotNullParameter(composer2, "composer");
     Objects.requireNonNull(setters);

@@ -1,6 +1,6 @@
 package app.home
 
-import app.log.Logger
+import logging.Logger
 import ru.galnozo.lsn.ui.home.data.HomeViewModel
 
 suspend fun HomeViewModel.blockQuestion(question: String) {
@@ -16,4 +16,13 @@ suspend fun HomeViewModel.blockQuestion(question: String) {
         Logger.e(exc)
         errorMessage.value = userSource.getString(net.lsn.R.string.something_was_wrong)
     }
+}
+
+/** The block-question coroutine as the Java callers start it (QuestionIdClickHandler). */
+class BlockQuestionCoroutine(
+    private val model: HomeViewModel,
+    private val question: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.blockQuestion(question)
 }

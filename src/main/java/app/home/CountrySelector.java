@@ -47,7 +47,7 @@ public final class CountrySelector extends i_2 implements p_2 {
     public final Object invokeSuspend(Object result) {
 		c_2.b0(result);
 		try {
-			Iterable countries = (List) viewModel.countries.c.getValue();
+			Iterable countries = (List) viewModel.countries.countries.getValue();
 			HomeViewModel homeModel = viewModel;
 			{
 				Iterator iterator = countries.iterator();
@@ -58,9 +58,9 @@ public final class CountrySelector extends i_2 implements p_2 {
 					if (hasNext) {
 						Object element = iterator.next();
 						String id = ((Country) element).getId();
-						SharedViewModel sharedModel = homeModel.sharedModel;
+						SharedViewModel sharedModel = homeModel.getSharedModel();
 						if (sharedModel != null) {
-							v0_2 primaryCountry = sharedModel.primaryCountry;
+							v0_2 primaryCountry = (v0_2) sharedModel.primaryCountry;
 							if (primaryCountry != null) {
 								Country current = (Country) primaryCountry.getValue();
 								if (current != null) {
@@ -78,7 +78,7 @@ public final class CountrySelector extends i_2 implements p_2 {
 				}
 				Country primary = (Country) match;
 				if (primary != null) {
-					SharedViewModel sharedModel = this.viewModel.sharedModel;
+					SharedViewModel sharedModel = this.viewModel.getSharedModel();
 					if (sharedModel != null) {
 						sharedModel.selectPrimaryCountry(primary);
 					}

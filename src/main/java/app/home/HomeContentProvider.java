@@ -22,7 +22,7 @@ public final class HomeContentProvider extends l_2 implements a_2 {
 	// region METHODS
 	@Override
     public final Object invoke() {
-		return new LawyerPagingSource((String) this.viewModel.searchQuery.getValue(), (String) this.viewModel.selectedCountryId.getValue(), (String) this.viewModel.selectedCityId.getValue(), (String) this.viewModel.selectedCategoryId.getValue(), (String) this.viewModel.selectedLanguageCode.getValue(), this.viewModel.repository, this.viewModel.userFullMapper, new GlobalCountersUpdater(this.viewModel));
+		return new lawyers.LawyerSourceFactory(this.viewModel).invoke();
 	}
 	// endregion
 

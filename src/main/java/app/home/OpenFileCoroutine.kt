@@ -4,8 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import app.content.WrappedContext
-import app.media.guessMimeType
-import app.net.downloadFile
+import app.media.FileUtilsKt.guessMimeType
+import network.downloadFile
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ suspend fun HomeViewModel.openFile(file: MessageFile) {
         }
         if (fileLocal.exists()) {
             val uri = Uri.fromFile(fileLocal)
-            val context = context
+            val context = userSource
             val uriActual = try {
                 FileProvider.getUriForFile(
                     WrappedContext(context),
@@ -42,7 +42,7 @@ suspend fun HomeViewModel.openFile(file: MessageFile) {
             val docIntent = Intent().apply {
                 action = Intent.ACTION_VIEW
                 setDataAndType(
-                    uriActual, uri.guessMimeType()
+                    uriActual, guessMimeType(uri)
                 )
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
@@ -57,4 +57,13 @@ suspend fun HomeViewModel.openFile(file: MessageFile) {
     } catch (e: Throwable) {
         errorMessage.value = e.message ?: ""
     }
+}
+
+/** The file-open coroutine as the Java callers start it (MessageFileClick). */
+class OpenFileCoroutine(
+    private val model: HomeViewModel,
+    private val file: MessageFile,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.openFile(file)
 }

@@ -21,7 +21,7 @@ public final class SearchClearAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SearchItemKt.setSearchFocused(this.expandedState, false);
+        SearchItemKt.setSearchFocused((l0.u0_2) this.expandedState, false);
         this.queryState.setValue("");
         if (!this.keepOpen) {
             this.onCleared.invoke();

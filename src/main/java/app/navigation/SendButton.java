@@ -9,7 +9,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import c1.BlendModeColorFilterHelper;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import app.theme.ColorPalette;
@@ -49,7 +49,7 @@ public final class SendButton extends Lambda implements Function3 {
             long accentColor = colorPalette.accentColor;
             // Tints the icon with the accent colour; blend-mode filters need API 29.
             androidx.compose.ui.graphics.ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? new androidx.compose.ui.graphics.ColorFilter(BlendModeColorFilterHelper.INSTANCE.a(accentColor, 5)) : new androidx.compose.ui.graphics.ColorFilter(new PorterDuffColorFilter(ab.z_2.e0(accentColor), c1.a_2.b(5)));
-            Modifier align = buttonScope.b(i1_2.o(Modifier.Companion, 24, 24));
+            Modifier align = buttonScope.alignByBaseline(i1_2.o(Modifier.Companion, 24, 24));
             ImageKt.Image(painterResource, null, align, null, null, 0.0f, colorFilter, composer, 56, 56);
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class TextFieldClearAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SearchItemKt.setSearchFocusedPlain(this.queryState, false);
+        SearchItemKt.setSearchFocusedPlain((l0.u0_2) this.queryState, false);
         this.onValueChange.invoke("");
         if (!this.keepOpen) {
             this.onDone.invoke();

@@ -228,6 +228,15 @@ public final class ColorPalette {
 		return this.textSecondary;
 	}
 
+	// read as methods by the home filters (HomeFilterScreenKt)
+	public long divider() {
+		return this.divider;
+	}
+
+	public long surface() {
+		return this.surface;
+	}
+
 	public long warning() {
 		return this.warning;
 	}

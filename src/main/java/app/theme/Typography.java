@@ -143,6 +143,15 @@ public final class Typography {
 		return this.text12R;
 	}
 
+	// read as methods by the home filters (HomeFilterScreenKt)
+	public x_2 title() {
+		return this.title;
+	}
+
+	public x_2 subtitle() {
+		return this.subtitle;
+	}
+
 	public x_2 getTitle2() {
 		return this.title2;
 	}

@@ -91,7 +91,7 @@ public final class CounterCardContent extends Lambda implements Function2 {
             s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
             xa.e0_2.U(composer, layoutDirection, setLayoutDirection);
             s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
-            w1_2 columnUpdate = ComponentProcessor.composeItem(composer, viewConfiguration, setViewConfiguration, composer);
+            w1_2 columnUpdate = ComponentProcessor.getEnd(composer, viewConfiguration, setViewConfiguration, composer);
             materializer.invoke(columnUpdate, composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
@@ -115,7 +115,7 @@ public final class CounterCardContent extends Lambda implements Function2 {
                 } else {
                     composer.H();
                 }
-                w1_2 rowUpdate = ComponentFactory.createWrappedContent(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+                w1_2 rowUpdate = unnamed.NodeUpdateAllOutline.apply(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
                 rowMaterializer.invoke(rowUpdate, composer, 0);
                 composer.e(2058660585);
                 composer.e(-678309503);
@@ -166,7 +166,7 @@ public final class CounterCardContent extends Lambda implements Function2 {
                 } else {
                     composer.H();
                 }
-                w1_2 boxUpdate = ComponentFactory.createWrappedContent(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
+                w1_2 boxUpdate = unnamed.NodeUpdateAllOutline.apply(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
                 boxMaterializer.invoke(boxUpdate, composer, 0);
                 composer.e(2058660585);
                 composer.e(-2137368960);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyStringConsumer extends Lambda implements Function1 {
+public final class EmptyStringConsumer extends Lambda implements na.l_2 {
     public static final EmptyStringConsumer INSTANCE = new EmptyStringConsumer();
 
     @Override

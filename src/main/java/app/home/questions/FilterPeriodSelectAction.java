@@ -17,7 +17,7 @@ public final class FilterPeriodSelectAction extends oa.l_2 implements na.a_2 {
         Objects.requireNonNull(sharedViewModel);
         v2.d_2.f(filterPeriod, "value");
         sharedViewModel.period.setValue(filterPeriod);
-        prefs.PreferencesStore preferencesStore = sharedViewModel.preferences;
+        preferences.PreferencesStore preferencesStore = sharedViewModel.preferences;
         Objects.requireNonNull(preferencesStore);
         preferencesStore.context.getSharedPreferences("settings", 0).edit().putString("period", filterPeriod.toString()).apply();
         this.menuExpanded.setValue(Boolean.FALSE);

@@ -131,7 +131,7 @@ public final class HighlightedTextKt {
                     d2.o_2 fontWeight = weightTypography.emphasisStyle.a.c;
                     j2.i_2 decoration = j2.i_2.b;
                     builder.b(new y1.r_2(highlightColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null,
-                            0L, decoration, null, 12280), start, end);
+                            0L, decoration, null, 12280, null), start, end);
                 }
             }
             y1.b_2 annotated = builder.g();

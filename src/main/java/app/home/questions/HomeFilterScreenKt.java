@@ -217,9 +217,9 @@ public final class HomeFilterScreenKt {
         Set set;
         if (mode == HomeFilterMode.QUESTIONS_FOR_ME) {
           HomeViewModel homeViewModel = data;
-          UserFull user = (UserFull) homeViewModel.userStore.user.getValue();
+          UserFull user = (UserFull) homeViewModel.getCurrentUser().getValue();
           if (user != null && user.isLawyerOrAdvocate()) {
-            Iterable $this$map$iv = (Iterable) homeViewModel.lawyerAreas.areas.getValue();
+            Iterable $this$map$iv = (Iterable) homeViewModel.lawyerAreas.getAreas().getValue();
             ArrayList destination$iv$iv = new ArrayList<>(IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
             for (LawyerArea it : (Iterable<LawyerArea>) $this$map$iv) {
               destination$iv$iv.add(it.getCountryId());
@@ -427,7 +427,7 @@ public final class HomeFilterScreenKt {
       State country$delegate = primaryCountry$delegate;
       Modifier modifier8 = ClickableKt.d(SizeKt.k(fillWidth, rowHeight), null, () -> {
         if (!Intrinsics.areEqual(((Country) country$delegate.getValue()).getId(), "0")) {
-          navState.openCityList(false);
+          navState.navigateToCityList(false);
         }
         return Unit.INSTANCE;
       }, 7);
@@ -906,7 +906,7 @@ public final class HomeFilterScreenKt {
         x0.b_2.b_3 vertical6 = Alignment.Companion.l;
         Modifier modifier13 = Modifier.Companion.c;
         Function0 onClick4 = () -> {
-          navState.openCityList(mode == HomeFilterMode.QUESTIONS_FOR_ME);
+          navState.navigateToCityList(mode == HomeFilterMode.QUESTIONS_FOR_ME);
           return Unit.INSTANCE;
         };
         Modifier modifier14 = ClickableKt.d(SizeKt.k(SizeKt.j(modifier13), 30), null, onClick4, 7);
@@ -1096,7 +1096,7 @@ public final class HomeFilterScreenKt {
       $this$ModalBottomSheet.startReplaceableGroup(511388516);
       boolean invalid$iv = $this$ModalBottomSheet.changed(onFilterEnabledChange2) | $this$ModalBottomSheet.changed(filterEnabled$delegate);
       Object it$iv = $this$ModalBottomSheet.rememberedValue();
-      if (invalid$iv || it$iv == Composer.Companion.b) {
+      if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
         Function1 callback = onFilterEnabledChange2;
         Function0 function0 = () -> {
           if (callback != null) {
@@ -1193,7 +1193,7 @@ public final class HomeFilterScreenKt {
       $this$ModalBottomSheet.startReplaceableGroup(511388516);
       boolean invalid$iv2 = $this$ModalBottomSheet.changed(onSubscribedChange2) | $this$ModalBottomSheet.changed(isSubscribed$delegate);
       Object it$iv2 = $this$ModalBottomSheet.rememberedValue();
-      if (invalid$iv2 || it$iv2 == Composer.Companion.b) {
+      if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
         Function1 callback2 = onSubscribedChange2;
         Function0 function02 = () -> {
           if (callback2 != null) {

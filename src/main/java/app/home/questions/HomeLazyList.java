@@ -30,17 +30,17 @@ public final class HomeLazyList extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         b0.j0_2 listScope = (b0.j0_2) scope;
         listScope.b(null, null, (Function3) k8.a_2.D(92674077, true,
-                new HomeListHeader(this.callbacks, homeViewModel, sharedViewModel, showBanner, expandedState)));
+                new StickyHeaderContent(this.callbacks, homeViewModel, sharedViewModel, showBanner, expandedState)));
         int itemCount = questions.d();
         s0.a_2 itemContent = k8.a_2.D(-670423645, true,
                 new HomeQuestionItem(questions, selectedKeys, homeViewModel, this.callbacks, title));
         listScope.d(itemCount, null, b0.h0_2.c, (Function4) itemContent);
         if (questions.f().c instanceof k6.a0_2.b_2) {
-            HomeListSingletons singletons = HomeListSingletons.INSTANCE;
-            listScope.c(null, null, (Function3) HomeListSingletons.loadingFooter);
+            ListComposables singletons = ListComposables.instance;
+            listScope.c(null, null, (Function3) ListComposables.listLoadingLambda);
         } else {
-            HomeListSingletons singletons = HomeListSingletons.INSTANCE;
-            listScope.c(null, null, (Function3) HomeListSingletons.idleFooter);
+            ListComposables singletons = ListComposables.instance;
+            listScope.c(null, null, (Function3) ListComposables.listSpacerLambda);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import layout.ColumnLayout;
 import layout.Modifiers;
 
-import loading.LoadState;
+import app.data.ResultWrapper;
 
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.CollapsingToolbarScope;
@@ -61,7 +61,7 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
     public final HomeViewModel homeViewModel;
     public final AppNavigator navigator;
     public final SoftwareKeyboardController popup;
-    public final State<LoadState> uiState;
+    public final State<ResultWrapper<?>> uiState;
     public final PagerState pagerState;
     public final SharedViewModel sharedViewModel;
     public final CoroutineScope scope;
@@ -86,7 +86,7 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
         HomeViewModel homeViewModel = this.homeViewModel;
         AppNavigator appNavigator = this.navigator;
         SoftwareKeyboardController popupController = this.popup;
-        State<LoadState> loadStateState = this.uiState;
+        State<ResultWrapper<?>> loadStateState = this.uiState;
         PagerState pagerState = this.pagerState;
         SharedViewModel sharedViewModel = this.sharedViewModel;
         CoroutineScope coroutineScope = this.scope;
@@ -122,7 +122,7 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
         ComposeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-        SkippableUpdater skippableUpdater = ComponentProcessor.composeItem(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater skippableUpdater = ComponentProcessor.getEnd(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer valueOf = 0;
         ((ComposableLambda) (Object) function3).invoke(skippableUpdater, composer, valueOf);
 
@@ -130,7 +130,7 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1163856341);
         if (searchMode) {
             composer.startReplaceableGroup(1462869999);
-            SearchItemKt.searchItemPlain(modifier, (String) ComposeHelpers.collectAsState(homeViewModel.searchInputFlow, composer).getValue(),
+            SearchItemKt.searchItemPlain((x0.h_2) (Object) modifier, (String) ComposeHelpers.collectAsState(homeViewModel.searchInputFlow, composer).getValue(),
                     new SearchTextChangedRef(homeViewModel), null,
                     false, false,
                     new SearchSuggestionSelected(homeViewModel, popupController),
@@ -150,14 +150,14 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public HomeScaffoldContent(CollapsingToolbarScaffoldState scaffoldState, boolean searchMode, HomeViewModel homeViewModel, AppNavigator appNavigator, SoftwareKeyboardController popupController, State<? extends LoadState> state, PagerState pagerState, SharedViewModel sharedViewModel, CoroutineScope coroutineScope) {
+    public HomeScaffoldContent(CollapsingToolbarScaffoldState scaffoldState, boolean searchMode, HomeViewModel homeViewModel, AppNavigator appNavigator, SoftwareKeyboardController popupController, State<? extends ResultWrapper<?>> state, PagerState pagerState, SharedViewModel sharedViewModel, CoroutineScope coroutineScope) {
         super(3);
         this.scaffoldState = scaffoldState;
         this.searchMode = searchMode;
         this.homeViewModel = homeViewModel;
         this.navigator = appNavigator;
         this.popup = popupController;
-        this.uiState = (State<LoadState>) state;
+        this.uiState = (State<ResultWrapper<?>>) state;
         this.pagerState = pagerState;
         this.sharedViewModel = sharedViewModel;
         this.scope = coroutineScope;

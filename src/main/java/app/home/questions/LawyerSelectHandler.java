@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.AppNavigator;
 
-public final class LawyerSelectHandler extends Lambda implements Function1 {
+public final class LawyerSelectHandler extends Lambda implements na.l_2 {
     public final AppNavigator navigator;
 
     @Override

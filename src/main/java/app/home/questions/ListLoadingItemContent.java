@@ -67,7 +67,7 @@ public final class ListLoadingItemContent extends Lambda implements Function3 {
         xa.e0_2.U(composer, measurePolicy, s1.f_2.a_2.e_4);
         xa.e0_2.U(composer, density, s1.f_2.a_2.d_4);
         xa.e0_2.U(composer, layoutDirection, s1.f_2.a_2.f);
-        materializer.invoke(ComponentProcessor.composeItem(composer, viewConfiguration, s1.f_2.a_2.g, composer), composer, 0);
+        materializer.invoke(ComponentProcessor.getEnd(composer, viewConfiguration, s1.f_2.a_2.g, composer), composer, 0);
         GroupStarter.startGroups(composer, 2058660585, -2137368960, -1256743423);
         ColorPalette colors = (ColorPalette) composer.z(Theme.localColorPalette);
         composer.N();

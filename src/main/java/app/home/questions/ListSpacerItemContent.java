@@ -31,7 +31,7 @@ public final class ListSpacerItemContent extends Lambda implements Function3 {
             return;
         }
         l0.p_2.b composerMarker = l0.p_2.a_5;
-        int modifierConstant = x0.h_2.l;
+        x0.h_2.a_2 modifierConstant = x0.h_2.a_2.c;
         xa.e0_2.e(i1_2.k(x0.h_2.a_2.c, 56), composer, 6);
     }
 }

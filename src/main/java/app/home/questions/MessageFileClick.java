@@ -24,7 +24,7 @@ import ru.galnozo.lsn.model.MessageFile;
 import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
-public final class MessageFileClick extends Lambda implements Function1 {
+public final class MessageFileClick extends Lambda implements na.l_2 {
     public final AppNavigator navigator;
     public final Question question;
     public final HomeViewModel homeViewModel;

@@ -18,3 +18,15 @@ private suspend fun PagerScrollCoroutine(
     }
 
 }
+
+/** The page-scroll coroutine as PagerScrollAction starts it. */
+class PagerScrollCoroutine(
+    private val page: Int,
+    private val firstState: LazyListState?,
+    private val scrollState: ScrollState,
+    private val lastState: LazyListState,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        PagerScrollCoroutine(page, firstState, scrollState, lastState)
+}

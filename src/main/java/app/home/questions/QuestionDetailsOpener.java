@@ -9,7 +9,7 @@ import app.navigation.AppNavigator;
 
 import ru.galnozo.lsn.model.Question;
 
-public final class QuestionDetailsOpener extends Lambda implements Function1 {
+public final class QuestionDetailsOpener extends Lambda implements na.l_2 {
     public final AppNavigator navigator;
 
     @Override

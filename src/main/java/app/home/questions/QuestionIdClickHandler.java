@@ -19,7 +19,7 @@ import app.navigation.AppNavigator;
 
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
-public final class QuestionIdClickHandler extends Lambda implements Function1 {
+public final class QuestionIdClickHandler extends Lambda implements na.l_2 {
     public final HomeViewModel homeViewModel;
     public final AppNavigator navigator;
     public final String source;

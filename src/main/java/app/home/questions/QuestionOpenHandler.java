@@ -10,7 +10,7 @@ import app.navigation.AppNavigator;
 import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
-public final class QuestionOpenHandler extends Lambda implements Function1 {
+public final class QuestionOpenHandler extends Lambda implements na.l_2 {
     public final HomeViewModel homeViewModel;
     public final AppNavigator navigator;
     public final String source;

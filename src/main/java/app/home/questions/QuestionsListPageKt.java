@@ -5,7 +5,7 @@ import a0.i1_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.j2_2;
 
-import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import swiperefresh.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import app.navigation.AppNavigator;
@@ -46,7 +46,7 @@ public final class QuestionsListPageKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 r8.c_2.b0(result);
-                data.showAllQuestions = showAllValue;
+                data.setMainPage(showAllValue);
                 return ba.o_2.a;
             }
 
@@ -94,7 +94,7 @@ public final class QuestionsListPageKt {
                 return unit;
             }
         }
-        n8.d_2.f(xa.e0_2.q(data.refreshTrigger, pageComposer).getValue(), new ReloadQuestionsEffect(null), pageComposer);
+        n8.d_2.f(xa.e0_2.q(data.getCurrentUser(), pageComposer).getValue(), new ReloadQuestionsEffect(null), pageComposer);
         pageComposer.e(-492369756);
         Object remembered = pageComposer.f();
         l0.h_2.a_2.a emptyMarker = l0.h_2.a_2.b;
@@ -247,9 +247,9 @@ public final class QuestionsListPageKt {
             j0.g.b(onDismiss, (na.p_2) dialogContent, null, null, null, null, dialogColors.dialogBackground, 0L, null, pageComposer, 48, 444);
         }
         pageComposer.N();
-        l6.a_2 questionItems = l6.f_2.a(data.questions, pageComposer);
+        l6.a_2 questionItems = l6.f_2.a(data.getAllQuestions(), pageComposer);
         boolean refreshing = questionItems.f().a instanceof k6.a0_2.b_2;
-        l0.j2_2 selectedIdsState = xa.e0_2.q(data.selectedIds, pageComposer);
+        l0.j2_2 selectedIdsState = xa.e0_2.q(data.emptyStateFlow, pageComposer);
         x0.h_2.a_2 companion = x0.h_2.a_2.c;
         x0.h_2 boxModifier = i1_2.g(companion, 1.0F);
         pageComposer.e(733328855);
@@ -284,7 +284,7 @@ public final class QuestionsListPageKt {
         x0.b_2 backgroundAlignment = x0.a_2.a_3.f;
         androidx.compose.ui.platform.h1_2.a backgroundInspectorInfo = h1_2.a_5;
         androidx.compose.ui.platform.h1_2.a backgroundInspectorInfoCopy = h1_2.a_5;
-        common.ChatBackground.ChatBackground(new a0.g(backgroundAlignment, true), pageComposer, 0);
+        app.navigation.ButtonsKt.ChatBackground(new a0.g(backgroundAlignment, true), pageComposer, 0);
         x0.h_2 refreshModifier = i1_2.g(companion, 1.0F);
         SwipeRefreshState state = SwipeRefreshKt.rememberSwipeRefreshState(refreshing, pageComposer, 0);
         final class RefreshQuestions extends oa.l_2 implements na.a_2 {
@@ -354,17 +354,17 @@ public final class QuestionsListPageKt {
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         HomeFilterMode mode = showAllMode ? HomeFilterMode.QUESTIONS : HomeFilterMode.QUESTIONS_FOR_ME;
-                        HeaderLeadingAction leadingAction = new HeaderLeadingAction(sharedModel);
-                        HeaderTrailingAction trailingAction = new HeaderTrailingAction(sharedModel);
+                        InvertedFlagSetter leadingAction = new InvertedFlagSetter(sharedModel);
+                        InvertedFlagHandler trailingAction = new InvertedFlagHandler(sharedModel);
                         contentComposer.e(1157296644);
                         boolean stateChanged = contentComposer.Q(visibleState);
                         Object onShowFilters = contentComposer.f();
                         if (stateChanged || onShowFilters == l0.h_2.a_2.b) {
-                            onShowFilters = new ShowFiltersAction(visibleState);
+                            onShowFilters = new SetTrueAction(visibleState);
                             contentComposer.J(onShowFilters);
                         }
                         contentComposer.N();
-                        QuestionsHeaderKt.QuestionsHeader(navigator, homeModel, sharedModel, mode, null, leadingAction, trailingAction, (na.a_2) onShowFilters, contentComposer, 584, 16);
+                        HomeFilterScreenKt.HomeFilterScreen(navigator, homeModel, sharedModel, mode, null, leadingAction, trailingAction, (na.a_2) onShowFilters, contentComposer, 584, 16);
                         x0.b_2 centerAlignment = x0.a_2.a_3.f;
                         x0.h_2 fillWidth = i1_2.i(columnCompanion, 1.0F);
                         v2.d_2.f(fillWidth, "<this>");
@@ -430,7 +430,7 @@ public final class QuestionsListPageKt {
                         l0.u0_2<Boolean> visibleState = filtersState;
                         l0.j2_2<Set<String>> idsState = selectedIdsState;
                         b0.e_2.b(null, listState, null, false, itemSpacing, null, null, false,
-                                new QuestionsListContent(items, navigator, homeModel, sharedModel, showAllMode, visibleState, idsState, needAuthorizeText),
+                                new HomeLazyList(items, navigator, homeModel, sharedModel, showAllMode, visibleState, idsState, needAuthorizeText),
                                 contentComposer, changed >> 6 & 0x70 | 0x6000, 237);
                         contentComposer.N();
                     }

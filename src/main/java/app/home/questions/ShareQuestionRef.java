@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ru.galnozo.lsn.model.Question;
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
-public final class ShareQuestionRef extends FunctionReferenceImpl implements Function1 {
+public final class ShareQuestionRef extends FunctionReferenceImpl implements na.l_2 {
     @Override
     public final Object invoke(Object p0) {
         Question question = (Question) p0;

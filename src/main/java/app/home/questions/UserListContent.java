@@ -20,11 +20,11 @@ public final class UserListContent extends Lambda implements Function1 {
         listScope.d(users.d(), ItemKeyOf.INSTANCE, IntClassProvider.INSTANCE,
                 (Function4) k8.a_2.D(-1152488417, true, new UserFullItem(users, callbacks)));
         if (users.f().c instanceof k6.a0_2.b_2) {
-            UserListSingletons singletons = UserListSingletons.INSTANCE;
-            listScope.c(null, null, (Function3) UserListSingletons.loadingFooter);
+            ProfileComposables singletons = ProfileComposables.instance;
+            listScope.c(null, null, (Function3) ProfileComposables.loadingItemLambda);
         } else {
-            UserListSingletons singletons = UserListSingletons.INSTANCE;
-            listScope.c(null, null, (Function3) UserListSingletons.idleFooter);
+            ProfileComposables singletons = ProfileComposables.instance;
+            listScope.c(null, null, (Function3) ProfileComposables.spacerItemLambda);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.navigation.AppNavigator;
 
 import ru.galnozo.lsn.model.MessageVideo;
 
-public final class VideoPlayHandler extends Lambda implements Function1 {
+public final class VideoPlayHandler extends Lambda implements na.l_2 {
     public final AppNavigator navigator;
 
     @Override

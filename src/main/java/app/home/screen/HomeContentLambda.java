@@ -119,7 +119,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
             ColorPalette backgroundPalette = (ColorPalette) composer.consume(colorsLocal);
             composer.endReplaceableGroup();
             ButtonsKt.TitleBar(ComposeUtils.symmetricPadding(ComposeUtils.background(titleBarModifier, backgroundPalette.headerBackground), 16, 0.0F, 2), titleColor, title, new NavigateBackAction(appNavigator), composer, 0, 0);
-            QuestionsListPageKt.QuestionsListPage(appNavigator, homeViewModel, sharedViewModel, scrollState, false, composer, 25160, 0);
+            QuestionsListPageKt.QuestionsListPage(appNavigator, homeViewModel, sharedViewModel, (b0.m0_2) (Object) scrollState, false, (l0.h_2) composer, 25160, 0);
             ComposeGroupsKt.endGroups(composer);
         }
         return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class HomeScreenKt {
                 super(2);
             }
         }
-        ThemeKt.Content(false, (Function2)ComposableLambdas.composableLambda(restartComposer, 253065024, new ThemedContent()), restartComposer, 48, 1);
+        ThemeKt.Content(false, (na.p_2) ComposableLambdas.composableLambda(restartComposer, 253065024, new ThemedContent()), (l0.h_2) restartComposer, 48, 1);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this screen with the same arguments

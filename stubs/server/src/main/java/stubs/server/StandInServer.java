@@ -729,6 +729,9 @@ public final class StandInServer {
                     if ("my".equals(mode) && (myId == null || !myId.equals(str(q, "user_id")))) continue;
                     // questions for me: those of the users who follow me
                     if ("followers".equals(mode) && (myId == null || !find2("followers", str(q, "user_id"), myId))) continue;
+                    // questions to me (the lawyer's search, mode uristsearch): for a signed-in lawyer, not his own questions
+                    if ("uristsearch".equals(mode) && (me == null || me.get("ur_status").getAsInt() < 1
+                            || me.get("ur_status").getAsInt() > 4 || myId.equals(str(q, "user_id")))) continue;
                     String lawyer = c.get("urist_id");
                     if (lawyer != null && where("answers", a -> str(q, "id").equals(str(a, "idq"))
                             && lawyer.equals(str(a, "user_id"))).size() == 0) continue;

@@ -67,12 +67,12 @@ class HomeViewModel @Inject constructor(
     val lawyersState = MutableStateFlow<Flow<PagingData<UserFull>>>(emptyFlow())
     var allQuestions: Flow<PagingData<Question>> = buildQuestionPager()
 
-    private val errorMessage = MutableStateFlow<String?>(null)
+    internal val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
 
-    private val emptyState = MutableStateFlow<Set<Category>>(emptySet())
+    internal val emptyState = MutableStateFlow<Set<String>>(emptySet())
     @JvmField
-    val emptyStateFlow: StateFlow<Set<Category>> = emptyState.asStateFlow()
+    val emptyStateFlow: StateFlow<Set<String>> = emptyState.asStateFlow()
 
     private val countersState = MutableStateFlow(GlobalCounters.empty)
     val countersFlow: StateFlow<GlobalCounters> = countersState.asStateFlow()
@@ -225,17 +225,17 @@ class HomeViewModel @Inject constructor(
                 if (isUserLoaded() && isLawyerFilter.value) 3 else if (isUserLoaded() && !isLawyerFilter.value) 5 else null
 
             val source = QuestionSource(
-                null,
-                query,
-                countryFilter,
-                cityFilter,
-                sortFilter,
-                null,
-                null,
-                data,
-                if (isMainPage) "mainpage" else "uristsearch",
-                if (isMainPage && isLawyer() && isLocalSearch.value) 1 else null,
-                GlobalCountersUpdater(this)
+                groupId = countryFilter,
+                searchQuery = query ?: "",
+                topicId = null,
+                authorId = null, // QuestionSource has no city slot: cityFilter is not sent
+                answerId = sortFilter,
+                sortOrder = null,
+                filter = if (isMainPage) "mainpage" else "uristsearch",
+                data = data,
+                // the local-search flag (subscr) has no slot either
+                pageSize = null,
+                onCountLoaded = GlobalCountersUpdater(this)
             )
 
             currentSearch = source
@@ -410,4 +410,12 @@ class HomeViewModel @Inject constructor(
     fun startsOnThirdPage(): Boolean = activeScreen.value == HomeTab.Lawyers
 
     fun hasActiveSearch(): Boolean = searchQuery.value != null
+
+    // Names the home coroutines (app.home) and the Java files of the home screens read
+    @JvmField val fileCache: NetworkState = shareQuestionProvider
+    @JvmField val questionSharer: FileStore = fileCacheProvider
+    @JvmField val repository: DataRepository = data
+    @JvmField val userSource: Context = context
+    @JvmField val countries: CountriesRepository = countriesRepo
+    @JvmField val lawyerAreas: ReviewRepository = lawyerAreasProvider
 }
