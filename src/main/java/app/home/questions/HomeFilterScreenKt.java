@@ -219,7 +219,7 @@ public final class HomeFilterScreenKt {
           HomeViewModel homeViewModel = data;
           UserFull user = (UserFull) homeViewModel.getCurrentUser().getValue();
           if (user != null && user.isLawyerOrAdvocate()) {
-            Iterable $this$map$iv = (Iterable) homeViewModel.lawyerAreas.getAreas().getValue();
+            Iterable $this$map$iv = (Iterable) homeViewModel.lawyerAreas.areas.getValue();
             ArrayList destination$iv$iv = new ArrayList<>(IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
             for (LawyerArea it : (Iterable<LawyerArea>) $this$map$iv) {
               destination$iv$iv.add(it.getCountryId());

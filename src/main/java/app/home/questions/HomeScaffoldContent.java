@@ -135,7 +135,7 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
                     false, false,
                     new SearchSuggestionSelected(homeViewModel, popupController),
                     new ReloadOnDismiss(homeViewModel, loadStateState),
-                    null, composer, 6, 312);
+                    null, (l0.h_2) composer, 6, 312);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1462870943);

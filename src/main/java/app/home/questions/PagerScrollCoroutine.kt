@@ -22,11 +22,13 @@ private suspend fun PagerScrollCoroutine(
 /** The page-scroll coroutine as PagerScrollAction starts it. */
 class PagerScrollCoroutine(
     private val page: Int,
-    private val firstState: LazyListState?,
-    private val scrollState: ScrollState,
-    private val lastState: LazyListState,
+    private val firstState: b0.m0_2?,
+    private val scrollState: x.d3_2,
+    private val lastState: b0.m0_2,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        PagerScrollCoroutine(page, firstState, scrollState, lastState)
+    // the Java caller's stub types are the real LazyListState and ScrollState once remapped
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PagerScrollCoroutine(
+        page, firstState as Any? as LazyListState?, scrollState as Any as ScrollState, lastState as Any as LazyListState
+    )
 }

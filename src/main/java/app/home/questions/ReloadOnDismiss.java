@@ -11,7 +11,7 @@ import app.data.ResultWrapper;
 
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
-public final class ReloadOnDismiss extends Lambda implements Function0 {
+public final class ReloadOnDismiss extends Lambda implements na.a_2 {
     public final HomeViewModel homeViewModel;
     public final State<ResultWrapper<?>> uiState;
 

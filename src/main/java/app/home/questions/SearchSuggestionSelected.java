@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
-public final class SearchSuggestionSelected extends Lambda implements Function1 {
+public final class SearchSuggestionSelected extends Lambda implements na.l_2 {
     public final HomeViewModel homeViewModel;
     public final SoftwareKeyboardController popup;
 

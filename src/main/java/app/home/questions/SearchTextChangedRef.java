@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ru.galnozo.lsn.ui.home.data.HomeViewModel;
 
-public final class SearchTextChangedRef extends FunctionReferenceImpl implements Function1 {
+public final class SearchTextChangedRef extends FunctionReferenceImpl implements na.l_2 {
     @Override
     public final Object invoke(Object p0) {
         String text = (String) p0;
