@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.ComponentProcessor;
 import unnamed.ComposeGroupsKt;
-import unnamed.BoxStartOutline;
+import unnamed.FragmentVisibilityHelper;
 import unnamed.GroupStarter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class LoadingItemContent extends Lambda implements Function3 {
         l0.p_2.b composerMarker = l0.p_2.a_5;
         x0.b_2 alignment = x0.a_2.a_3.f;
         x0.h_2 modifier = i1_2.i(x0.h_2.a_2.c, 1.0f);
-        q1.b0_2 measurePolicy = BoxStartOutline.start(composer, 733328855, alignment, false, composer, -1323940314);
+        q1.b0_2 measurePolicy = FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, alignment, false, composer, -1323940314);
         m2.b_2 density = (m2.b_2) composer.z(androidx.compose.ui.platform.s0_2.e_4);
         m2.j_2 layoutDirection = (m2.j_2) composer.z(androidx.compose.ui.platform.s0_2.k_3);
         j2_2 viewConfiguration = (j2_2) composer.z(androidx.compose.ui.platform.s0_2.o_3);
