@@ -33,7 +33,7 @@ import app.theme.Theme;
 import unnamed.ComponentProcessor;
 import unnamed.ComposeGroupsKt;
 import unnamed.ComposeHelpers2;
-import unnamed.FragmentVisibilityHelper;
+import unnamed.BoxPolicyOutline;
 
 import v2.d_2;
 
@@ -63,7 +63,7 @@ public final class QuestionItemContent extends Lambda implements Function3 {
             x0.b_2 alignment = x0.a_2.a_3.f;
             Modifier modifier = i1_2.i(Modifier.Companion.$$INSTANCE, 1.0f);
             
-            MeasurePolicy measurePolicy = FragmentVisibilityHelper.rememberFragmentState(composer, 733328855, alignment, false, composer, -1323940314);
+            MeasurePolicy measurePolicy = BoxPolicyOutline.groupedBoxPolicy(composer, 733328855, alignment, false, composer, -1323940314);
             
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

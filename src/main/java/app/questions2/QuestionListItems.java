@@ -65,7 +65,7 @@ public final class QuestionListItems extends Lambda implements Function4 {
                 QuestionScreens.QuestionItem(question, false, true, false, false, false, false, null, value, true, true,
                         itemClickAction, authorNavigationAction, (na.l_2) this.$onQuestionClick, tagNavigationAction,
                         (na.l_2) (Object) lawyerSelectHandler, (na.l_2) (Object) lawyerActionHandler, (na.l_2) this.$onTextClick, (na.l_2) this.$onQuestionLongClick,
-                        ignoreStringAction, composer, 939524488,
+                        (na.l_2) (Object) ignoreStringAction, composer, 939524488,
                         0x30000006 | this.$flags >> 12 & 0x1c00 | 0x1c00000 & shiftedFlags | shiftedFlags & 0xe000000,
                         250);
             }
