@@ -1864,6 +1864,7 @@ public final class QuestionScreens {
         j0.m0_2.a((na.a_2) actionSlot, actionButtonModifier, false, null, actionElevation, null, null, actionColors,
                 actionPadding, (na.q_2) QuestionsSingletons.actionButtonContent, $composer, 905969712, 108);
         unnamed.m_2.g($composer);
+        unnamed.m_2.g($composer);
         if (onlyTitle) {
             $composer.e(1960358828);
             x0.b_2.a_2 centerHorizontally = x0.a_2.a_3.o;
@@ -2169,6 +2170,7 @@ public final class QuestionScreens {
             l7_2.c(positionText, null, theme.e($composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, positionStyle, $composer, 0, 0, 32762);
             unnamed.m_2.g($composer);
+            unnamed.m_2.g($composer);
         }
         l0.u1_2 scope = $composer.A();
         if (scope != null) {
@@ -2304,6 +2306,7 @@ public final class QuestionScreens {
             $composer.e(-2137368960);
             x.q1_2.a(r8.c_2.R(net.lsn.R.drawable.ic_play, $composer, 0), "play", a0.i1_2.n(base, 16), null, null, 0.0F,
                     null, $composer, 432, 120);
+            unnamed.m_2.g($composer);
             unnamed.m_2.g($composer);
         }
         l0.u1_2 scope = $composer.A();

@@ -1,8 +1,7 @@
-package app.questions
+package app.questions2
 
 import android.app.Application
 import android.content.Context
-import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,17 +11,22 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.DataRepository
 import app.navigation.AppNavigator
 import app.push.UserSessionStore
-import app.questions3.QuestionsForMeViewKt
 import coil.ImageLoader
 import com.google.gson.GsonBuilder
 import common.DateFormatterImpl
 import common.LocaleHelper
+import common.MediaRepository
 import common.NetworkState
+import common.PushRepository
+import common.QuestionRepository
 import common.UserMapper
+import countries.CountriesRepository
 import java.util.Date
 import json.DateDeserializer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import media.FileStore
+import media.MediaStore2
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,8 +37,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import preferences.PreferencesStore
+import profile.ProfileRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import reviews.ReviewRepository
 import ru.galnozo.lsn.App
 import ru.galnozo.lsn.data.network.Api
 import ru.galnozo.lsn.data.network.UploadFileApi
@@ -42,18 +48,22 @@ import ru.galnozo.lsn.model.mappers.QuestionAnswerMapper
 import ru.galnozo.lsn.model.mappers.QuestionMapper
 import ru.galnozo.lsn.model.mappers.ReviewMapper
 import ru.galnozo.lsn.model.mappers.UserFullMapper
-import ru.galnozo.lsn.ui.questions_for_me.QuestionsForMeViewModel
+import ru.galnozo.lsn.ui.SharedViewModel
+import ru.galnozo.lsn.ui.question.data.QuestionsViewModel
 import stubs.server.StandInServer
 
-/** The screen "profile/questions_for_me" against the stand-in server. */
+/** "questions_list/{theme_id}/...": the theme's question list (QuestionScreens.QuestionsScreen) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class QuestionsForMeScreenTest {
+class ThemeQuestionsListTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     private lateinit var server: StandInServer
     private val context: Context = ApplicationProvider.getApplicationContext()
+    private val preferences by lazy { PreferencesStore(context) }
+    private val formatter by lazy { DateFormatterImpl(LocaleHelper(preferences, context)) }
+    private val repo by lazy { repository() }
 
     @Before
     fun start() {
@@ -64,58 +74,57 @@ class QuestionsForMeScreenTest {
     @After
     fun stop() = server.shutdown()
 
-    /** The graph of AppComponentImpl (with its AuthToken header), signed in as [email]. */
-    private fun signedIn(email: String, password: String): DataRepository = runBlocking {
-        val ctx = object : ContextWrapper(context) {
-            override fun getSharedPreferences(file: String, mode: Int) = super.getSharedPreferences("$email-$file", mode)
-        }
-        val preferences = PreferencesStore(ctx)
-        lateinit var repository: DataRepository
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val token = repository.authToken
-            chain.proceed(if (token == null) chain.request() else chain.request().newBuilder().header("AuthToken", token).build())
-        }.build()
+    /** The graph of AppComponentImpl, pointed at the stand-in. */
+    private fun repository(): DataRepository {
         val gson = GsonBuilder().registerTypeAdapter(Date::class.java, DateDeserializer()).create()
-        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
+        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).client(OkHttpClient())
             .addConverterFactory(GsonConverterFactory.create(gson)).build()
         val userMapper = UserMapper()
-        val formatter = DateFormatterImpl(LocaleHelper(preferences, ctx))
         val userFullMapper = UserFullMapper(userMapper, formatter)
         val answerMapper = QuestionAnswerMapper(userFullMapper, userMapper)
-        repository = DataRepository(
-            preferences, retrofit.create(Api::class.java), retrofit.create(UploadFileApi::class.java), ctx,
+        return DataRepository(
+            preferences, retrofit.create(Api::class.java), retrofit.create(UploadFileApi::class.java), context,
             userMapper, userFullMapper, ReviewMapper(userFullMapper), answerMapper,
             QuestionMapper(answerMapper, userFullMapper), formatter, UserSessionStore(preferences)
         )
-        val response = repository.api.auth(email, password)
-        repository.userService.saveUser(repository.userFullMapper.mapResponseToModel(response.user!!))
-        repository.authToken = response.authToken
-        repository
+    }
+
+    private fun showTheme(themeId: String, countryId: String) {
+        val countries = CountriesRepository(repo)
+        // the countries are loaded at the app's start, before any theme is opened
+        runBlocking { countries.loadCountries().collect {} }
+        val shared = SharedViewModel(
+            preferences, repo, ProfileRepository(repo), ReviewRepository(repo), countries,
+            LocaleHelper(preferences, context), QuestionRepository(repo, countries)
+        )
+        val viewModel = QuestionsViewModel(
+            repo, NetworkState(context), ProfileRepository(repo), context, countries, formatter,
+            FileStore(context, formatter), MediaRepository(MediaStore2(context, formatter), context),
+            PushRepository(repo, Dispatchers.IO)
+        )
+        rule.setContent {
+            val navigator = AppNavigator(rememberNavController(), context)
+            QuestionScreens.QuestionsScreen(navigator, shared, themeId, "Family law", "3", countryId, false, viewModel,
+                currentComposer, 0, 0)
+        }
     }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().size
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) { shown(text) > 0 }
 
-    private fun showQuestionsForMe(repository: DataRepository) {
-        val model = QuestionsForMeViewModel(repository, NetworkState(context), context, FileStore(context, repository.dateFormatter))
-        rule.setContent {
-            QuestionsForMeViewKt.QuestionsForMeView(AppNavigator(rememberNavController(), context), model, currentComposer, 0, 0)
-        }
-    }
-
     @Test
-    fun questionsForMeListTheQuestionsOfMyFollowers() {
-        // Anna follows Boris
-        showQuestionsForMe(signedIn("boris@lsn.example", "boris-pass"))
+    fun theThemesQuestionsOfTheCountryAreListed() {
+        showTheme("11", "1")
         waitForText("How do I file for divorce?")
-        waitForText("Alimony after moving to Kyiv")
+        // the theme's other question is asked in Ukraine
+        assertEquals(0, shown("Alimony after moving to Kyiv"))
     }
 
     @Test
-    fun aUserWithoutFollowersSeesTheEmptyText() {
-        showQuestionsForMe(signedIn("support@lsn.example", "admin-pass"))
-        waitForText(context.getString(net.lsn.R.string.empty_list))
+    fun aThemeWithoutQuestionsShowsTheEmptyText() {
+        showTheme("12", "1")
+        waitForText(context.getString(net.lsn.R.string.empty_question))
         assertEquals(0, shown("How do I file for divorce?"))
     }
 }
