@@ -102,9 +102,6 @@ class AppNavigator(
     navController.navigate("profile/educations/edit")
   }
 
-  /** The name the educations list calls */
-  fun navigateToEducationEdit(education: Education?) = navigateToEditEducation(education)
-
   /** Отзывы */
   fun navigateToFeedbacks(
     show_my_reviews: Boolean
