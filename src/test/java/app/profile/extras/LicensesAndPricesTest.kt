@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import pricelist.PriceListState
-import resources.ResourceProvider
 import ru.galnozo.lsn.model.License
 import ru.galnozo.lsn.model.Price
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLicensesListViewModel
@@ -53,18 +52,18 @@ class LicensesAndPricesTest {
     fun aLicenceIsUploadedThenRemoved() = runBlocking {
         val repository = repository(context, server)
         repository.signIn("boris@lsn.example", "boris-pass")
-        val model = ProfileLicensesListViewModel(repository, ResourceProvider(context))
+        val model = ProfileLicensesListViewModel(repository, common.DateFormatterImpl(common.LocaleHelper(preferences.PreferencesStore(context), context)))
         assertEquals(1, shown(model).size)
 
         val photo = java.io.File.createTempFile("licence", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val uploaded = kotlinx.coroutines.flow.MutableStateFlow<app.data.LoadResult<List<License>>>(app.data.LoadResult.IdleResult)
         repository.uploadLicense(photo, uploaded)
-        val reopened = ProfileLicensesListViewModel(repository, ResourceProvider(context))
+        val reopened = ProfileLicensesListViewModel(repository, common.DateFormatterImpl(common.LocaleHelper(preferences.PreferencesStore(context), context)))
         assertEquals(2, shown(reopened).size)
 
         LicenseClickAction(reopened).invoke(shown(reopened).first())
         awaitMain { (reopened.uiStateView.value as? LicensesUiState.LicensesSuccessState)?.licenses?.size == 1 }
-        assertEquals(1, shown(ProfileLicensesListViewModel(repository, ResourceProvider(context))).size)
+        assertEquals(1, shown(ProfileLicensesListViewModel(repository, common.DateFormatterImpl(common.LocaleHelper(preferences.PreferencesStore(context), context)))).size)
     }
 
     @Test

@@ -31,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import resources.ResourceProvider
 import ru.galnozo.lsn.ui.address_edit.AddressEditViewModel
 import ru.galnozo.lsn.ui.contacts.ContactsViewModel
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLanguageListViewModel
@@ -101,7 +100,7 @@ class ScreensTest {
 
     @Test
     fun theLicencesAndMediaScreensShowTheirTitles() {
-        val model = ProfileLicensesListViewModel(signedIn(), ResourceProvider(context))
+        val model = ProfileLicensesListViewModel(signedIn(), common.DateFormatterImpl(common.LocaleHelper(preferences.PreferencesStore(context), context)))
         rule.setContent { Themed { nav -> LicensesScreen(nav, model) } }
         waitForText(context.getString(net.lsn.R.string.diplomas_and_licenses))
     }
