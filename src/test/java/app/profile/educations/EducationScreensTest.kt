@@ -7,8 +7,10 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.profile.ui.EducationListKt
+import app.profile.ui.ProfileEducationEditKt
 import app.profile.ui.ProfileLawAreasKt
 import common.DateFormatterImpl
 import common.LocaleHelper
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import preferences.PreferencesStore
 import ru.galnozo.lsn.model.LawyerArea
+import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationEditViewModel
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationListViewModel
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasViewModel
 import stubs.server.StandInServer
@@ -58,6 +61,21 @@ class EducationScreensTest {
 
         waitForText("Moscow State University")
         rule.onNodeWithText("Faculty of Law").assertExists()
+    }
+
+    @Test
+    fun theEditScreenShowsTheEducationAndSavesIt() {
+        val data = repository(server, context).apply { signIn("boris@lsn.example", "boris-pass") }
+        val education = runBlocking { data.api.getEducationList("3").single() }
+        val model = ProfileEducationEditViewModel(data)
+        rule.setContent {
+            Themed { navigator -> ProfileEducationEditKt.ProfileEducationEdit(navigator, education, model, currentComposer, 520, 0) }
+        }
+
+        waitForText("Moscow State University")
+        rule.onNodeWithText("2010").assertExists()
+        rule.onNodeWithText(context.getString(net.lsn.R.string.save)).performScrollTo().performClick()
+        rule.waitUntil(5000) { runBlocking { data.api.getEducationList("3").single().Id != education.Id } }
     }
 
     @Test
