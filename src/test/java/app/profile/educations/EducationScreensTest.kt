@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.profile.ui.EducationListKt
 import app.profile.ui.ProfileEducationEditKt
+import app.profile.ui.ProfileLawAreasCountryListKt
 import app.profile.ui.ProfileLawAreasKt
 import common.DateFormatterImpl
 import common.LocaleHelper
@@ -26,7 +27,9 @@ import preferences.PreferencesStore
 import ru.galnozo.lsn.model.LawyerArea
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationEditViewModel
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationListViewModel
+import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasCountryListViewModel
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasViewModel
+import reviews.ReviewRepository
 import stubs.server.StandInServer
 import torririx.Themed
 import torririx.repository
@@ -92,5 +95,17 @@ class EducationScreensTest {
         rule.onNodeWithText("Family").assertExists()
         rule.onNodeWithText("Work").performClick()
         rule.waitUntil(5000) { runBlocking { data.api.getLawyerThemeList("3").any { it.areaId == "2" } } }
+    }
+
+    @Test
+    fun theLawAreasCountryListShowsTheCountries() {
+        val data = repository(server, context).apply { signIn("boris@lsn.example", "boris-pass") }
+        val model = ProfileLawAreasCountryListViewModel(data, ReviewRepository(data))
+        rule.setContent {
+            Themed { navigator -> ProfileLawAreasCountryListKt.ProfileLawAreasCountryList(navigator, model, currentComposer, 72, 0) }
+        }
+
+        waitForText("Russia")
+        rule.onNodeWithText("Ukraine").assertExists()
     }
 }
