@@ -216,6 +216,17 @@ class DataRepository @Inject constructor(
         if (result.result) loadFullInfo(state) else state.value = LoadResult.ErrorResult(result.getError())
     }
 
+    /** Removes the own licence [fileId], then reloads the list into [state]. */
+    suspend fun removeLicense(fileId: String, state: MutableStateFlow<LoadResult<List<License>>>) {
+        try {
+            api.removeLicense(fileId)
+        } catch (e: Exception) {
+            state.value = LoadResult.ErrorResult(e.message)
+            return
+        }
+        loadFullInfo(state)
+    }
+
     suspend fun setAboutMe(
         languageCode: String,
         name: String,
@@ -226,6 +237,28 @@ class DataRepository @Inject constructor(
         state.value = try {
             val result = api.setLanguage(languageCode, name, info)
             if (result.result) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(result.getError())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** The own "about me" texts, one per language (users/languages/get); the answer into [state]. */
+    suspend fun getAboutMe(state: MutableStateFlow<LoadResult<List<ru.galnozo.lsn.data.response.AboutMeResponse>>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(api.getAboutMe())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** Saves the own country and city (geolocation setting), keeps the answer's user; the outcome into [state]. */
+    suspend fun updateGeo(country: Country, city: ru.galnozo.lsn.model.City, state: MutableStateFlow<LoadResult<Unit>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val response = api.editGeo(country.id ?: "", city.id ?: "")
+            response.user?.let { userService.saveUser(userFullMapper.mapResponseToModel(it)) }
+            if (response.user != null) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(response.errors?.firstOrNull())
         } catch (e: Exception) {
             LoadResult.ErrorResult(e.message)
         }
