@@ -48,7 +48,7 @@ public final class CountryItemContent extends Lambda<Unit> implements Function4<
         if (country != null) {
             State<Country> selectedCountry = this.selectedCountry;
             final GeolocationChangeViewModel viewModel = this.viewModel;
-            FilterListKt.FilterItem(country.getName(), Intrinsics.areEqual(selectedCountry.getValue().getId(), country.getId()), null, null, new SelectCountryAction(viewModel, country), $composer, 0, 12);
+            FilterListKt.FilterItem(country.getName(), Intrinsics.areEqual(selectedCountry.getValue().getId(), country.getId()), null, null, new SelectCountryAction(viewModel, country), (l0.h_2) $composer, 0, 12);
             $composer.startReplaceableGroup(-1256743423);
             ColorPalette colors = (ColorPalette) $composer.consume(Theme.LocalColors);
             $composer.endReplaceableGroup();

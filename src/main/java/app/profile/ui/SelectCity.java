@@ -25,7 +25,7 @@ public final class SelectCity extends Lambda implements Function0 {
         City selected = this.city;
         Objects.requireNonNull(model);
         Intrinsics.checkNotNullParameter(selected, "city");
-        model.selectedCity.setValue(selected);
+        model.get_selectedCity().setValue(selected);
         return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class SelectCountryAction extends Lambda implements Function0 {
         Country country = this.country;
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(country, "country");
-        viewModel.selectedCountry.setValue(country);
+        viewModel.get_selectedCountry().setValue(country);
         // Choosing another country clears the city.
-        viewModel.selectedCity.setValue(new City(null, "", null, null, 12, null));
+        viewModel.get_selectedCity().setValue(new City(null, "", null, null));
         return Unit.INSTANCE;
     }
 }
