@@ -7,8 +7,11 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.profile.ui.EducationListKt
+import app.profile.ui.ProfileEducationEditKt
+import app.profile.ui.ProfileLawAreasCountryListKt
 import app.profile.ui.ProfileLawAreasKt
 import common.DateFormatterImpl
 import common.LocaleHelper
@@ -22,8 +25,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import preferences.PreferencesStore
 import ru.galnozo.lsn.model.LawyerArea
+import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationEditViewModel
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileEducationListViewModel
+import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasCountryListViewModel
 import ru.galnozo.lsn.ui.profile.viewModel.ProfileLawAreasViewModel
+import reviews.ReviewRepository
 import stubs.server.StandInServer
 import torririx.Themed
 import torririx.repository
@@ -61,6 +67,21 @@ class EducationScreensTest {
     }
 
     @Test
+    fun theEditScreenShowsTheEducationAndSavesIt() {
+        val data = repository(server, context).apply { signIn("boris@lsn.example", "boris-pass") }
+        val education = runBlocking { data.api.getEducationList("3").single() }
+        val model = ProfileEducationEditViewModel(data)
+        rule.setContent {
+            Themed { navigator -> ProfileEducationEditKt.ProfileEducationEdit(navigator, education, model, currentComposer, 520, 0) }
+        }
+
+        waitForText("Moscow State University")
+        rule.onNodeWithText("2010").assertExists()
+        rule.onNodeWithText(context.getString(net.lsn.R.string.save)).performScrollTo().performClick()
+        rule.waitUntil(5000) { runBlocking { data.api.getEducationList("3").single().Id != education.Id } }
+    }
+
+    @Test
     fun aLawAreaTappedOnTheScreenIsChosenOnTheServer() {
         val data = repository(server, context).apply { signIn("boris@lsn.example", "boris-pass") }
         val model = ProfileLawAreasViewModel(data, DateFormatterImpl(LocaleHelper(PreferencesStore(context), context)))
@@ -74,5 +95,17 @@ class EducationScreensTest {
         rule.onNodeWithText("Family").assertExists()
         rule.onNodeWithText("Work").performClick()
         rule.waitUntil(5000) { runBlocking { data.api.getLawyerThemeList("3").any { it.areaId == "2" } } }
+    }
+
+    @Test
+    fun theLawAreasCountryListShowsTheCountries() {
+        val data = repository(server, context).apply { signIn("boris@lsn.example", "boris-pass") }
+        val model = ProfileLawAreasCountryListViewModel(data, ReviewRepository(data))
+        rule.setContent {
+            Themed { navigator -> ProfileLawAreasCountryListKt.ProfileLawAreasCountryList(navigator, model, currentComposer, 72, 0) }
+        }
+
+        waitForText("Russia")
+        rule.onNodeWithText("Ukraine").assertExists()
     }
 }
