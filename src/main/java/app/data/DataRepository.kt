@@ -194,7 +194,8 @@ class DataRepository @Inject constructor(
         api.followerRemove(userId)
     }
 
-    suspend fun hideDiplomas(hide: Boolean): FlagResponse = api.hideDiploms(if (hide) 1 else 0)
+    /** Shows the own diplomas to all ([visible], what the licences screen's setPublic hands on) or hides them (status 1). */
+    suspend fun hideDiplomas(visible: Boolean): FlagResponse = api.hideDiploms(if (visible) 0 else 1)
 
     /** The signed-in user's diplomas (licences) into [state]. */
     suspend fun loadFullInfo(state: MutableStateFlow<LoadResult<List<License>>>) {

@@ -68,6 +68,21 @@ class LicensesAndPricesTest {
     }
 
     @Test
+    fun licencesShownToTheAdministrationOnlyStaySoOnReopening() = runBlocking {
+        val repository = repository(context, server)
+        repository.signIn("boris@lsn.example", "boris-pass")
+        val model = ProfileLicensesListViewModel(repository, ResourceProvider(context))
+        assertEquals(true, model.isPublicView.value)
+
+        model.changeToPrivate()
+        awaitMain { !model.isPublicView.value }
+        assertEquals(false, ProfileLicensesListViewModel(repository, ResourceProvider(context)).isPublicView.value)
+        model.changeToPublic()
+        awaitMain { model.isPublicView.value }
+        assertEquals(true, ProfileLicensesListViewModel(repository, ResourceProvider(context)).isPublicView.value)
+    }
+
+    @Test
     fun thePriceListShowsTheLawyersPrices() = runBlocking {
         val repository = repository(context, server)
         repository.signIn("boris@lsn.example", "boris-pass")
