@@ -13,10 +13,24 @@ import app.nav.actions.ContactsScreenKt
 import app.profile.coroutines.LicenseViewModel
 import app.profile.repository
 import app.profile.signIn
+import app.profile.ui.LanguageScreenKt
 import app.profile.ui.LicenseScreensKt
 import app.profile.ui.LicensesScreen
 import app.profile.ui.ProfileLanguageListKt
+import app.profile.ui.ProfilePriceEditKt
 import app.profile.ui.ProfilePriceListKt
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import common.LocaleHelper
+import common.QuestionRepository
+import countries.CountriesRepository
+import org.junit.Assert.assertEquals
+import preferences.PreferencesStore
+import profile.ProfileRepository
+import reviews.ReviewRepository
+import ru.galnozo.lsn.model.Price
+import ru.galnozo.lsn.ui.SharedViewModel
+import ru.galnozo.lsn.ui.profile.viewModel.ProfilePriceEditViewModel
 import core.AddressValidator
 import core.EmailChecker
 import core.InputValidator
@@ -111,5 +125,34 @@ class ScreensTest {
         val screen = method(LicenseScreensKt::class.java, "LicenseListScreen")
         rule.setContent { Themed { nav -> screen.invoke(null, nav, LicenseViewModel(), currentComposer, 72, 0) } }
         waitForText(context.getString(net.lsn.R.string.media))
+    }
+
+    @Test
+    fun thePriceFormTakesThePriceBeingEdited() {
+        val model = ProfilePriceEditViewModel(signedIn())
+        val screen = method(ProfilePriceEditKt::class.java, "ProfilePriceEdit")
+        val price = Price("1", "1", "Family law", "1500.0")
+        rule.setContent { Themed { nav -> screen.invoke(null, nav, price, model, currentComposer, 520, 0) } }
+        waitForText(context.getString(net.lsn.R.string.service_name))
+        rule.waitUntil(10_000) { model.priceId == "1" }
+        assertEquals(listOf("Family law", "1500.0"), listOf(model.category.value!!.theme, model.price.value))
+    }
+
+    @Test
+    fun theAppLanguageChosenIsKept() {
+        val data = signedIn()
+        val preferences = PreferencesStore(context)
+        val countries = CountriesRepository(data)
+        val shared = SharedViewModel(
+            preferences, data, ProfileRepository(data), ReviewRepository(data), countries,
+            LocaleHelper(preferences, context), QuestionRepository(data, countries)
+        )
+        val screen = method(LanguageScreenKt::class.java, "LanguageScreen")
+        rule.setContent { Themed { nav -> screen.invoke(null, nav, shared, currentComposer, 72) } }
+        val deutsch = context.getString(net.lsn.R.string.lang_deutsch)
+        waitForText(deutsch)
+        rule.onNodeWithText(deutsch).performClick()
+        rule.waitForIdle()
+        assertEquals("de", context.getSharedPreferences("lang", Context.MODE_PRIVATE).getString("i", null))
     }
 }
