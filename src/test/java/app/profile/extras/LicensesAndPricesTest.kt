@@ -70,15 +70,15 @@ class LicensesAndPricesTest {
     fun licencesShownToTheAdministrationOnlyStaySoOnReopening() = runBlocking {
         val repository = repository(context, server)
         repository.signIn("boris@lsn.example", "boris-pass")
-        val model = ProfileLicensesListViewModel(repository, ResourceProvider(context))
+        val model = ProfileLicensesListViewModel(repository, common.DateFormatterImpl(common.LocaleHelper(preferences.PreferencesStore(context), context)))
         assertEquals(true, model.isPublicView.value)
 
         model.changeToPrivate()
         awaitMain { !model.isPublicView.value }
-        assertEquals(false, ProfileLicensesListViewModel(repository, ResourceProvider(context)).isPublicView.value)
+        assertEquals(false, ProfileLicensesListViewModel(repository, common.DateFormatterImpl(common.LocaleHelper(preferences.PreferencesStore(context), context))).isPublicView.value)
         model.changeToPublic()
         awaitMain { model.isPublicView.value }
-        assertEquals(true, ProfileLicensesListViewModel(repository, ResourceProvider(context)).isPublicView.value)
+        assertEquals(true, ProfileLicensesListViewModel(repository, common.DateFormatterImpl(common.LocaleHelper(preferences.PreferencesStore(context), context))).isPublicView.value)
     }
 
     @Test
