@@ -4,18 +4,15 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.paging.LoadState
-import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.navigation.NavHostController
 import app.home.questions.FilterPeriodSelectAction
-import app.home.questions.HomeFilterScreenKt
+import app.home.screen.HomeScreenKt
+import app.navigation.AppNavigator
 import common.DateFormatterImpl
 import common.LocaleHelper
 import common.NetworkState
@@ -39,19 +36,16 @@ import profile.ProfileRepository
 import reviews.ReviewRepository
 import ru.galnozo.lsn.model.Country
 import ru.galnozo.lsn.model.FilterPeriod
-import ru.galnozo.lsn.model.HomeFilterMode
 import ru.galnozo.lsn.ui.SharedViewModel
 import ru.galnozo.lsn.ui.home.data.HomeViewModel
 import stubs.server.StandInServer
-import torririx.Themed
 import torririx.repository
 import torririx.signIn
 import utils.notifications.NotificationCounterProvider
 
 /**
- * Route "profile/questions_to_me" (HomeScreen → QuestionsListPage with showAll = false) against the stand-in
- * server: the page's filters header (HomeFilterScreen in QUESTIONS_FOR_ME mode) over the view model's questions,
- * as QuestionsListPage lays them out (its list rows come from QuestionScreens, still out of the build).
+ * Route "profile/questions_to_me" (the HomeScreen destination: HomeScreenKt.Content, its title bar and QuestionsListPage
+ * with its filters header) against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -72,8 +66,8 @@ class QuestionsToMeTest {
     private val divorce = "How do I file for divorce?" // country 1
     private val alimony = "Alimony after moving to Kyiv" // country 2
 
-    /** The view models as ViewModelProviderMap builds them, signed in as [email]; the page drawn over them. */
-    private fun showQuestionsToMe(email: String, password: String): SharedViewModel {
+    /** The page as the destination (app.navigation.HomeScreen) draws it, signed in as [email]. */
+    private fun showPage(email: String, password: String): SharedViewModel {
         val context: Context = rule.activity
         val repository = repository(server, context).apply { signIn(email, password) }
         val preferences = PreferencesStore(context)
@@ -89,59 +83,37 @@ class QuestionsToMeTest {
             preferences, repository, ProfileRepository(repository), reviews, countries,
             LocaleHelper(preferences, context), QuestionRepository(repository, countries)
         )
-        home.isMainPage = false // QuestionsListPage's first effect on this route (showAll = false)
-        rule.setContent {
-            Themed { navigator ->
-                Column {
-                    HomeFilterScreenKt.HomeFilterScreen(
-                        navigator, home, shared, HomeFilterMode.QUESTIONS_FOR_ME, Modifier, null, null, null,
-                        currentComposer, 0, 0
-                    )
-                    val questions = home.allQuestions.collectAsLazyPagingItems()
-                    if (questions.loadState.refresh is LoadState.NotLoading && questions.itemCount == 0) {
-                        Text(rule.activity.getString(net.lsn.R.string.empty_question))
-                    }
-                    for (i in 0 until questions.itemCount) questions[i]?.let { Text(it.title) }
-                }
-            }
-        }
+        val navigator = AppNavigator(NavHostController(context), context)
+        rule.setContent { HomeScreenKt.Content(navigator, home, shared, currentComposer, 0) }
         return shared
     }
 
-    private fun count(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().size
-
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) {
+    private fun waitForText(text: String) = rule.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-        condition()
+        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test
-    fun theLawyerSeesTheQuestionsOfHisCountry() {
-        showQuestionsToMe("boris@lsn.example", "boris-pass")
-        waitFor { count(divorce) > 0 }
+    fun theLawyersPageListsTheQuestionsOfHisCountryAndFollowsTheFilter() {
+        val shared = showPage("boris@lsn.example", "boris-pass")
+        rule.onNodeWithText(rule.activity.getString(net.lsn.R.string.questions_to_me)).assertExists()
+        waitForText(divorce)
         rule.onNodeWithText(alimony).assertDoesNotExist()
-    }
-
-    @Test
-    fun aClientHasNoQuestionsToHim() {
-        showQuestionsToMe("anna@lsn.example", "anna-pass")
-        waitFor { count(rule.activity.getString(net.lsn.R.string.empty_question)) > 0 }
+        shared.selectTertiaryCountry(Country("2", "Ukraine"))
+        waitForText(alimony)
         rule.onNodeWithText(divorce).assertDoesNotExist()
     }
 
     @Test
-    fun anotherCountryInTheFiltersListsItsQuestions() {
-        val shared = showQuestionsToMe("boris@lsn.example", "boris-pass")
-        waitFor { count(divorce) > 0 }
-        // what the country chooser does on return ("list/country?mode=QUESTIONS_FOR_ME")
-        shared.selectTertiaryCountry(Country("2", "Ukraine"))
-        waitFor { count(alimony) > 0 && count(divorce) == 0 }
-        rule.onNodeWithText("Ukraine").assertExists()
+    fun aClientSeesTheEmptyPage() {
+        showPage("anna@lsn.example", "anna-pass")
+        waitForText(rule.activity.getString(net.lsn.R.string.empty_question))
+        rule.onNodeWithText(divorce).assertDoesNotExist()
     }
 
     @Test
     fun pickingAPeriodKeepsItAndClosesTheDialog() {
-        val shared = showQuestionsToMe("boris@lsn.example", "boris-pass")
+        val shared = showPage("boris@lsn.example", "boris-pass")
         val dialogVisible = mutableStateOf(true)
         FilterPeriodSelectAction(shared, FilterPeriod.MONTH, dialogVisible).invoke()
         assertEquals(FilterPeriod.MONTH, shared.periodFlow.value)
