@@ -194,7 +194,8 @@ class DataRepository @Inject constructor(
         api.followerRemove(userId)
     }
 
-    suspend fun hideDiplomas(hide: Boolean): FlagResponse = api.hideDiploms(if (hide) 1 else 0)
+    /** Shows the own diplomas to all ([visible], what the licences screen's setPublic hands on) or hides them (status 1). */
+    suspend fun hideDiplomas(visible: Boolean): FlagResponse = api.hideDiploms(if (visible) 0 else 1)
 
     /** The signed-in user's diplomas (licences) into [state]. */
     suspend fun loadFullInfo(state: MutableStateFlow<LoadResult<List<License>>>) {
@@ -216,6 +217,17 @@ class DataRepository @Inject constructor(
         if (result.result) loadFullInfo(state) else state.value = LoadResult.ErrorResult(result.getError())
     }
 
+    /** Removes the own licence [fileId], then reloads the list into [state]. */
+    suspend fun removeLicense(fileId: String, state: MutableStateFlow<LoadResult<List<License>>>) {
+        try {
+            api.removeLicense(fileId)
+        } catch (e: Exception) {
+            state.value = LoadResult.ErrorResult(e.message)
+            return
+        }
+        loadFullInfo(state)
+    }
+
     suspend fun setAboutMe(
         languageCode: String,
         name: String,
@@ -231,11 +243,61 @@ class DataRepository @Inject constructor(
         }
     }
 
+    /** The own "about me" texts, one per language (users/languages/get); the answer into [state]. */
+    suspend fun getAboutMe(state: MutableStateFlow<LoadResult<List<ru.galnozo.lsn.data.response.AboutMeResponse>>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(api.getAboutMe())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    /** Saves the own country and city (geolocation setting), keeps the answer's user; the outcome into [state]. */
+    suspend fun updateGeo(country: Country, city: ru.galnozo.lsn.model.City, state: MutableStateFlow<LoadResult<Unit>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val response = api.editGeo(country.id ?: "", city.id ?: "")
+            response.user?.let { userService.saveUser(userFullMapper.mapResponseToModel(it)) }
+            if (response.user != null) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(response.errors?.firstOrNull())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
     suspend fun setLawyerThemes(themeId: String): FlagResponse =
         api.setLawyerThemeIds("[$themeId]".toRequestBody("text/plain".toMediaTypeOrNull()))
 
     suspend fun deleteLawyerThemes(themeId: String): FlagResponse =
         api.delLawyerThemeIds("[$themeId]".toRequestBody("text/plain".toMediaTypeOrNull()))
+
+    // ------------------------------------------------------------------ the own educations
+
+    /** Loads the user's educations into [state]. */
+    suspend fun getEducationList(userId: String, state: MutableStateFlow<LoadResult<*>>) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            LoadResult.SuccessResult(api.getEducationList(userId))
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
+
+    suspend fun removeEducation(id: String): FlagResponse = api.delEducation(id)
+
+    /** Saves one education; [state] gets the outcome. */
+    suspend fun setEducation(
+        universityName: String, cityId: String, universityId: String, facultyId: String,
+        studyMode: String, endYear: String, state: MutableStateFlow<LoadResult<*>>
+    ) {
+        state.value = LoadResult.LoadingResult
+        state.value = try {
+            val result = api.setEducation(universityName, cityId, universityId, facultyId, studyMode, endYear)
+            if (result.result) LoadResult.SuccessResult(Unit) else LoadResult.ErrorResult(result.getError())
+        } catch (e: Exception) {
+            LoadResult.ErrorResult(e.message)
+        }
+    }
 
     // ------------------------------------------------------------------ lists
 
