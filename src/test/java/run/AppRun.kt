@@ -8,7 +8,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -44,7 +45,8 @@ class AppRun {
     }
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createEmptyComposeRule()
+    private lateinit var scenario: ActivityScenario<MainActivity>
 
     private val out = File("target/run").apply { mkdirs() }
 
@@ -53,6 +55,8 @@ class AppRun {
         val script = System.getProperty("lsn.script", "")
         val text = if (script.startsWith("@")) File(script.substring(1)).readText() else script
         val steps = text.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }
+        rule.mainClock.autoAdvance = false // the welcome page's flags turn for ever: the clock is stepped by hand
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         settle(1000)
         report(0, "start")
         steps.forEachIndexed { i, step ->
@@ -68,7 +72,7 @@ class AppRun {
             "tap" -> rule.onAllNodes(hasText(arg)).onFirst().performClick()
             "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true)).onFirst()
                 .performTextReplacement(arg.substringAfter('='))
-            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             "wait" -> settle(arg.toLong())
             else -> error("unknown step: $step")
         }
@@ -80,7 +84,7 @@ class AppRun {
         val end = System.currentTimeMillis() + millis
         do {
             Thread.sleep(50)
-            rule.waitForIdle()
+            rule.mainClock.advanceTimeBy(50)
         } while (System.currentTimeMillis() < end)
     }
 

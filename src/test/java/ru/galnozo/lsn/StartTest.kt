@@ -46,7 +46,7 @@ class StartTest {
             Thread.sleep(20)
             rule.mainClock.advanceTimeBy(100)
         }
-        fail("\"$text\" did not show")
+        fail("\"$text\" did not show: " + rule.onAllNodes(androidx.compose.ui.test.hasText("", substring = true)).fetchSemanticsNodes().map { it.config })
     }
 
     @Test
@@ -62,8 +62,10 @@ class StartTest {
             .create(Api::class.java)
         val token = runBlocking { api.auth("anna@lsn.example", "anna-pass").authToken!! }
         PreferencesStore(context).saveAuthToken(token)
+        // App has already built its graph: its repository read the (then empty) token when it was made
+        ((context as App).generatedComponent() as app.di.AppComponentImpl).repository.get().authToken = token
         rule.mainClock.autoAdvance = false
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        waitForText("Work")
+        waitForText(context.getString(R.string.country_areas_of_law))
     }
 }

@@ -95,6 +95,10 @@ class PushServiceTest {
                 NotificationCounterWorker(appContext, parameters, provider, store)
         }
         val factories = mapOf(NotificationCounterWorker::class.java.name to Provider<WorkerAssistedFactory<out ListenableWorker>> { factory })
+        // the WorkManager that an earlier test's App started outlives that test in WorkManagerImpl's statics
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
         WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(MapWorkerFactory(factories)).build())
         val request = OneTimeWorkRequestBuilder<NotificationCounterWorker>().build()
         WorkManager.getInstance(context).enqueue(request)
