@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 
-import favorites.FavoriteMode;
+import app.profile.model.FavoriteMode;
 
 import app.profile.ui.ProfileFavoriteKt;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         l0.p_2.b composerKeyHolder = l0.p_2.a_5;
-        ProfileFavoriteKt.ProfileFavoriteScreen(this.navigator, ProfileFavoriteKt.favoriteModel(null, FavoriteMode.FROM_ME, composer), composer, 72);
+        ProfileFavoriteKt.FavoriteView(this.navigator, ProfileFavoriteKt.rememberFavoriteViewModel(null, FavoriteMode.FROM_ME, composer, 0), composer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import favorite.FavoriteMode;
+import app.profile.model.FavoriteMode;
 
 import app.profile.ui.ProfileFavoriteKt;
 
@@ -43,7 +43,7 @@ public final class ChatUserScreen extends Lambda implements Function3 {
         } else {
             userId = null;
         }
-        ProfileFavoriteKt.FavoriteView(appNavigator, ProfileFavoriteKt.EmptyTitle(userId != null ? userId : fallback, FavoriteMode.TO_USER, composer2), composer2, 72);
+        ProfileFavoriteKt.FavoriteView(appNavigator, ProfileFavoriteKt.rememberFavoriteViewModel(userId != null ? userId : fallback, FavoriteMode.TO_USER, composer2, 0), composer2, 72);
         return Unit.INSTANCE;
     }
 }

@@ -293,7 +293,7 @@ public final class ChangeUserTypeScreen {
             r.startReplaceableGroup(-49150880);
             Typography typography = (Typography) r.consume(Theme.LocalTypography);
             r.endReplaceableGroup();
-            TextStyle titleStyle = typography.title;
+            TextStyle titleStyle = (TextStyle) (Object) typography.title;
             float padding24 = 24;
             TextKt.Text(youTitle, ComposeUtilsKt.padding(companion, 0.0F, padding24, 0.0F, 0.0F, 13), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, titleStyle, r, 48, 0, 32760);
@@ -453,7 +453,7 @@ public final class ChangeUserTypeScreen {
                 r.endReplaceableGroup();
                 Function1 onValueChange = (Function1) otherTypeChange;
                 TextFieldConfig.Companion configCompanion = TextFieldConfig.Companion;
-                ButtonsKt.labeledTextField(otherModifier, otherType, example, "", false, isError, null, errorText, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) linesConfig, textFieldConfig, null, null, null, null, 0L, null,
+                ButtonsKt.labeledTextField(otherModifier, otherType, example, "", false, isError, null, errorText, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) linesConfig, (androidx.compose.foundation.text.KeyboardActions) (Object) textFieldConfig, null, null, null, null, 0L, null,
                         onValueChange, null, r, 3078, 0, 391504);
             }
             r.endReplaceableGroup();

@@ -22,7 +22,7 @@ import utils.notifications.NotificationCounterProvider
  * Paged list of favorite users for the given mode, with follow toggling.
  */
 class FavoriteViewModel (
-    private val mode: FavoriteMode,
+    @JvmField val mode: FavoriteMode,
     private val userId: String?,
     val repo: DataRepository,
     private val counterProvider: NotificationCounterProvider
@@ -32,7 +32,7 @@ class FavoriteViewModel (
     }
 
     private val favoriteState = MutableStateFlow(emptyList<FavoriteEvent>())
-    private var counter: FavoriteCounter? = null
+    var counter: FavoriteCounter? = null
 
     private val loading = MutableStateFlow(false)
     fun favoriteTrigger(lawyerUser: UserFull) {
@@ -86,4 +86,16 @@ class FavoriteViewModel (
             })
         }
     }
+
+    // ------------------------------------------------------------------ the names the favourites screens call (issue 13)
+    /** The paged users */
+    val users get() = data
+
+    /** Follows or unfollows [user] */
+    fun toggleSubscription(user: UserFull) = favoriteTrigger(user)
+
+    fun toggleFavorite(user: UserFull) = favoriteTrigger(user)
+
+    /** The repository that holds the signed-in user */
+    @JvmField val session = repo
 }

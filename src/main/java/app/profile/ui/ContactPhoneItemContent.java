@@ -54,9 +54,9 @@ public final class ContactPhoneItemContent extends Lambda implements Function3 {
             composer2.N();
             Function1 onDone = (Function1) rememberedValue;
             h0.s0_2 keyboardActions = h0.s0_2.of(onDone, null, null, null, 62);
-            PhoneChangeHandler onValueChange = new PhoneChangeHandler(this.phoneState, this.viewModel, this.phoneValueState);
+            ProfileFieldChangeHandler onValueChange = new ProfileFieldChangeHandler(this.phoneState, this.viewModel, this.phoneValueState);
             h0.s0_2.a_2 keyboardActionsCompanion = h0.s0_2.g;
-            PhoneField.content(modifier, str, stringResource, stringResource2, z, null, str2, false, false, keyboardOptions, keyboardActions, null, null, null, null, 0L, null, onValueChange, composer2,
+            PhoneField.content(modifier, str, stringResource, stringResource2, z, null, str2, false, false, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, (androidx.compose.foundation.text.KeyboardActions) (Object) keyboardActions, null, null, null, null, 0L, null, onValueChange, composer2,
                     0, 0, 129440);
         }
         return Unit.INSTANCE;

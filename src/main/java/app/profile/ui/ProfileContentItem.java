@@ -70,7 +70,7 @@ public final class ProfileContentItem extends Lambda implements Function3 {
             ProfileFieldChangeHandler onValueChange = new ProfileFieldChangeHandler(this.nameInput, model, textState);
             h0.s0_2.a_2 keyboardActionsCompanion = h0.s0_2.g;
             ButtonsKt.labeledTextField(fieldModifier, value, label, placeholder, false, isError, null, errorText, false,
-                    keyboardOptions, keyboardActions, null, null, null, null, 0L, null, onValueChange, null, composer, 0,
+                    (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, (androidx.compose.foundation.text.KeyboardActions) (Object) keyboardActions, null, null, null, null, 0L, null, onValueChange, null, composer, 0,
                     0, 391504);
         }
         return Unit.INSTANCE;

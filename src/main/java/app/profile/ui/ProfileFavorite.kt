@@ -43,7 +43,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.designsystem.AppTheme
+import app.profile.ui.FavoriteTheme as AppTheme
 import app.home.questions.LawyerLocation
 import app.navigation.AppNavigator
 import app.navigation.ProfileAvatar
@@ -51,7 +51,7 @@ import app.navigation.TitleBar as titleBarWithContent
 import app.profile.coroutines.FavoriteFactoryImpl
 import app.profile.coroutines.FavoriteViewModel
 import app.profile.model.FavoriteMode
-import app.theme.Theme
+import app.profile.ui.FavoriteTheme as Theme
 import dagger.hilt.android.EntryPointAccessors
 import ru.galnozo.lsn.MainActivity
 import ru.galnozo.lsn.model.UserFull
@@ -202,7 +202,7 @@ fun LawyerCard(
             Spacer(modifier = Modifier.width(10.dp))
             Column(modifier = Modifier.weight(1f).align(Alignment.CenterVertically)) {
                 ContactCardName(lawyer.name)
-                if (lawyer.isLawyerOrAdvocate()) {
+                if (lawyer.isLawyerOrAdvocate) {
                     LawyerRating(lawyer) { navigateToLawyerFeedback(it) }
                 }
             }
@@ -219,7 +219,7 @@ fun LawyerCard(
                 Box(
                     modifier = Modifier.clip(shape)
                         .background(
-                            if (lawyer.isFollower()) Theme.colors.buttonFollowed
+                            if (lawyer.isFollower) Theme.colors.buttonFollowed
                             else Theme.colors.buttonFollow
                         )
                         .border(1.dp, Theme.colors.border, shape)
@@ -229,7 +229,7 @@ fun LawyerCard(
                 ) {
                     Text(
                         text = stringResource(
-                            if (lawyer.isFollower()) R.string.unsubscribe else R.string.subscribe
+                            if (lawyer.isFollower) R.string.unsubscribe else R.string.subscribe
                         ),
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp),
                         color = Theme.colors.background,

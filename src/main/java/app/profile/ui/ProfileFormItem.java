@@ -174,7 +174,7 @@ public final class ProfileFormItem extends oa.l_2 implements na.q_2 {
                 a8.h_2.a_2 requestBuilder = new a8.h_2.a_2(context);
                 Object uri = (Uri) photoUri.getValue();
                 requestBuilder.data(uri == null ? defaultAvatar : uri);
-                q7.a_2 painter = q7.d_2.a(requestBuilder.a(), App.holder.imageLoader(), null, null, null, 0, composer, 60);
+                q7.a_2 painter = q7.d_2.a(requestBuilder.a(), App.Companion.getImageLoader(), null, null, null, 0, composer, 60);
                 q1.f_2 contentScale = q1.f_2.a_2.b;
                 x0.h_2 modifierClipped = j8.h_2.n(a0.i1_2.n(modifier, 116), g0.f_2.a);
                 v2.d_2.f(modifierClipped, "<this>");

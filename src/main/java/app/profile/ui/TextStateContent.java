@@ -28,12 +28,12 @@ public final class TextStateContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(state);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.a_2.b) {
-                value = new VisibilityIconClickAction(state);
+            if (changed || value == Composer.Companion.getEmpty()) {
+                value = new TogglePasswordVisibilityAction(state);
                 composer.updateRememberedValue(value);
             }
             composer.endReplaceableGroup();
-            j0.v2_2.a((Function0) value, null, false, null, (Function2) k8.a_2.C(composer, -941062590, new VisibilityIconContent(this.$state)), composer, 24576, 14);
+            j0.v2_2.a((Function0) value, null, false, null, (Function2) k8.a_2.C(composer, -941062590, new PasswordVisibilityIconContent(this.$state)), composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }
