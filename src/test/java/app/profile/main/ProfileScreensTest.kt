@@ -5,6 +5,16 @@ import android.content.Context
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import app.profile.state.ProfileUiState
+import app.profile.ui.ProfileUserEditContent
+import counters.NotificationCounterStore
+import media.MediaStore2
+import profile.ProfileRepository
+import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel
+import utils.notifications.NotificationCounterProvider
 import androidx.test.core.app.ApplicationProvider
 import app.profile.changetype.ChangeUserTypeScreen
 import app.profile.repository
@@ -27,7 +37,7 @@ import ru.galnozo.lsn.ui.profile.change_user_type.ChangeUserTypeViewModel
 import stubs.server.StandInServer
 import torririx.Themed
 
-/** The settings and the user type form rendered from their first-commit code. */
+/** The settings and the user type form rendered from their first-commit code; the profile's edit form refusing an empty name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileScreensTest {
@@ -64,5 +74,20 @@ class ProfileScreensTest {
 
         rule.onNodeWithText(text(R.string.lawyer)).assertExists()
         rule.onNodeWithText(text(R.string.advocate)).assertExists()
+    }
+
+    @Test
+    fun theEditFormRefusesAnEmptyName() {
+        val data = repository(context, server).also { assertTrue(runBlocking { it.signIn("anna@lsn.example", "anna-pass") }) }
+        val model = ProfileViewModel(
+            data, ProfileRepository(data), NotificationCounterProvider(data, NotificationCounterStore(context, data.dateFormatter)),
+            MediaStore2(context, data.dateFormatter), context
+        )
+        rule.setContent { Themed { navigator -> ProfileUserEditContent(navigator, model) } }
+
+        rule.onNodeWithText("Anna Client").performTextReplacement("")
+        rule.onNodeWithText(text(R.string.save)).performScrollTo().performClick()
+        rule.waitUntil(5000) { model.uiStateFlow.value is ProfileUiState.EmptyName }
+        rule.onNodeWithText(text(R.string.required_to_fill), useUnmergedTree = true).assertExists()
     }
 }
