@@ -80,7 +80,7 @@ public final class AttachmentPickerContent extends Lambda implements Function2 {
             CameraPickerAction dialogAction = new CameraPickerAction(mutableStateShowDialog, context, launcher, pickedUri);
             x0.b_2.a_2 centerAlignment = x0.a_2.a_3.o;
             x0.h_2 buttonModifier = columnScope.b(modifier, centerAlignment);
-            SheetLambdas sheetLambdas = SheetLambdas.instance;
+            SheetLambdas sheetLambdas = SheetLambdas.INSTANCE;
 
             j0.m0_2.b(dialogAction, buttonModifier, null, null, SheetLambdas.makePhotoButtonContent, p, 805306368, 508);
 

@@ -23,7 +23,7 @@ public final class ClearErrorAndReloadAction extends Lambda<Unit> implements Fun
         viewModel.mutableHasMore.setValue(Boolean.FALSE);
         if (viewModel.mutableSearchInput.getValue() != null) {
             viewModel.mutableSearchInput.setValue(null);
-            k6.n1_2 source = viewModel.questionsSource;
+            k6.n1_2 source = (k6.n1_2) (Object) viewModel.questionsSource;
             if (source != null) {
                 source.c();
             }

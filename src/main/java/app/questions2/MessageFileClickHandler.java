@@ -15,7 +15,7 @@ import ru.galnozo.lsn.model.MessageFile;
 import ru.galnozo.lsn.model.Question;
 
 public final class MessageFileClickHandler
-extends Lambda
+extends Lambda<Unit>
 implements Function1<MessageFile, Unit> {
     public final AppNavigator $navigator;
     public final Question $question;

@@ -57,8 +57,8 @@ public final class QuestionListItem extends Lambda implements Function4 {
                 l6.a_2 itemsProvider = this.questions;
                 boolean signedIn = this.editable;
                 Function0 onUnauthorized = this.onRetry;
-                QuestionScreens.QuestionItem(item, false, true, false, false, false, false, null, hiddenIdList, true, true,
-                        new MessageFileClickHandler(navigator, item, addedOnFileAdded, itemsProvider, position), videoOnClick,
+                components.QuestionItemKt.QuestionItem(item, false, true, false, false, false, false, null, hiddenIdList, true, true,
+                        (na.l_2) (Object) new MessageFileClickHandler(navigator, item, addedOnFileAdded, itemsProvider, position), videoOnClick,
                         new QuestionPickHandler(signedIn, navigator, onUnauthorized),
                         new ThemeSelectHandler(navigator), new LawyerSelectHandler2(navigator),
                         new LawyerAssignHandler(navigator), textOnLinkClicked, questionOnClick,

@@ -93,7 +93,7 @@ public final class QuestionScreenItem extends Lambda implements Function3 {
 
             int stateBits = this.$stateBits;
             int flags = this.$flags;
-            QuestionScreens.QuestionItem(mQuestion, false, true, false, false, notAuthor, true, user, mIds,
+            components.QuestionItemKt.QuestionItem(mQuestion, false, true, false, false, notAuthor, true, user, mIds,
                     false, true, questionImagesClick, onVideoClick, questionSendClick,
                     messageFileClick, onUrlClick, lawyerClick, function1, $onQuestionClick, $onTextClick, p,
                     0x1c00000 & stateBits << 12 | 0x38186db8,

@@ -15,9 +15,9 @@ public final class SetDonationsContinuation extends ha.i_2 implements na.p_2 {
     }
 
     public SetDonationsContinuation(l0.u0_2<Donations> donationsState, Donations donations, fa.d_2<? super SetDonationsContinuation> continuation) {
+        super(2, (fa.d_2) continuation);
         this.donationsState = donationsState;
         this.donations = donations;
-        super(2, (fa.d_2) continuation);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SetDonationsContinuation extends ha.i_2 implements na.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetDonationsContinuation)this.create(((xa.b0_2)scope), ((fa.d_2)continuation))).invokeSuspend(ba.o_2.a);
+        return ((SetDonationsContinuation) (Object) this.create(((xa.b0_2)scope), ((fa.d_2)continuation))).invokeSuspend(ba.o_2.a);
     }
 }

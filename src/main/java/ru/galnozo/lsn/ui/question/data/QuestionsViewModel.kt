@@ -131,6 +131,7 @@ class QuestionsViewModel @Inject constructor(
     // Names the question screens and their jobs use
     @JvmField val repository = repo
     @JvmField val mutableIsLoading = _isLoading
+    @JvmField val loadingVisible = _isLoading
     @JvmField val mutableErrorMessage = _errorMessage
     @JvmField val mutableFileError = _fileError
     @JvmField val mutableIsAttaching = _isAttaching
