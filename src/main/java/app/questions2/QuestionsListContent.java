@@ -38,7 +38,7 @@ public final class QuestionsListContent extends Lambda<Unit> implements Function
     @Override
     public final Unit invoke(b0.j0_2 listScope) {
         int itemCount = this.$questions.d();
-        s0.a_2 itemContent = k8.a_2.D(-1709635883, true, new QuestionListItem(this.$questions, this.$selectedIds$delegate, this.$onQuestionClick, this.$onQuestionIdClick, this.$onQuestionLongClick, this.$changed, this.$navigator, this.$viewModel));
+        s0.a_2 itemContent = k8.a_2.D(-1709635883, true, new QuestionListItems(this.$questions, this.$selectedIds$delegate, this.$onQuestionClick, this.$onQuestionIdClick, this.$onQuestionLongClick, this.$changed, this.$navigator, this.$viewModel));
         listScope.d(itemCount, null, b0.h0_2.c, (Function4) itemContent);
         // Extra footer item while the paging load state is loading
         if (this.$questions.f().c instanceof k6.a0_2.b_2) {
