@@ -1,16 +1,15 @@
 package run
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
-import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -30,7 +29,7 @@ import stubs.server.StandInServer
  * prints the texts on the screen and writes build/app/target/run/step-N.png.
  *
  * Script (-Dlsn.script='...' or -Dlsn.script=@file), steps split by ';' or new lines:
- *   tap TEXT            click the first element that shows TEXT
+ *   tap TEXT            click the last clickable element that shows TEXT (a tab above may repeat a button's text)
  *   type FIELD=VALUE    write VALUE into the text field that shows FIELD (its label, hint or text)
  *   back                the system back button
  *   wait MILLIS         let the app and the server work a while longer
@@ -69,14 +68,23 @@ class AppRun {
         val verb = step.substringBefore(' ')
         val arg = step.substringAfter(' ', "")
         when (verb) {
-            "tap" -> rule.onAllNodes(hasText(arg)).onFirst().performClick()
-            "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true)).onFirst()
-                .performTextReplacement(arg.substringAfter('='))
+            "tap" -> rule.onAllNodes(hasText(arg) and hasClickAction()).onLast().performClick()
+            "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
             "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             "wait" -> settle(arg.toLong())
             else -> error("unknown step: $step")
         }
         settle(500)
+    }
+
+    /** The field that shows [name] itself, or whose hint or label showing [name] lies inside it. */
+    private fun type(name: String, value: String) {
+        val fields = rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()
+        val label = rule.onAllNodes(hasText(name, substring = true), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull()
+            ?: error("no text field shows $name")
+        val index = fields.indexOfFirst { it.boundsInRoot.contains(label.boundsInRoot.center) }
+        rule.onAllNodes(hasSetTextAction())[if (index >= 0) index else fields.indexOfFirst { it.id == label.id }]
+            .performTextReplacement(value)
     }
 
     /** Lets the requests to the server come back and the screen recompose. */
@@ -92,7 +100,12 @@ class AppRun {
         println("== step $n: $step")
         texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }
         val png = File(out, "step-$n.png")
-        png.outputStream().use { rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        scenario.onActivity { activity -> // the decor view drawn as it stands (captureToImage waits for a frame the hand-stepped clock never gives)
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(bitmap))
+            png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
         println("  (screen: ${png.path})")
     }
 
