@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import java.io.File
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,13 @@ class AppRun {
     companion object {
         val server: StandInServer = StandInServer().start().also {
             System.setProperty("lsn.baseUrl", it.baseUrl().toString())
+        }
+
+        /** Starts the server before Robolectric makes App, whose graph reads lsn.baseUrl. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server.baseUrl()
         }
     }
 
@@ -99,6 +107,7 @@ class AppRun {
     private fun report(n: Int, step: String) {
         println("== step $n: $step")
         texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { println("  (toast: $it)") }
         val png = File(out, "step-$n.png")
         scenario.onActivity { activity -> // the decor view drawn as it stands (captureToImage waits for a frame the hand-stepped clock never gives)
             val view = activity.window.decorView

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import net.lsn.R
 import org.junit.After
 import org.junit.Assert.fail
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,13 @@ class StartTest {
     companion object {
         val server: StandInServer = StandInServer().start().also {
             System.setProperty("lsn.baseUrl", it.baseUrl().toString())
+        }
+
+        /** Starts the server before Robolectric makes App, whose graph reads lsn.baseUrl. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server.baseUrl()
         }
     }
 
