@@ -118,8 +118,8 @@ class HomeScreenTest {
         waitForText("Family")
         rule.onNodeWithText("Work").assertExists()
         rule.onNodeWithText("Lawyers' chat").assertExists()
-        // the global counters of the chosen country: 2 lawyers on the server
-        waitForText(rule.activity.getString(net.lsn.R.string.lawyers) + ": 2")
+        // the global counters of the chosen country: 1 question in Russia on the server
+        waitForText(rule.activity.getString(net.lsn.R.string.question) + ": 1")
     }
 
     @Test

@@ -53,6 +53,9 @@ class ImageViewerScreenTest {
 
     private fun url(path: String) = URI(server.baseUrl()).resolve(path).toString()
 
+    /** An image the server holds, as an upload would leave it. */
+    private fun image(name: String) = server.keep(name, "image/jpeg", ByteArray(16))
+
     /** The viewer's ViewModel as the DI builds it, shown by the first commit's screen. */
     private fun showViewer(index: Int, images: List<String>): ImageViewerViewModel {
         val context = rule.activity
@@ -80,7 +83,7 @@ class ImageViewerScreenTest {
 
     @Test
     fun opensAtTheGivenIndexAndPagesThroughThePreviews() {
-        val vm = showViewer(1, listOf(url("/files/a.jpg"), url("/files/b.jpg"), url("/files/c.jpg")))
+        val vm = showViewer(1, listOf(image("a.jpg"), image("b.jpg"), image("c.jpg")))
         waitForText("2 of 3")
         waitUntil { loadedName(vm) == "b.jpg" }
         assertTrue(File((vm.viewerStateFlow.value as ViewerState.Loaded).url).exists())
@@ -103,7 +106,7 @@ class ImageViewerScreenTest {
 
     @Test
     fun shareSendsTheLoadedImagesFile() {
-        val vm = showViewer(0, listOf(url("/files/a.jpg"), url("/files/b.jpg")))
+        val vm = showViewer(0, listOf(image("a.jpg"), image("b.jpg")))
         waitUntil { loadedName(vm) == "a.jpg" }
         previews()[1].performClick()
 

@@ -46,6 +46,8 @@ public final class StandInServer {
     private final AtomicLong ids = new AtomicLong(1000);
     /** Connected chat sockets and the user each one said CONNECT for. */
     private final Map<WebSocket, String> sockets = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The files it serves (the uploads, and a placeholder image for each seeded one), by their URL's path. */
+    private final Map<String, MockResponse> files = new java.util.HashMap<>();
 
     public StandInServer() {
         try (InputStreamReader in = new InputStreamReader(
@@ -66,7 +68,48 @@ public final class StandInServer {
             }
         });
         server.start();
+        // a seeded diploma names its file: it points at a placeholder image that the server serves
+        for (JsonElement e : table("diplomas")) {
+            JsonObject d = e.getAsJsonObject();
+            d.addProperty("file_name", keep(str(d, "file_name"), "image/jpeg", placeholder()));
+        }
         return this;
+    }
+
+    /** Keeps a file's bytes and serves them back, with its type, at the URL it returns (its name last). */
+    public synchronized String keep(String name, String type, byte[] bytes) {
+        String url = server.url("/files/" + ids.incrementAndGet() + "/" + name).toString();
+        serve(url, type, bytes);
+        return url;
+    }
+
+    private void serve(String url, String type, byte[] bytes) {
+        String kind = type != null ? type : java.net.URLConnection.guessContentTypeFromName(url);
+        files.put(HttpUrl.get(url).encodedPath(), new MockResponse()
+                .setHeader("Content-Type", kind != null ? kind : "application/octet-stream").setBody(new Buffer().write(bytes)));
+    }
+
+    /** A small blank image: what a seeded file or a video's thumbnail shows (the stand-in holds no pictures). */
+    private static byte[] placeholder() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(120, 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.LIGHT_GRAY);
+        g.fillRect(0, 0, 120, 90);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "jpg", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** The link that users/anketa_activate last recorded for the user with this e-mail (opening it confirms it), or null. */
+    public synchronized String confirmationLink(String email) {
+        JsonObject u = find("users", "email", email);
+        return u == null || str(u, "confirm_code") == null ? null
+                : server.url(PREFIX + "users/anketa_confirm").newBuilder().addQueryParameter("code", str(u, "confirm_code")).toString();
     }
 
     public void shutdown() throws IOException {
@@ -99,8 +142,10 @@ public final class StandInServer {
         final Map<String, String> p = new LinkedHashMap<>();
         JsonObject json;
         boolean file;
-        // the file names of a multipart request's file parts, in order
+        // the file names of a multipart request's file parts, in order, with each part's type and bytes
         final List<String> files = new ArrayList<>();
+        final List<String> types = new ArrayList<>();
+        final List<byte[]> bodies = new ArrayList<>();
         String token;
 
         Call(String method, String path) {
@@ -153,7 +198,8 @@ public final class StandInServer {
                             c.file = true;
                             c.p.put(name, disp.replaceAll(".*filename=\"([^\"]*)\".*", "$1"));
                             c.files.add(disp.replaceAll(".*filename=\"([^\"]*)\".*", "$1"));
-                            part.body().readByteString();
+                            c.types.add(part.headers().get("Content-Type"));
+                            c.bodies.add(part.body().readByteArray());
                         } else {
                             c.p.put(name, part.body().readUtf8());
                         }
@@ -168,8 +214,11 @@ public final class StandInServer {
                     }
                 }
             } else {
+                // a file as the whole body: it has no name
                 c.file = true;
-                body.clear();
+                c.files.add("");
+                c.types.add(type);
+                c.bodies.add(body.readByteArray());
             }
         } catch (IOException | RuntimeException e) {
             // an unreadable body answers as a request without parameters
@@ -226,6 +275,29 @@ public final class StandInServer {
         return out;
     }
 
+    private int count(String table, Predicate<JsonObject> test) {
+        int n = 0;
+        for (JsonElement e : table(table)) if (test.test(e.getAsJsonObject())) n++;
+        return n;
+    }
+
+    private static boolean lawyer(JsonObject u) {
+        int status = u.get("ur_status").getAsInt();
+        return status >= 1 && status <= 4;
+    }
+
+    /** The theme a question's theme_id names: the theme (parent_num) itself, or the one whose sub-theme it is. */
+    private JsonObject themeOf(String themeId) {
+        for (JsonElement e : table("themes")) {
+            JsonObject t = e.getAsJsonObject();
+            if (String.valueOf(themeId).equals(str(t, "parent_num"))) return t;
+            for (JsonElement sub : t.getAsJsonArray("sub")) {
+                if (String.valueOf(themeId).equals(str(sub.getAsJsonObject(), "theme_stat_num"))) return t;
+            }
+        }
+        return null;
+    }
+
     private static boolean eq(String want, JsonObject o, String field) {
         return want == null || want.equals(str(o, field));
     }
@@ -261,12 +333,31 @@ public final class StandInServer {
     private JsonObject publicUser(JsonObject u) {
         JsonObject o = u.deepCopy();
         for (String hidden : new String[]{"password", "token", "social_id", "social_type", "phone", "info",
-                "status", "devices"}) {
+                "status", "devices", "confirm_code"}) {
             o.remove(hidden);
         }
         String id = str(u, "id");
         o.add("education", where("educations", e -> id.equals(str(e, "user_id"))));
         o.add("contacts", contactsOf(id));
+        // what the tables count: the rating (the stars of the reviews about the user) and the user's counters
+        int stars = 0;
+        int reviews = 0;
+        for (JsonElement e : table("reviews")) {
+            if (id.equals(str(e.getAsJsonObject(), "urist_id"))) {
+                stars += e.getAsJsonObject().get("status").getAsInt();
+                reviews++;
+            }
+        }
+        JsonObject rating = new JsonObject();
+        rating.addProperty("ratio", reviews == 0 ? 0f : (float) stars / reviews);
+        rating.addProperty("cnt_reviews", String.valueOf(reviews));
+        o.add("rating", rating);
+        JsonObject counters = new JsonObject();
+        counters.addProperty("answers", count("answers", a -> id.equals(str(a, "user_id"))));
+        counters.addProperty("questions", count("questions", q -> id.equals(str(q, "user_id"))));
+        counters.addProperty("reviews", reviews);
+        counters.addProperty("subscribers", count("followers", f -> id.equals(str(f, "to"))));
+        o.add("counters", counters);
         return o;
     }
 
@@ -309,6 +400,9 @@ public final class StandInServer {
         for (JsonElement a : where("answers", a -> id.equals(str(a, "idq")))) answers.add(answer(a.getAsJsonObject()));
         o.add("answers", answers);
         o.addProperty("cnt_answers", answers.size());
+        java.util.Set<String> lawyers = new java.util.HashSet<>();
+        for (JsonElement a : answers) lawyers.add(str(a.getAsJsonObject(), "user_id"));
+        o.addProperty("cnt_urists", lawyers.size());
         o.addProperty("var_count", table("questions").size());
         return o;
     }
@@ -349,13 +443,23 @@ public final class StandInServer {
         d.addProperty("dialog_id", newId());
         d.addProperty("dialog_user_source", a);
         d.addProperty("dialog_user_dest", b);
-        d.addProperty("dialog_msg_cnt", 0);
-        d.addProperty("dialog_msg_cnt_new", 0);
-        d.addProperty("dialog_text_preview", "");
         d.addProperty("dialog_last_update", now());
         d.addProperty("dialog_on_off", 1);
         table("dialogs").add(d);
         return d;
+    }
+
+    /** A dialog with what its messages count: how many, how many [myId] has not read, the last one's text and time. */
+    private JsonObject dialog(JsonObject d, String myId) {
+        JsonObject o = d.deepCopy();
+        JsonArray messages = where("messages", m -> str(d, "dialog_id").equals(str(m, "dialog_id")));
+        o.addProperty("dialog_msg_cnt", messages.size());
+        o.addProperty("dialog_msg_cnt_new", count("messages", m -> str(d, "dialog_id").equals(str(m, "dialog_id"))
+                && myId.equals(str(m, "to")) && m.get("read").getAsInt() == 0));
+        JsonObject last = messages.size() == 0 ? null : messages.get(messages.size() - 1).getAsJsonObject();
+        o.addProperty("dialog_text_preview", last == null ? "" : str(last, "text"));
+        if (last != null) o.add("dialog_last_update", last.get("dt"));
+        return o;
     }
 
     private static String now() {
@@ -391,7 +495,7 @@ public final class StandInServer {
                 u.addProperty("password", "secret");
                 u.addProperty("social_id", c.get("social_id"));
                 u.addProperty("social_type", c.get("social_type"));
-                u.addProperty("on_off", 1);
+                u.addProperty("on_off", -10); // the e-mail is not confirmed till the link users/anketa_activate sends is opened
                 u.addProperty("is_online", 1);
                 u.addProperty("rights_answers", c.num("status", 0) >= 1 && c.num("status", 0) <= 4);
                 u.addProperty("rights_answers_msg", "");
@@ -422,7 +526,18 @@ public final class StandInServer {
             case "users/restore_password":
                 return find("users", "email", c.get("email")) == null ? flag(false, "No user with this email") : ok();
             case "users/anketa_activate":
-                return me == null ? flag(false, "Not signed in") : ok();
+                if (me == null) return flag(false, "Not signed in");
+                // the confirmation mail: its link is printed, and opening it (users/anketa_confirm) confirms the e-mail
+                me.addProperty("confirm_code", UUID.randomUUID().toString());
+                System.out.println("Confirmation link for " + str(me, "email") + ": " + confirmationLink(str(me, "email")));
+                return ok();
+            case "users/anketa_confirm": {
+                JsonObject u = find("users", "confirm_code", c.get("code"));
+                if (u == null) return new MockResponse().setResponseCode(404).setBody("This link is not valid");
+                u.addProperty("on_off", 1);
+                u.remove("confirm_code");
+                return new MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8").setBody("Your e-mail is confirmed");
+            }
             case "users/change_password":
                 if (me == null) return flag(false, "Not signed in");
                 if (!eq(c.get("password_old"), me, "password") || c.get("password_new") == null) {
@@ -449,7 +564,7 @@ public final class StandInServer {
                     if (c.get(f) != null) me.addProperty(f, c.get(f));
                 }
                 if (c.get("autosign") != null) me.addProperty("answer_autosign", c.get("autosign"));
-                if (c.file) me.addProperty("photo_url", server.url("/files/photo" + myId + ".jpg").toString());
+                if (c.file) me.addProperty("photo_url", keep(c.files.get(0), c.types.get(0), c.bodies.get(0)));
                 return json(userResponse(me, null));
             case "users/address_edit":
                 if (me == null) return flag(false, "Not signed in");
@@ -520,9 +635,35 @@ public final class StandInServer {
             case "lists/universities":
                 return json(page(where("universities", o -> eq(c.get("country_id"), o, "country_num")
                         && eq(c.get("city_id"), o, "city_num") && like(c.get("query"), o, "inst_name")), c));
-            case "lists/themes":
-                return json(page(where("themes", o -> like(c.get("query"), o, "theme")
-                        && (c.num("urists_only", 0) == 0 || o.get("urists_only").getAsBoolean())), c));
+            case "lists/themes": {
+                JsonArray themes = page(where("themes", o -> like(c.get("query"), o, "theme")
+                        && (c.num("urists_only", 0) == 0 || o.get("urists_only").getAsBoolean())), c);
+                String country = c.get("country_id");
+                for (JsonElement e : themes) {
+                    JsonObject t = e.getAsJsonObject();
+                    JsonArray subs = t.getAsJsonArray("sub");
+                    for (int i = 0; i < subs.size(); i++) {
+                        JsonObject sub = subs.get(i).getAsJsonObject();
+                        // a sub-theme's questions (in the country); the first sub-theme, which the app reads a theme's
+                        // lawyers from, also holds the theme's own: the questions filed under it (the composer files
+                        // under the theme) and its lawyers (those with it in their law areas; all, in a lawyers' chat)
+                        boolean first = i == 0;
+                        JsonArray questions = where("questions", q -> eq(country, q, "country_num")
+                                && (str(sub, "theme_stat_num").equals(str(q, "theme_id")) || first && str(t, "parent_num").equals(str(q, "theme_id"))));
+                        String last = null;
+                        for (JsonElement q : questions) {
+                            String dt = str(q.getAsJsonObject(), "dt");
+                            if (last == null || dt.compareTo(last) > 0) last = dt;
+                        }
+                        sub.addProperty("q_cnt", questions.size());
+                        sub.addProperty("m_dt", last);
+                        sub.addProperty("urists_cnt", !first ? 0 : count("users", u -> lawyer(u) && eq(country, u, "country_id")
+                                && (t.get("urists_only").getAsBoolean() || count("prices", p -> str(u, "id").equals(str(p, "user_id"))
+                                && str(t, "parent_num").equals(str(p, "psp_service_id"))) > 0)));
+                    }
+                }
+                return json(themes);
+            }
             case "lists/languages":
                 return json(table("languages"));
             case "lists/ip_to_geo":
@@ -669,7 +810,7 @@ public final class StandInServer {
                 JsonObject d = new JsonObject();
                 d.addProperty("file_id", newId());
                 d.addProperty("user_id", myId);
-                d.addProperty("file_name", server.url("/files/diplom" + ids.get() + ".jpg").toString());
+                d.addProperty("file_name", keep(c.files.get(0), c.types.get(0), c.bodies.get(0)));
                 table("diplomas").add(d);
                 return ok();
             }
@@ -743,7 +884,10 @@ public final class StandInServer {
                 String mode = c.get("mode");
                 for (JsonElement e : table("questions")) {
                     JsonObject q = e.getAsJsonObject();
-                    if (!eq(c.get("theme_id"), q, "theme_id") || !eq(c.get("country_id"), q, "country_num")) continue;
+                    // a theme lists its own questions and its sub-themes'
+                    JsonObject theme = themeOf(str(q, "theme_id"));
+                    if (!eq(c.get("theme_id"), q, "theme_id") && !(theme != null && eq(c.get("theme_id"), theme, "parent_num"))) continue;
+                    if (!eq(c.get("country_id"), q, "country_num")) continue;
                     if (!eq(c.get("city_id"), q, "city_num") || !eq(c.get("user_id"), q, "user_id")) continue;
                     if (!idq.isEmpty() && !idq.contains(str(q, "id"))) continue;
                     if (!like(c.get("text"), q, "title", "komm") || !like(c.get("sameq"), q, "title")) continue;
@@ -774,16 +918,16 @@ public final class StandInServer {
                 q.addProperty("dt", now());
                 q.addProperty("cnt_answers_unread", 0);
                 q.addProperty("price", 0);
-                q.addProperty("cnt_urists", 0);
                 q.addProperty("views", 0);
                 q.addProperty("title", title == null ? text : title);
                 q.addProperty("komm", text == null ? "" : text);
                 // the question's files (the request's file parts) and its videos (ids that video/add gave)
                 JsonArray files = new JsonArray();
-                for (String name : c.files) {
+                for (int i = 0; i < c.files.size(); i++) {
+                    String name = c.files.get(i);
                     JsonObject f = new JsonObject();
                     f.addProperty("file_id", ids.incrementAndGet());
-                    f.addProperty("file_url", server.url("/files/" + name).toString());
+                    f.addProperty("file_url", keep(name, c.types.get(i), c.bodies.get(i)));
                     f.addProperty("name", name);
                     f.addProperty("image", name.matches("(?i).*\\.(jpe?g|png|bmp|tiff?)$"));
                     files.add(f);
@@ -821,7 +965,7 @@ public final class StandInServer {
                         long fileId = ids.incrementAndGet();
                         JsonObject file = new JsonObject();
                         file.addProperty("file_id", fileId);
-                        file.addProperty("file_url", server.url("/files/" + fileId + "-" + name).toString());
+                        file.addProperty("file_url", keep(name, null, java.util.Base64.getDecoder().decode(str(f.getAsJsonObject(), "data"))));
                         file.addProperty("name", name);
                         file.addProperty("image", name != null && name.matches("(?i).*\\.(jpe?g|png|gif|webp)$"));
                         a.getAsJsonArray("files").add(file);
@@ -942,16 +1086,34 @@ public final class StandInServer {
 
             // counters
             case "counters/welcome":
-                return json(db.getAsJsonObject("counters").get("welcome"));
-            case "counters/global":
-                return json(db.getAsJsonObject("counters").get("global"));
+            case "counters/global": {
+                // everyone's (welcome) or a country's (global, country_id) lawyers, questions, and reviews or dialogs
+                String country = c.get("country_id");
+                JsonObject o = new JsonObject();
+                o.addProperty("urists_cnt", count("users", u -> lawyer(u) && eq(country, u, "country_id")));
+                o.addProperty("questions_cnt", count("questions", q -> eq(country, q, "country_num")));
+                if (c.path.endsWith("welcome")) o.addProperty("reviews_cnt", table("reviews").size());
+                else o.addProperty("chats_cnt", count("dialogs", d -> count("messages", m -> str(d, "dialog_id").equals(str(m, "dialog_id"))) > 0));
+                return json(o);
+            }
             case "counters/urist": {
-                JsonObject o = db.getAsJsonObject("counters").getAsJsonObject("urist").deepCopy();
-                if (me != null) {
-                    int unread = 0;
-                    for (JsonElement m : where("messages", m -> myId.equals(str(m, "to")) && m.get("read").getAsInt() == 0)) unread++;
-                    o.addProperty("messages_cnt", unread);
-                }
+                if (me == null) return new MockResponse().setResponseCode(401);
+                JsonObject o = new JsonObject();
+                o.addProperty("messages_cnt", count("messages", m -> myId.equals(str(m, "to")) && m.get("read").getAsInt() == 0));
+                o.addProperty("reviews_cnt", count("reviews", v -> myId.equals(str(v, "urist_id"))));
+                o.addProperty("reviews_my_cnt", count("reviews", v -> myId.equals(str(v, "user_id"))));
+                o.addProperty("followers_cnt", count("followers", f -> myId.equals(str(f, "to"))));
+                o.addProperty("answers_cnt", count("answers", a -> myId.equals(str(a, "user_id"))));
+                o.addProperty("lawyerschats_cnt", count("questions", q -> {
+                    JsonObject theme = themeOf(str(q, "theme_id"));
+                    return theme != null && theme.get("urists_only").getAsBoolean();
+                }));
+                // as questions/list's modes uristsearch (a lawyer's questions to him) and followers
+                o.addProperty("questions_for_me", !lawyer(me) ? 0 : count("questions", q -> !myId.equals(str(q, "user_id"))));
+                o.addProperty("questions_followers", count("questions", q -> find2("followers", str(q, "user_id"), myId)));
+                int total = 0;
+                for (Map.Entry<String, JsonElement> e : o.entrySet()) total += e.getValue().getAsInt();
+                o.addProperty("total", total);
                 return json(o);
             }
 
@@ -960,7 +1122,7 @@ public final class StandInServer {
                 if (me == null) return json(new JsonArray());
                 JsonArray out = new JsonArray();
                 for (JsonElement e : table("dialogs")) {
-                    JsonObject d = e.getAsJsonObject();
+                    JsonObject d = dialog(e.getAsJsonObject(), myId);
                     String other = myId.equals(str(d, "dialog_user_source")) ? str(d, "dialog_user_dest")
                             : myId.equals(str(d, "dialog_user_dest")) ? str(d, "dialog_user_source") : null;
                     if (other == null) continue;
@@ -970,9 +1132,7 @@ public final class StandInServer {
                     JsonObject u = find("users", "id", other);
                     item.add("user", u == null ? JsonNull.INSTANCE : publicUser(u));
                     item.add("msg_cnt", d.get("dialog_msg_cnt"));
-                    int unread = 0;
-                    for (JsonElement m : where("messages", m -> str(d, "dialog_id").equals(str(m, "dialog_id")) && myId.equals(str(m, "to")) && m.get("read").getAsInt() == 0)) unread++;
-                    item.addProperty("msg_cnt_new", unread);
+                    item.add("msg_cnt_new", d.get("dialog_msg_cnt_new"));
                     item.add("text_preview", d.get("dialog_text_preview"));
                     item.add("last_update", d.get("dialog_last_update"));
                     item.add("on_off", d.get("dialog_on_off"));
@@ -992,15 +1152,16 @@ public final class StandInServer {
                 if (d == null) return new MockResponse().setResponseCode(404);
                 String other = myId.equals(str(d, "dialog_user_source")) ? str(d, "dialog_user_dest") : str(d, "dialog_user_source");
                 JsonObject o = new JsonObject();
-                o.add("dialog", d);
+                o.add("dialog", dialog(d, myId));
                 JsonObject u = find("users", "id", other);
                 o.add("user", u == null ? JsonNull.INSTANCE : publicUser(u));
                 return json(o);
             }
             case "messages/dialog/body": {
                 if (me == null) return new MockResponse().setResponseCode(401);
-                JsonObject d = c.get("dialog_id") != null ? find("dialogs", "dialog_id", c.get("dialog_id"))
-                        : c.get("user_id") != null ? dialogBetween(myId, c.get("user_id")) : null;
+                // as messages/dialog/info: an unknown dialog id (-1 from a lawyer's page) is the dialog with the user
+                JsonObject d = c.get("dialog_id") != null ? find("dialogs", "dialog_id", c.get("dialog_id")) : null;
+                if (d == null && c.get("user_id") != null) d = dialogBetween(myId, c.get("user_id"));
                 String dialogId = d == null ? "" : str(d, "dialog_id");
                 JsonArray out = new JsonArray();
                 for (JsonElement e : where("messages", m -> dialogId.equals(str(m, "dialog_id")))) {
@@ -1041,7 +1202,8 @@ public final class StandInServer {
                         JsonObject file = new JsonObject();
                         long fileId = ids.incrementAndGet();
                         file.addProperty("file_id", fileId);
-                        file.addProperty("file_url", server.url("/files/msg" + fileId + "_" + str(f.getAsJsonObject(), "name")).toString());
+                        file.addProperty("file_url", keep(str(f.getAsJsonObject(), "name"), str(f.getAsJsonObject(), "mime"),
+                                java.util.Base64.getDecoder().decode(str(f.getAsJsonObject(), "data"))));
                         file.addProperty("name", str(f.getAsJsonObject(), "name"));
                         file.addProperty("image", String.valueOf(str(f.getAsJsonObject(), "mime")).startsWith("image/"));
                         m.getAsJsonArray("files").add(file);
@@ -1056,10 +1218,6 @@ public final class StandInServer {
                     }
                 }
                 table("messages").add(m);
-                d.addProperty("dialog_msg_cnt", d.get("dialog_msg_cnt").getAsInt() + 1);
-                d.addProperty("dialog_msg_cnt_new", d.get("dialog_msg_cnt_new").getAsInt() + 1);
-                d.add("dialog_text_preview", m.get("text"));
-                d.addProperty("dialog_last_update", now());
                 o.addProperty("success", true);
                 return json(o);
             }
@@ -1074,11 +1232,21 @@ public final class StandInServer {
                 o.addProperty("success", me != null && c.file);
                 o.addProperty("convert", false);
                 o.addProperty("file", server.url("/files/video" + id + ".mp4").toString());
+                // the video, and a placeholder for the thumbnail (.jpg) that messages and answers show
+                if (c.file) {
+                    serve(o.get("file").getAsString(), c.types.get(0), c.bodies.get(0));
+                    serve(server.url("/files/video" + id + ".jpg").toString(), "image/jpeg", placeholder());
+                }
                 o.addProperty("file_id", id);
                 return json(o);
             }
             default:
-                if (c.path.startsWith("files/")) return new MockResponse().setHeader("Content-Type", "image/png").setBody("");
+                if (c.path.startsWith("files/")) {
+                    // a file it holds; a preview (NAME_SIZE.EXT, UserMapper.generatePreviewUrl) is served as its file
+                    String path = r.getRequestUrl().encodedPath();
+                    MockResponse file = files.containsKey(path) ? files.get(path) : files.get(path.replaceAll("_\\d+(\\.[^./]*)?$", "$1"));
+                    if (file != null) return file;
+                }
                 return new MockResponse().setResponseCode(404).setBody("{\"errors\":[\"Unknown endpoint " + c.path + "\"]}");
         }
     }

@@ -75,6 +75,10 @@ import ru.galnozo.lsn.model.mappers.ReviewMapper
 import ru.galnozo.lsn.model.mappers.UserFullMapper
 import stubs.server.StandInServer
 import unnamed.SubmitAction
+import androidx.compose.runtime.remember
+import emailconfirmation.EmailConfirmationScreen
+import okhttp3.Request
+import ru.galnozo.lsn.ui.email_confirmation.EmailConfirmationViewModel
 
 /** "composer": attaching files and publishing a question through ComposerViewModel and its submit action. */
 @RunWith(RobolectricTestRunner::class)
@@ -209,6 +213,30 @@ class ComposerPublishTest {
     }
 
     @Test
+    fun aNewUsersQuestionWaitsForTheConfirmedEmail() {
+        runBlocking { app.auth.pager.repository(context, server.baseUrl()).api.registration("Vera", "vera@lsn.example", "", 5, "") }
+        val repository = app.questions.signedInRepository(context, server, "vera@lsn.example", "secret")
+        showComposer(composer(repository), repository)
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("May I work from home?")
+        rule.onNodeWithText(string(net.lsn.R.string.publish)).performScrollTo().performClick()
+
+        // refused: the confirmation screen tells where the link goes, and sends it
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("vera@lsn.example").fetchSemanticsNodes().isNotEmpty() }
+        val vera = repository.userState.value!!.id
+        assertTrue(runBlocking { repository.getQuestions(authorId = vera) }.isNullOrEmpty())
+        rule.onNodeWithText(string(net.lsn.R.string.send)).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(string(net.lsn.R.string.ok)).fetchSemanticsNodes().isNotEmpty() }
+        // the user's mail client opens the link; OK finds the email confirmed and goes back to the composer
+        OkHttpClient().newCall(Request.Builder().url(server.confirmationLink("vera@lsn.example")!!).build()).execute().close()
+        rule.onNodeWithText(string(net.lsn.R.string.ok)).performClick()
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == string(net.lsn.R.string.email_confirmed) }
+
+        rule.onNodeWithText(string(net.lsn.R.string.publish)).performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("the questions of Divorce").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("May I work from home?", runBlocking { repository.getQuestions(authorId = vera) }!!.single().title)
+    }
+
+    @Test
     fun theComposerScreenKeepsAnEmptyTitle() {
         val repository = signedIn()
         val model = composer(repository)
@@ -256,6 +284,9 @@ private fun ComposerPublishTest.showComposer(model: ComposerViewModel, repositor
                 composable("composer") {
                     ComposerViewKt.ComposerView(navigator, ComposerKind.QUESTION, "1", "11", "Divorce", shared, model,
                         currentComposer, 0, 0)
+                }
+                composable("profile/email_confirmation") {
+                    EmailConfirmationScreen(navigator, remember { EmailConfirmationViewModel(repository) })
                 }
                 composable("questions_list/{theme_id}/{theme_name}/{theme_lawyer_count}?country_id={country_id}&urists_only={urists_only}") {
                     Text("the questions of " + it.arguments?.getString("theme_name"))
