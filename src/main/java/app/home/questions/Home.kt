@@ -47,11 +47,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.data.ResultWrapper
 import app.navigation.AppNavigator
+import app.navigation.navigateToAuth
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
@@ -125,7 +127,7 @@ fun HomeToolbar(
 /** The test tag of the home search field. */
 const val SEARCH_FIELD_TAG = "home_search"
 
-/** The toolbar above the pager: the title, a mark while there are new notifications, the search button. */
+/** The toolbar above the pager: the title, the profile button (auth when signed out) with a mark while there are new notifications, the search button. */
 @Composable
 fun HomeTopBar(
     modifier: Modifier = Modifier,
@@ -136,8 +138,13 @@ fun HomeTopBar(
 ) {
     Row(modifier.fillMaxWidth().height(56.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(net.lsn.R.string.country_areas_of_law), Modifier.weight(1f))
-        if (isUserLoaded && busy) {
-            Box(Modifier.size(8.dp).clip(CircleShape).background(Color.Red))
+        IconButton(onClick = { if (isUserLoaded) navigator.navController.navigate("profile") else navigator.navigateToAuth() }) {
+            Box {
+                Icon(painterResource(net.lsn.R.drawable.ic_user_2), contentDescription = stringResource(net.lsn.R.string.open_profile))
+                if (isUserLoaded && busy) {
+                    Box(Modifier.size(8.dp).clip(CircleShape).background(Color.Red).align(Alignment.TopEnd))
+                }
+            }
         }
         IconButton(onClick = onSearchClick) {
             Icon(Icons.Filled.Search, contentDescription = stringResource(net.lsn.R.string.search))

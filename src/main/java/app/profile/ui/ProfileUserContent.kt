@@ -38,7 +38,7 @@ import ru.galnozo.lsn.ui.profile.viewModel.ProfileViewModel
 
 /**
  * The own profile ("profile"): the signed-in user's name, e-mail and position, the links to the profile's
- * sections with their counters, the settings, and log out behind a confirmation.
+ * sections with their counters (the dialogs, the lawyers' chats), support, the settings, and log out behind a confirmation.
  */
 @Composable
 fun ProfileUserContent(navigator: AppNavigator, viewModel: ProfileViewModel) {
@@ -66,15 +66,18 @@ fun ProfileUserContent(navigator: AppNavigator, viewModel: ProfileViewModel) {
             menuButton(stringResource(R.string.about_me), painterResource(R.drawable.ic_document_text), row) { OpenAboutMeAction(navigator).invoke() }
             menuButton(stringResource(R.string.contacts), painterResource(R.drawable.ic_location), row) { OpenContactsAction(navigator).invoke() }
             menuButton(stringResource(R.string.my_questions), painterResource(R.drawable.ic_document_text), row) { navigator.navigateToUserQuestions(false) }
+            menuButton(stringResource(R.string.chat_all), painterResource(R.drawable.ic_letter), row, counters.messages) { OpenDialogsScreenAction(navigator).invoke() }
             if (current.isLawyerOrAdvocate) {
                 menuButton(stringResource(R.string.my_answers), painterResource(R.drawable.ic_document_text), row, counters.answers) { navigator.navigateToUserQuestions(true) }
                 menuButton(stringResource(R.string.questions_to_me), painterResource(R.drawable.ic_document_text), row, counters.questionsForMe) { OpenQuestionsToMeAction(navigator).invoke() }
                 menuButton(stringResource(R.string.feedbacks_about_me), painterResource(R.drawable.ic_document_text), row, counters.reviews) { navigator.navigateToFeedbacks(false) }
                 menuButton(stringResource(R.string.followers), painterResource(R.drawable.ic_user_2), row, counters.followers) { OpenFollowersAction(navigator).invoke() }
                 menuButton(stringResource(R.string.donations), painterResource(R.drawable.ic_document_text), row) { OpenDonationsAction(navigator).invoke() }
+                menuButton(stringResource(R.string.lawyer_chats), painterResource(R.drawable.ic_judge), row, counters.lawyersChats) { OpenTelreRelAction(navigator).invoke() }
             }
             menuButton(stringResource(R.string.my_feedbacks), painterResource(R.drawable.ic_document_text), row, counters.myReviews) { navigator.navigateToFeedbacks(true) }
             menuButton(stringResource(R.string.favorite), painterResource(R.drawable.ic_user_2), row) { OpenFavoritesAction(navigator).invoke() }
+            menuButton(stringResource(R.string.support), painterResource(R.drawable.ic_info_circle), row) { OpenSupportAction(viewModel).invoke() }
             menuButton(stringResource(R.string.settings), painterResource(R.drawable.ic_key), row) { OpenSettingsAction(navigator).invoke() }
             menuButton(stringResource(R.string.exit), painterResource(R.drawable.ic_key), row, showArrow = false) { showDialog.value = true }
         }

@@ -3,6 +3,9 @@ package ru.galnozo.lsn
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -70,10 +73,20 @@ class StartTest {
             .create(Api::class.java)
         val token = runBlocking { api.auth("anna@lsn.example", "anna-pass").authToken!! }
         PreferencesStore(context).saveAuthToken(token)
-        // App has already built its graph: its repository read the (then empty) token when it was made
-        ((context as App).generatedComponent() as app.di.AppComponentImpl).repository.get().authToken = token
+        // App has already built its graph: its repository read the (then empty) token when it was made; sign-in also saves the user
+        ((context as App).generatedComponent() as app.di.AppComponentImpl).repository.get().apply { authToken = token; runBlocking { updateMeSafe() } }
         rule.mainClock.autoAdvance = false
         scenario = ActivityScenario.launch(MainActivity::class.java)
         waitForText(context.getString(R.string.country_areas_of_law))
+    }
+
+    /** From home by taps: the top bar's profile button opens the own profile, its dialogs row the dialog list. */
+    @Test
+    fun homeOpensTheProfileAndItsDialogs() {
+        aSignedInUserLandsOnHome()
+        rule.onNodeWithContentDescription(context.getString(R.string.open_profile)).performClick()
+        waitForText(context.getString(R.string.my_questions))
+        rule.onAllNodesWithText(context.getString(R.string.chat_all)).onLast().performClick() // home's tab may still show beneath
+        waitForText("Boris Lawyer")
     }
 }
