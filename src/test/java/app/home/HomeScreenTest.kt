@@ -31,6 +31,7 @@ import json.DateDeserializer
 import media.FileStore
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -72,7 +73,7 @@ class HomeScreenTest {
     fun stop() = server.shutdown()
 
     /** Home with its view models built as AppComponentImpl and ViewModelProviderMap build them. */
-    private fun showHome() {
+    private fun showHome(): SharedViewModel {
         val context: Context = rule.activity
         val preferences = PreferencesStore(context)
         val gson = GsonBuilder().registerTypeAdapter(Date::class.java, DateDeserializer()).create()
@@ -101,6 +102,7 @@ class HomeScreenTest {
         )
         val navigator = AppNavigator(NavHostController(context), context)
         rule.setContent { Home(navigator, home, shared) }
+        return shared
     }
 
     /** Waits for a text, letting the main looper's delayed work (the search debounce) and the server's answers run. */
@@ -114,12 +116,15 @@ class HomeScreenTest {
 
     @Test
     fun homeShowsTheThemesTheServerHolds() {
-        showHome()
+        val shared = showHome()
         waitForText("Family")
         rule.onNodeWithText("Work").assertExists()
         rule.onNodeWithText("Lawyers' chat").assertExists()
         // the global counters of the chosen country: 2 lawyers on the server
         waitForText(rule.activity.getString(net.lsn.R.string.lawyers) + ": 2")
+        // home loads the countries: the chosen ones (id 1) take the server's name, the composer's and the filters'
+        rule.waitUntil(10_000) { shared.tertiaryCountryFlow.value.name == "Russia" }
+        assertEquals("Russia", shared.primaryCountryFlow.value.name)
     }
 
     @Test

@@ -20,11 +20,11 @@ import common.NetworkState
 import common.PushRepository
 import common.QuestionRepository
 import common.UserMapper
+import counters.NotificationCounterStore
 import countries.CountriesRepository
 import java.util.Date
 import json.DateDeserializer
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import media.FileStore
 import media.MediaStore2
 import okhttp3.OkHttpClient
@@ -49,8 +49,10 @@ import ru.galnozo.lsn.model.mappers.QuestionMapper
 import ru.galnozo.lsn.model.mappers.ReviewMapper
 import ru.galnozo.lsn.model.mappers.UserFullMapper
 import ru.galnozo.lsn.ui.SharedViewModel
+import ru.galnozo.lsn.ui.home.data.HomeViewModel
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel
 import stubs.server.StandInServer
+import utils.notifications.NotificationCounterProvider
 
 /** "questions_list/{theme_id}/...": the theme's question list (QuestionScreens.QuestionsScreen) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,12 +93,17 @@ class ThemeQuestionsListTest {
 
     private fun showTheme(themeId: String, countryId: String) {
         val countries = CountriesRepository(repo)
-        // the countries are loaded at the app's start, before any theme is opened
-        runBlocking { countries.loadCountries().collect {} }
         val shared = SharedViewModel(
             preferences, repo, ProfileRepository(repo), ReviewRepository(repo), countries,
             LocaleHelper(preferences, context), QuestionRepository(repo, countries)
         )
+        // home loads the countries at the app's start, before any theme is opened
+        HomeViewModel(
+            repo, NetworkState(context), context, ReviewRepository(repo),
+            NotificationCounterProvider(repo, NotificationCounterStore(context, formatter)),
+            repo.userFullMapper, countries, formatter, FileStore(context, formatter)
+        ).apply { sharedModel = shared }.loadCountries()
+        rule.waitUntil(10_000) { countries.countries.value.isNotEmpty() }
         val viewModel = QuestionsViewModel(
             repo, NetworkState(context), ProfileRepository(repo), context, countries, formatter,
             FileStore(context, formatter), MediaRepository(MediaStore2(context, formatter), context),
@@ -117,6 +124,8 @@ class ThemeQuestionsListTest {
     fun theThemesQuestionsOfTheCountryAreListed() {
         showTheme("11", "1")
         waitForText("How do I file for divorce?")
+        // the header names the country from the app's load
+        waitForText("Russia")
         // the theme's other question is asked in Ukraine
         assertEquals(0, shown("Alimony after moving to Kyiv"))
     }

@@ -70,6 +70,7 @@ private val homePages = listOf(HomeTab.Main, HomeTab.Questions, HomeTab.Lawyers)
 fun Home(navigator: AppNavigator, homeViewModel: HomeViewModel, sharedViewModel: SharedViewModel) {
     LaunchedEffect(homeViewModel) {
         homeViewModel.sharedModel = sharedViewModel
+        if (homeViewModel.countries.countries.value.isEmpty()) homeViewModel.loadCountries()
         homeViewModel.reloadCategoryList()
         homeViewModel.updateCounters()
     }

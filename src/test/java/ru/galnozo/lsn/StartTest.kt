@@ -62,6 +62,8 @@ class StartTest {
         rule.mainClock.autoAdvance = false
         scenario = ActivityScenario.launch(MainActivity::class.java)
         waitForText(context.getString(R.string.login_with_email))
+        // the server's count of registered lawyers, not the stored 46,031
+        waitForText("2")
     }
 
     @Test

@@ -61,6 +61,8 @@ class AuthViewModel @Inject constructor(
 
     init {
         _authState.value = AuthState.Idle
+        // the welcome page's counters as the server counts them (the stored ones show until it answers)
+        viewModelScope.launch(Dispatchers.IO) { runCatching { welcomeCountersProvider.updateCountersAsync() } }
 
         viewModelScope.launch {
             userDataResult.collectLatest { result ->

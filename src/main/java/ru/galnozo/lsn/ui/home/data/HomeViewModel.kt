@@ -12,6 +12,7 @@ import reviews.ReviewRepository
 import countries.CountriesRepository
 import javax.inject.Inject
 import k8.b_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -25,6 +26,7 @@ import lawyers.LawyerSourceFactory
 import lawyers.QueryChangeTask
 import utils.notifications.NotificationCounterProvider
 import pages.HomeTab
+import app.home.CountrySelector
 import app.question.data.QuestionSource
 import app.data.DataRepository
 import app.data.ResultWrapper
@@ -36,6 +38,7 @@ import ru.galnozo.lsn.model.Language
 import ru.galnozo.lsn.model.Question
 import ru.galnozo.lsn.model.UserFull
 import ru.galnozo.lsn.model.mappers.UserFullMapper
+import ru.galnozo.lsn.ui.CountriesUpdater
 import ru.galnozo.lsn.ui.SharedViewModel
 import common.NetworkState
 import common.DateFormatter
@@ -394,6 +397,17 @@ class HomeViewModel @Inject constructor(
         categoriesState.value = ResultWrapper.IdleResult
         updateLawyers()
         viewModelScope.launch(Dispatchers.IO, block = QueryChangeTask(this, null))
+    }
+
+    // The countries list at the start: the chosen countries take their loaded names, CountrySelector picks the
+    // primary one; countriesLoaded lets home's first page follow (HomeScreenCoroutine)
+    fun loadCountries() {
+        viewModelScope.launch(Dispatchers.IO) {
+            countriesRepo.loadCountries().collect(CountriesUpdater(sharedModel!!))
+            @Suppress("UNCHECKED_CAST")
+            launch(block = CountrySelector(this@HomeViewModel, null) as suspend CoroutineScope.() -> Unit)
+        }
+        sharedModel?.countriesLoaded = true
     }
 
     fun reloadQuestions() {
