@@ -95,7 +95,7 @@ class AppRun {
             "wait" -> settle(arg.toLong())
             else -> error("unknown step: $step")
         }
-        settle(500)
+        settle(1000) // past a screen change's transition, which takes no taps
     }
 
     private fun tap(name: String) {
