@@ -80,8 +80,8 @@ class AppNavigator(
   /** Редактирование или добавление цены */
   fun navigateToEditPrice(price: Price?) {
     if (price != null) {
-      navController.currentBackStackEntry?.arguments
-        ?.putParcelable("price", price)
+      navController.currentBackStackEntry?.savedStateHandle
+        ?.set("price", price)
     }
 
     navController.navigate("profile/prices/edit")
@@ -95,8 +95,8 @@ class AppNavigator(
   /** Редактирование или добавление образования */
   fun navigateToEditEducation(education: Education?) {
     if (education != null) {
-      navController.currentBackStackEntry?.arguments
-        ?.putParcelable("education", education)
+      navController.currentBackStackEntry?.savedStateHandle
+        ?.set("education", education)
     }
 
     navController.navigate("profile/educations/edit")
@@ -121,8 +121,8 @@ class AppNavigator(
     review: Review,
     isMyReview: Boolean
   ) {
-    navController.currentBackStackEntry?.arguments
-      ?.putParcelable(
+    navController.currentBackStackEntry?.savedStateHandle
+      ?.set(
         "review",
         review.copy(
           user = review.user.copy()

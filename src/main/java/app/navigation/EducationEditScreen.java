@@ -1,7 +1,5 @@
 package app.navigation;
 
-import android.os.Bundle;
-
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.profile.ui.ProfileEducationEditKt;
@@ -25,7 +23,6 @@ public final class EducationEditScreen extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Bundle bundle;
         Education education;
         NavBackStackEntry it = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
@@ -33,17 +30,14 @@ public final class EducationEditScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         NavBackStackEntry sourceEntry = this.navController.navController.getPreviousBackStackEntry();
-        if (sourceEntry != null && (bundle = sourceEntry.getArguments()) != null) {
-            education = bundle.getParcelable("education", Education.class);
+        if (sourceEntry != null) {
+            education = (Education) sourceEntry.getSavedStateHandle().get("education");
         } else {
             education = null;
         }
         NavBackStackEntry currentBackStackEntry = this.navController.navController.getPreviousBackStackEntry();
         if (currentBackStackEntry != null) {
-            Bundle arguments = currentBackStackEntry.getArguments();
-            if (arguments != null) {
-                arguments.remove("education");
-            }
+            currentBackStackEntry.getSavedStateHandle().remove("education");
         }
         AppNavigator appNavigator = this.navController;
         composer.startReplaceableGroup(-550968255);

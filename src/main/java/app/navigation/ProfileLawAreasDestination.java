@@ -1,7 +1,6 @@
 package app.navigation;
 
 import android.os.BaseBundle;
-import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        Bundle entryArgs;
         BaseBundle countryNameArgs;
         BaseBundle countryArgs;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
@@ -46,10 +44,10 @@ import kotlin.jvm.internal.Lambda;
         String countryName = (countryNameArgs = navBackStackEntry.getArguments()) == null ? null : countryNameArgs.getString("country_name", "");
         NavBackStackEntry backStackEntry = this.navigator.navController.getPreviousBackStackEntry();
         Parcelable[] parcelableArray;
-        if (backStackEntry == null || (entryArgs = backStackEntry.getArguments()) == null) {
+        if (backStackEntry == null) {
             parcelableArray = null;
         } else {
-            parcelableArray = entryArgs.getParcelableArray("AREAS_ARGS");
+            parcelableArray = (Parcelable[]) backStackEntry.getSavedStateHandle().get("AREAS_ARGS");
         }
         if (parcelableArray instanceof LawyerArea[]) {
             lawyerAreas = (LawyerArea[]) parcelableArray;

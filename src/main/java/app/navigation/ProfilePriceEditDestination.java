@@ -1,7 +1,5 @@
 package app.navigation;
 
-import android.os.Bundle;
-
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -31,13 +29,12 @@ import kotlin.jvm.internal.Lambda;
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        Bundle entryArgs;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         NavBackStackEntry backStackEntry = this.navigator.navController.getPreviousBackStackEntry();
-        Price price = (backStackEntry == null || (entryArgs = backStackEntry.getArguments()) == null) ? null : (Price) entryArgs.getParcelable("price", Price.class);
+        Price price = backStackEntry == null ? null : (Price) backStackEntry.getSavedStateHandle().get("price");
         composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import android.os.Bundle;
-
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
@@ -26,7 +24,6 @@ public final class UniversityArgScreen extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         University university;
-        Bundle bundle;
         NavBackStackEntry it = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
@@ -34,8 +31,8 @@ public final class UniversityArgScreen extends Lambda implements Function3 {
         l0.p_2.b composerKeyHolder = l0.p_2.a_5;
         AppNavigator appNavigator = this.navController;
         NavBackStackEntry currentBackStackEntry = appNavigator.navController.getPreviousBackStackEntry();
-        if (currentBackStackEntry != null && (bundle = currentBackStackEntry.getArguments()) != null) {
-            university = bundle.getParcelable("university", University.class);
+        if (currentBackStackEntry != null) {
+            university = (University) currentBackStackEntry.getSavedStateHandle().get("university");
         } else {
             university = null;
         }

@@ -44,10 +44,9 @@ public final class AnswerFeedbackScreen extends Lambda implements Function3 {
         p_2.b runtimeMarker = p_2.a_5;
         AppNavigator appNavigator = this.$backStackEntry;
         NavBackStackEntry currentBackStackEntry = appNavigator.navController.getPreviousBackStackEntry();
-        Bundle currentArguments;
         Review review;
-        if (currentBackStackEntry != null && (currentArguments = currentBackStackEntry.getArguments()) != null) {
-            review = (Review) currentArguments.getParcelable("review");
+        if (currentBackStackEntry != null) {
+            review = (Review) currentBackStackEntry.getSavedStateHandle().get("review");
         } else {
             review = null;
         }

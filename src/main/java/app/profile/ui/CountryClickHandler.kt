@@ -12,9 +12,9 @@ class CountryClickHandler(private val viewModel: ProfileLawAreasCountryListViewM
         val countryId =country.id
         val countryName=  country.name
         if(areas.isNotEmpty()){
-            navState.navController.currentBackStackEntry?.arguments?.putParcelableArray("AREAS_ARGS", areas.toTypedArray() )
+            navState.navController.currentBackStackEntry?.savedStateHandle?.set("AREAS_ARGS", areas.toTypedArray() )
         } else{
-            navState.navController.currentBackStackEntry?.arguments?.remove("AREAS_ARGS")
+            navState.navController.currentBackStackEntry?.savedStateHandle?.remove<Any>("AREAS_ARGS")
         }
         navState.navController.navigate(
             "profile/law_areas/{country_id}?country_name={country_name}"

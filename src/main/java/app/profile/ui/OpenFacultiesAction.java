@@ -1,7 +1,5 @@
 package app.profile.ui;
 
-import android.os.Bundle;
-
 import java.util.Objects;
 
 import app.navigation.AppNavigator;
@@ -32,10 +30,7 @@ public final class OpenFacultiesAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(university, "university");
             NavBackStackEntry currentBackStackEntry0 = navigator.navController.getCurrentBackStackEntry();
             if (currentBackStackEntry0 != null) {
-                Bundle arguments = currentBackStackEntry0.getArguments();
-                if (arguments != null) {
-                    arguments.putParcelable("university", university);
-                }
+                currentBackStackEntry0.getSavedStateHandle().set("university", university);
             }
             navigator.navController.navigate("faculties/{university}", null, null);
         }
