@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.galnozo.lsn.App
 import ru.galnozo.lsn.MainActivity
-import stubs.server.StandInServer
+import ru.galnozo.lsn.StartTest
 import torririx.Themed
 import torririx.signIn
 
@@ -31,15 +31,11 @@ import torririx.signIn
 @RunWith(RobolectricTestRunner::class)
 class ReviewAnswerNavigationTest {
     companion object {
-        val server: StandInServer = StandInServer().start().also {
-            System.setProperty("lsn.baseUrl", it.baseUrl().toString())
-        }
-
-        /** Starts the server before Robolectric makes App, whose graph reads lsn.baseUrl. */
+        /** StartTest's server, started before Robolectric makes App: App's graph reads lsn.baseUrl once (a static). */
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server.baseUrl()
+            StartTest.server.baseUrl()
         }
     }
 

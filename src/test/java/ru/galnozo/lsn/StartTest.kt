@@ -65,8 +65,8 @@ class StartTest {
         rule.mainClock.autoAdvance = false
         scenario = ActivityScenario.launch(MainActivity::class.java)
         waitForText(context.getString(R.string.login_with_email))
-        // the server's count of registered lawyers, not the stored 46,031
-        waitForText("2")
+        // the server's counts (1 registered lawyer, 1 review), not the stored 46,031 and 8,504,786
+        waitForText("1")
     }
 
     @Test
