@@ -570,7 +570,7 @@ fun ChatInputBar(
             CircularProgressIndicator(Modifier.padding(12.dp).size(24.dp), color = themeColor(colors.accent), strokeWidth = 2.dp)
         } else {
             IconButton(onClick = { onSend(text) }, enabled = enabled && text.isNotBlank()) {
-                Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null, tint = themeColor(colors.accent))
+                Icon(Icons.AutoMirrored.Filled.Send, contentDescription = androidx.compose.ui.res.stringResource(net.lsn.R.string.send), tint = themeColor(colors.accent))
             }
         }
     }
