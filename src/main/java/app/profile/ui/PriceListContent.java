@@ -86,7 +86,7 @@ public final class PriceListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            composer.endNode();
+            composer.startNodeUpdates();
 
             ComposeHelpers.setUpdate(
                     composer,

@@ -5,7 +5,11 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.test.core.app.ApplicationProvider
 import app.addressedit.AddressEditViewKt
 import app.data.DataRepository
@@ -86,6 +90,8 @@ class ScreensTest {
         val screen = method(ProfilePriceListKt::class.java, "ProfilePriceList")
         rule.setContent { Themed { nav -> screen.invoke(null, nav, model, currentComposer, 72, 0) } }
         waitForText("Family law")
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Family law"))).onFirst().performClick() // the row's "more"
+        waitForText(context.getString(net.lsn.R.string.delete))
     }
 
     @Test
