@@ -265,6 +265,7 @@ public final class TorvaRiaScreens {
                 composer.endReplaceableGroup();
                 ProgressIndicatorKt.CircularProgressIndicator(null, colorPalette2.accent, 0.0F, composer, 0, 5);
                 GroupHelpers.endBox(composer);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1352474113);
                 if (pagingItems.getItemCount() > 0) {
@@ -378,6 +379,7 @@ public final class TorvaRiaScreens {
                         TextKt.Text(message, textModifier2, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32760);
                         GroupHelpers.endBox(composer);
                     }
+                    composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();

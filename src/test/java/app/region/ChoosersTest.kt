@@ -23,6 +23,7 @@ import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import app.data.DataRepository
 import app.ixdaren.IxdaRenScreenKt
+import app.torvaria.TorvaRiaScreens
 import app.navigation.AppNavigator
 import app.profile.repository
 import app.region.ui.RegionChooserScreen
@@ -47,6 +48,7 @@ import ru.galnozo.lsn.model.Faculty
 import ru.galnozo.lsn.model.Region
 import ru.galnozo.lsn.model.University
 import ru.galnozo.lsn.ui.common.city_chooser.IxdaRenViewModel
+import ru.galnozo.lsn.ui.common.university_chooser.TorvaRiaViewModel
 import ru.galnozo.lsn.ui.common.region_chooser.RegionChooserViewModel
 import stubs.server.StandInServer
 
@@ -149,6 +151,22 @@ class ChoosersTest {
         rule.onNode(hasSetTextAction()).performTextInput("zzz")
         waitForText(context.getString(net.lsn.R.string.empty_list))
         assertEquals(0, shown("Saint Petersburg"))
+    }
+
+    @Test
+    fun universityChooserListsTheCitysUniversitiesAndHandsThePickBack() {
+        val chooser = screen(TorvaRiaScreens::class.java, "TorvaRiaScreen")
+        open { nav -> chooser.invoke(null, nav, "1", "100", TorvaRiaViewModel(repo), currentComposer, 4104, 0) }
+        waitForText("Moscow State University")
+
+        rule.onNode(hasSetTextAction()).performTextInput("zzz")
+        waitForText(context.getString(net.lsn.R.string.empty_list))
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        waitForText("Moscow State University")
+
+        rule.onNodeWithText("Moscow State University").performClick()
+        rule.waitUntil(10_000) { currentRoute() == "start" }
+        assertEquals("1", handedBack<University>("UNIVERSITY_CHOOSER_RESULT_KEY")?.id)
     }
 
     @Test
