@@ -64,6 +64,7 @@ public final class ProfilePriceEditKt {
                         viewModel.category.setValue(Category.Companion.getCategory(priceItem.getThemeId(), priceItem.getTheme()));
                     }
                 }
+                viewModel2.resetState();
                 return ba.o_2.a;
             }
 

@@ -141,6 +141,8 @@ class ScreensTest {
         waitForText(context.getString(net.lsn.R.string.service_name))
         rule.waitUntil(10_000) { model.priceId == "1" }
         assertEquals(listOf("Family law", "1500.0"), listOf(model.category.value!!.theme, model.price.value))
+        waitForText("1500.0")
+        rule.onNodeWithText("Family law").assertExists()
     }
 
     @Test

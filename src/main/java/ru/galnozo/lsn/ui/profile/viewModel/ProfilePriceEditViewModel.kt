@@ -20,7 +20,7 @@ class ProfilePriceEditViewModel @Inject constructor(
     val repository: DataRepository
 ) : ViewModel() {
 
-    @JvmField val uiState = MutableStateFlow<PriceEditUiState>(PriceEditIdleState)
+    @JvmField val uiState = MutableStateFlow<PriceEditUiState>(PriceEditLoadingState)
     val loadResult = MutableStateFlow<LoadResult<Unit>>(LoadResult.IdleResult)
     val uiStateView : StateFlow<PriceEditUiState> = uiState.asStateFlow()
 
