@@ -5,7 +5,11 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.test.core.app.ApplicationProvider
 import app.addressedit.AddressEditViewKt
 import app.data.DataRepository
@@ -86,6 +90,8 @@ class ScreensTest {
         val screen = method(ProfilePriceListKt::class.java, "ProfilePriceList")
         rule.setContent { Themed { nav -> screen.invoke(null, nav, model, currentComposer, 72, 0) } }
         waitForText("Family law")
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Family law"))).onFirst().performClick() // the row's "more"
+        waitForText(context.getString(net.lsn.R.string.delete))
     }
 
     @Test
@@ -135,6 +141,8 @@ class ScreensTest {
         waitForText(context.getString(net.lsn.R.string.service_name))
         rule.waitUntil(10_000) { model.priceId == "1" }
         assertEquals(listOf("Family law", "1500.0"), listOf(model.category.value!!.theme, model.price.value))
+        waitForText("1500.0")
+        rule.onNodeWithText("Family law").assertExists()
     }
 
     @Test
