@@ -95,8 +95,7 @@ class CategoryChooserTest {
         }
         waitForText("Family")
         rule.runOnIdle { model.search("Wor") }
-        rule.waitUntil(10_000) { shown("Family") == 0 }
-        assertEquals(1, shown("Work"))
+        rule.waitUntil(10_000) { shown("Family") == 0 && shown("Work") == 1 } // not the empty list while it reloads
 
         rule.runOnIdle { model.search("nothing like this") }
         waitForText("The list is empty")

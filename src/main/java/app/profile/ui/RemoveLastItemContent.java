@@ -81,7 +81,7 @@ public final class RemoveLastItemContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            composer.endNode();
+            composer.startNodeUpdates();
 
             ComposeHelpers.setUpdate(composer,
                     policy,
