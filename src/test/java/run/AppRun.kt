@@ -110,11 +110,12 @@ class AppRun {
         toggles[row].performClick()
     }
 
-    /** The field that shows [name] itself, or whose hint or label showing [name] lies inside it. */
+    /** The field whose hint or label showing [name] lies inside it (before a button showing it), or that shows [name] itself. */
     private fun type(name: String, value: String) {
         val fields = rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()
-        val label = rule.onAllNodes(hasText(name, substring = true), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull()
-            ?: error("no text field shows $name")
+        val labels = rule.onAllNodes(hasText(name, substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+        val label = labels.firstOrNull { l -> fields.any { it.boundsInRoot.contains(l.boundsInRoot.center) } }
+            ?: labels.firstOrNull() ?: error("no text field shows $name")
         val index = fields.indexOfFirst { it.boundsInRoot.contains(label.boundsInRoot.center) }
         rule.onAllNodes(hasSetTextAction())[if (index >= 0) index else fields.indexOfFirst { it.id == label.id }]
             .performTextReplacement(value)

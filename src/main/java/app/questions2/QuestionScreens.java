@@ -1634,6 +1634,28 @@ public final class QuestionScreens {
             }
         }
         n8.d_2.f(effectKey, new InitQuestions(null), $composer);
+        // the country picked in the chooser (navigateToCountries) comes back under COUNTRY_CHOOSER_RESULT_KEY
+        androidx.navigation.NavBackStackEntry entry = navState.navController.getCurrentBackStackEntry();
+        $composer.e(-1783304043);
+        if (entry != null) {
+            final class SelectCountry extends oa.l_2 implements na.l_2 {
+                @Override
+                public final Object invoke(Object countryArg) {
+                    viewModel.setCountryId(((Country) countryArg).getId());
+                    if (viewModel.pagingSource != null) {
+                        viewModel.pagingSource.c();
+                    }
+                    return ba.o_2.a;
+                }
+
+                public SelectCountry() {
+                    super(1);
+                }
+            }
+            navresults.ResultListeners.listen(navState.navController, entry, "COUNTRY_CHOOSER_RESULT_KEY",
+                    new SelectCountry(), $composer, 456);
+        }
+        $composer.N();
         c1.v_2 color = c1.v_2.a(statusBarColor);
         $composer.e(511388516);
         boolean controllerChanged = $composer.Q(controller);

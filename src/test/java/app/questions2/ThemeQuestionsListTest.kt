@@ -5,11 +5,17 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.runtime.remember
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.navigation.compose.rememberNavController
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import countrychooser.CountryChooserRoute
+import ru.galnozo.lsn.ui.common.country_chooser.CountryChooserViewModel
 import androidx.test.core.app.ApplicationProvider
 import app.data.DataRepository
-import app.navigation.AppNavigator
 import app.push.UserSessionStore
 import coil.ImageLoader
 import com.google.gson.GsonBuilder
@@ -52,6 +58,7 @@ import ru.galnozo.lsn.ui.SharedViewModel
 import ru.galnozo.lsn.ui.home.data.HomeViewModel
 import ru.galnozo.lsn.ui.question.data.QuestionsViewModel
 import stubs.server.StandInServer
+import torririx.Themed
 import utils.notifications.NotificationCounterProvider
 
 /** "questions_list/{theme_id}/...": the theme's question list (QuestionScreens.QuestionsScreen) against the stand-in. */
@@ -110,9 +117,15 @@ class ThemeQuestionsListTest {
             PushRepository(repo, Dispatchers.IO)
         )
         rule.setContent {
-            val navigator = AppNavigator(rememberNavController(), context)
-            QuestionScreens.QuestionsScreen(navigator, shared, themeId, "Family law", "3", countryId, false, viewModel,
-                currentComposer, 0, 0)
+            Themed { navigator -> NavHost(navigator.navController, "theme") {
+                composable("theme") {
+                    QuestionScreens.QuestionsScreen(navigator, shared, themeId, "Family law", "3", countryId, false,
+                        viewModel, currentComposer, 0, 0)
+                }
+                composable("countries?country_id={country_id}") {
+                    CountryChooserRoute(navigator, it.arguments?.getString("country_id"), remember { CountryChooserViewModel(repo) })
+                }
+            } }
         }
     }
 
@@ -128,6 +141,18 @@ class ThemeQuestionsListTest {
         waitForText("Russia")
         // the theme's other question is asked in Ukraine
         assertEquals(0, shown("Alimony after moving to Kyiv"))
+    }
+
+    @Test
+    fun theCountryPickedInTheChooserReloadsTheList() {
+        showTheme("1", "1")
+        waitForText("How do I file for divorce?")
+        rule.onNodeWithContentDescription(context.getString(net.lsn.R.string.country)).performClick()
+        waitForText("Ukraine")
+        rule.onNodeWithText("Ukraine").performClick()
+        waitForText("Alimony after moving to Kyiv")
+        assertEquals(0, shown("How do I file for divorce?"))
+        assertEquals(1, shown("Ukraine"))
     }
 
     @Test

@@ -884,9 +884,9 @@ public final class StandInServer {
                 String mode = c.get("mode");
                 for (JsonElement e : table("questions")) {
                     JsonObject q = e.getAsJsonObject();
-                    // a theme lists its own questions and its sub-themes'
+                    // a theme lists its own questions and its sub-themes'; theme "0" is every theme
                     JsonObject theme = themeOf(str(q, "theme_id"));
-                    if (!eq(c.get("theme_id"), q, "theme_id") && !(theme != null && eq(c.get("theme_id"), theme, "parent_num"))) continue;
+                    if (!"0".equals(c.get("theme_id")) && !eq(c.get("theme_id"), q, "theme_id") && !(theme != null && eq(c.get("theme_id"), theme, "parent_num"))) continue;
                     if (!eq(c.get("country_id"), q, "country_num")) continue;
                     if (!eq(c.get("city_id"), q, "city_num") || !eq(c.get("user_id"), q, "user_id")) continue;
                     if (!idq.isEmpty() && !idq.contains(str(q, "id"))) continue;

@@ -115,6 +115,18 @@ public class StandInServerTest {
     }
 
     @Test
+    public void themeZeroListsEveryThemesQuestionsOfTheCountry() throws Exception {
+        String anna = token("anna@lsn.example", "anna-pass");
+        call(anna, "questions/save/", form("question_title", "Overtime is not paid", "komm", "Since May.", "theme_id", "21", "country_id", "1"));
+        JsonArray russia = call(anna, "questions/list/?theme_id=0&country_id=1", null).getAsJsonArray();
+        assertEquals(2, russia.size());
+        assertEquals("How do I file for divorce?", russia.get(0).getAsJsonObject().get("title").getAsString());
+        assertEquals("Overtime is not paid", russia.get(1).getAsJsonObject().get("title").getAsString());
+        JsonArray ukraine = call(anna, "questions/list/?theme_id=0&country_id=2", null).getAsJsonArray();
+        assertEquals("Alimony after moving to Kyiv", ukraine.get(0).getAsJsonObject().get("title").getAsString());
+    }
+
+    @Test
     public void anUnknownDialogIdReadsTheDialogWithTheUser() throws Exception {
         String anna = token("anna@lsn.example", "anna-pass");
         JsonObject body = call(anna, "messages/dialog/body?user_id=3&dialog_id=-1&offset=0&count=50", null).getAsJsonObject();
