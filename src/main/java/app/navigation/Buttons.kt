@@ -484,8 +484,8 @@ fun IconLinkRow(
     text: String, icon: Painter, modifier: Modifier = Modifier, count: Int = 0,
     iconTint: Color = Color.Unspecified, textColor: Color = Color.Unspecified,
     backgroundColor: Color = Color.Unspecified, dividerColor: Color = Color.Unspecified,
-    showArrow: Boolean = true, showDivider: Boolean = true, subtitle: String? = null, onClick: () -> Unit,
-) = menuButton(text, icon, modifier, count, iconTint, textColor, backgroundColor, dividerColor, showArrow, showDivider, subtitle, onClick)
+    showArrow: Boolean = true, showRequired: Boolean = false, requiredText: String? = null, onClick: () -> Unit,
+) = menuButton(text, icon, modifier, count, iconTint, textColor, backgroundColor, dividerColor, showArrow, subtitle = requiredText.takeIf { showRequired }, onClick = onClick)
 
 @Composable
 fun selectableRow(text: String, selected: Boolean, onClick: () -> Unit) = toggleRow(text, selected, onClick)

@@ -17,7 +17,7 @@ public final class EditPhotoIcon extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             l0.p_2.b groupMarker = l0.p_2.a_5;
-            x.q1_2.a(q8.a_2.i(net.lsn.R.drawable.ic_edit_photo, composer), null, a0.i1_2.n(x0.h_2.a_2.c, 42), null, null,
+            x.q1_2.a(q8.a_2.i(net.lsn.R.drawable.ic_edit_photo, composer), "Edit photo", a0.i1_2.n(x0.h_2.a_2.c, 42), null, null,
                     0.0f, null, composer, 440, 120);
         } else {
             composer.skipToGroupEnd();

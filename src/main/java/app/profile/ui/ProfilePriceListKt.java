@@ -220,7 +220,7 @@ public final class ProfilePriceListKt {
                     super(0);
                 }
             }
-            j0.w2.a(moreIcon, null, x.r_2.d(a0.i1_2.n(new a0.g(endAlignment, false), spacing), null, new MoreClick(), 7), iconTint, composer, 56, 0);
+            j0.w2.a(moreIcon, "More", x.r_2.d(a0.i1_2.n(new a0.g(endAlignment, false), spacing), null, new MoreClick(), 7), iconTint, composer, 56, 0);
             composer.N();
             composer.N();
             composer.O();

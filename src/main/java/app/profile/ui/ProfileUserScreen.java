@@ -32,6 +32,6 @@ public final class ProfileUserScreen {
 
     /** The profile's edit form ("profile/change"): ProfileUserEditContent. */
     public static void ProfileUserEdit(AppNavigator navigator, SharedViewModel sharedViewModel, ProfileViewModel viewModel, Uri photo, Composer composer, int changed, int defaults) {
-        ProfileUserContentKt.ProfileUserEditContent(navigator, viewModel, composer, 0);
+        ProfileUserContentKt.ProfileUserEditContent(navigator, viewModel, photo, composer, 0, 0);
     }
 }

@@ -72,6 +72,13 @@ public final class SettingsScreenKt {
                     ButtonsKt.menuButton(n8.d_2.J(net.lsn.R.string.ui_lang, contentComposer), q8.a_2.i(net.lsn.R.drawable.ic_global, contentComposer),
                             xa.e0_2.R(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 0, 0L, 0L, 0L, 0L, false, false, null,
                             new OpenLanguageSettingsAction(navState), contentComposer, 448, 0, 2040);
+                    ButtonsKt.menuButton(n8.d_2.J(net.lsn.R.string.country, contentComposer) + " / " + n8.d_2.J(net.lsn.R.string.city, contentComposer),
+                            q8.a_2.i(net.lsn.R.drawable.ic_location, contentComposer),
+                            xa.e0_2.R(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 0, 0L, 0L, 0L, 0L, false, false, null,
+                            () -> {
+                                h6.k_2.o(navState.navController, "profile/settings/geo", null, null, 6, null);
+                                return Unit.INSTANCE;
+                            }, contentComposer, 448, 0, 2040);
                     unnamed.GroupEndOutlines.endLayoutGroups(contentComposer);
                 }
                 return Unit.INSTANCE;

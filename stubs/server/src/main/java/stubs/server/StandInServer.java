@@ -267,6 +267,16 @@ public final class StandInServer {
         return null;
     }
 
+    /** The user's country, region and city names, from the ids it now holds. */
+    private void placeNames(JsonObject u) {
+        JsonObject country = find("countries", "id", str(u, "country_id"));
+        JsonObject city = find("cities", "id", str(u, "city_id"));
+        u.addProperty("country_name", country == null ? "" : str(country, "name"));
+        if (city != null) u.addProperty("region_id", str(city, "region_id"));
+        u.addProperty("region_name", city == null ? "" : str(city, "region"));
+        u.addProperty("city_name", city == null ? "" : str(city, "city"));
+    }
+
     private JsonArray where(String table, Predicate<JsonObject> test) {
         JsonArray out = new JsonArray();
         for (JsonElement e : table(table)) {
@@ -563,6 +573,7 @@ public final class StandInServer {
                         "address", "street", "home", "stage"}) {
                     if (c.get(f) != null) me.addProperty(f, c.get(f));
                 }
+                if (c.get("country_id") != null || c.get("city_id") != null) placeNames(me);
                 if (c.get("autosign") != null) me.addProperty("answer_autosign", c.get("autosign"));
                 if (c.file) me.addProperty("photo_url", keep(c.files.get(0), c.types.get(0), c.bodies.get(0)));
                 return json(userResponse(me, null));
@@ -571,6 +582,7 @@ public final class StandInServer {
                 for (String f : new String[]{"country_id", "region_id", "city_id", "address", "street", "home", "office"}) {
                     if (c.get(f) != null) me.addProperty(f, c.get(f));
                 }
+                if (c.get("country_id") != null || c.get("city_id") != null) placeNames(me);
                 return ok();
             case "users/set_ur_status":
                 if (me == null) return flag(false, "Not signed in");

@@ -308,7 +308,7 @@ class PickedFiles : ContentProvider() {
             addRow(arrayOf<Any>(file(uri).name, file(uri).length()))
         }
 
-    override fun getType(uri: Uri) = "application/pdf"
+    override fun getType(uri: Uri) = java.net.URLConnection.guessContentTypeFromName(uri.lastPathSegment) ?: "application/pdf"
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = throw FileNotFoundException(uri.toString())
 
