@@ -119,8 +119,7 @@ class ChoosersTest {
         assertEquals(0, shown("Kyiv region"))
 
         rule.onNode(hasSetTextAction()).performTextInput("lenin")
-        rule.waitUntil(10_000) { shown("Moscow region") == 0 }
-        assertEquals(1, shown("Leningrad region"))
+        rule.waitUntil(10_000) { shown("Moscow region") == 0 && shown("Leningrad region") == 1 } // not the empty list while it reloads
 
         rule.onNode(hasSetTextAction()).performTextClearance()
         rule.onNode(hasSetTextAction()).performTextInput("zzz")
@@ -144,8 +143,7 @@ class ChoosersTest {
         assertEquals(0, shown("Kyiv"))
 
         rule.onNode(hasSetTextAction()).performTextInput("saint")
-        rule.waitUntil(10_000) { shown("Moscow") == 0 }
-        assertEquals(1, shown("Saint Petersburg"))
+        rule.waitUntil(10_000) { shown("Moscow") == 0 && shown("Saint Petersburg") == 1 } // not the empty list while it reloads
 
         rule.onNode(hasSetTextAction()).performTextClearance()
         rule.onNode(hasSetTextAction()).performTextInput("zzz")

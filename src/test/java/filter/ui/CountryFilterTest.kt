@@ -156,8 +156,7 @@ class CountryFilterTest {
         assertEquals(1, shown("Russian"))
 
         rule.onNode(hasSetTextAction()).performTextInput("engl")
-        rule.waitUntil(10_000) { shown("Russian") == 0 }
-        assertEquals(1, shown("English"))
+        rule.waitUntil(10_000) { shown("Russian") == 0 && shown("English") == 1 } // not the empty list while it reloads
 
         rule.onNode(hasSetTextAction()).performTextClearance()
         waitForText("Russian")
