@@ -116,7 +116,7 @@ fun DialogScreen(
             verticalAlignment = Alignment.CenterVertically
         ) {
             IconButton(onClick = { DismissPopupAction(keyboard, navigator).invoke() }) {
-                Icon(painterResource(R.drawable.ic_arrow_left), null, tint = color(colors.iconTint))
+                Icon(painterResource(R.drawable.ic_arrow_left), "Back Icon", tint = color(colors.iconTint))
             }
             DialogAvatarContent(dialog).invoke(currentComposer, 0)
             val user = ((dialog as? LoadResult.SuccessResult<*>)?.data as? DialogResponse)?.user

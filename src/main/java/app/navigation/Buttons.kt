@@ -305,6 +305,7 @@ private fun TextFieldBody(
     keyboardActions: KeyboardActions, leadingIcon: (@Composable () -> Unit)?, visualTransformation: VisualTransformation,
     trailingIcon: (@Composable () -> Unit)?, supportingText: String?, backgroundColor: Color, minHeight: Dp,
     textStyle: TextStyle?, onValueChange: (String) -> Unit, onTrailingIconClick: (() -> Unit)?,
+    supportingTextColor: Color = Color.Unspecified,
 ) {
     val colors = Theme.colors
     Column(modifier.fillMaxWidth()) {
@@ -347,7 +348,7 @@ private fun TextFieldBody(
         if (isError && !errorText.isNullOrEmpty()) {
             Text(errorText, color = themeColor(colors.error), style = labelStyle, modifier = Modifier.padding(top = 4.dp))
         } else if (!supportingText.isNullOrEmpty()) {
-            Text(supportingText, color = themeColor(colors.textSecondary), style = labelStyle, modifier = Modifier.padding(top = 4.dp))
+            Text(supportingText, color = supportingTextColor.or(colors.textSecondary), style = labelStyle, modifier = Modifier.padding(top = 4.dp))
         }
     }
 }
@@ -450,11 +451,12 @@ fun inputField(
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default,
     leadingIcon: (@Composable () -> Unit)? = null, visualTransformation: VisualTransformation = VisualTransformation.None,
     trailingIcon: (@Composable () -> Unit)? = null, supportingText: String? = null,
-    backgroundColor: Color = Color.Unspecified, textStyle: TextStyle? = null, onValueChange: (String) -> Unit = {},
+    supportingTextColor: Color = Color.Unspecified, textStyle: TextStyle? = null, onValueChange: (String) -> Unit = {},
     onTrailingIconClick: (() -> Unit)? = null,
-) = AppTextField(
-    modifier, value, label, placeholder, readOnly, isError, onClick, errorText, singleLine, keyboardOptions, keyboardActions,
-    leadingIcon, visualTransformation, trailingIcon, supportingText, backgroundColor, textStyle, onValueChange, onTrailingIconClick,
+) = TextFieldBody(
+    modifier, value, label, placeholder, readOnly, isError, onClick, errorText, singleLine, Int.MAX_VALUE, keyboardOptions,
+    keyboardActions, leadingIcon, visualTransformation, trailingIcon, supportingText, Color.Unspecified, 0.dp, textStyle,
+    onValueChange, onTrailingIconClick, supportingTextColor,
 )
 
 /**

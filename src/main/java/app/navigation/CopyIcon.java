@@ -30,7 +30,7 @@ public final class CopyIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             l0.p_2.b composerKeyHolder = l0.p_2.a_5;
-            w2.a(a_2.i(R.drawable.ic_copy, composer), null, i1_2.n(Modifier.Companion, 16), 0L, composer, 440, 8);
+            w2.a(a_2.i(R.drawable.ic_copy, composer), "Copy", i1_2.n(Modifier.Companion, 16), 0L, composer, 440, 8);
         }
         return Unit.INSTANCE;
     }

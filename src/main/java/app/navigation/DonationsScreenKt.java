@@ -275,7 +275,7 @@ public final class DonationsScreenKt {
                      }
 
                      composer.N();
-                     j0.w2.a(closeIcon, null, x.r_2.d(iconModifier, null, (na.a_2) iconClick, 7), iconTint, composer, 48, 0);
+                     j0.w2.a(closeIcon, n8.d_2.J(net.lsn.R.string.close, composer), x.r_2.d(iconModifier, null, (na.a_2) iconClick, 7), iconTint, composer, 48, 0);
                      composer.N();
                      composer.N();
                      composer.O();

@@ -18,10 +18,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
@@ -127,9 +129,11 @@ fun AnswerTopBar(
     onMenu: () -> Unit
 ) {
     TopAppBar(modifier = modifier.fillMaxWidth()) {
-        TextButton(onClick = onBack) { Text("<") }
+        // the bar's content colour, not the buttons' primary one, which is the bar's own
+        val onBar = ButtonDefaults.textButtonColors(contentColor = LocalContentColor.current)
+        TextButton(onClick = onBack, colors = onBar) { Text("<") }
         Text(stringResource(R.string.question), Modifier.weight(1f), style = MaterialTheme.typography.h6)
-        TextButton(onClick = onMenu) { Text("...") }
+        TextButton(onClick = onMenu, colors = onBar) { Text("...") }
     }
 }
 

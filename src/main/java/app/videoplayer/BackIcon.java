@@ -28,7 +28,7 @@ public final class BackIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.ComposerKeyHolder keyHolder = ComposerKt.keyHolder;
-            IconKt.Icon(PainterResources_androidKt.painterResource(net.lsn.R.drawable.ic_arrow_left, composer, 0), null, Modifiers.padding(Modifier.Companion.INSTANCE, 24), this.tint, composer, 440, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(net.lsn.R.drawable.ic_arrow_left, composer, 0), "Back Icon", Modifiers.padding(Modifier.Companion.INSTANCE, 24), this.tint, composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

@@ -248,7 +248,7 @@ fun showCounters(
                     ) {
                         Icon(
                             imageVector = ImageVector.vectorResource(id = R.drawable.ic_close),
-                            contentDescription = null,
+                            contentDescription = stringResource(R.string.close),
                             modifier = Modifier.align(Alignment.Center).size(16.dp),
                             tint = AppTheme.colors.closeIcon
                         )
@@ -329,7 +329,7 @@ fun showWelcomeMessage(
         ) {
             Icon(
                 imageVector = ImageVector.vectorResource(id = R.drawable.ic_close),
-                contentDescription = null,
+                contentDescription = stringResource(R.string.close),
                 modifier = Modifier.align(Alignment.Center).size(16.dp),
                 tint = AppTheme.colors.closeIcon
             )

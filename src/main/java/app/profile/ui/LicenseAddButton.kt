@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import net.lsn.R
 import state.MediaState
 
@@ -16,7 +17,7 @@ import state.MediaState
 fun LicenseAddButton(state: State<MediaState>, dialogVisible: MutableState<Boolean>) {
     if (state.value !is MediaState.Initial) {
         IconButton(onClick = { dialogVisible.value = true }) {
-            Icon(painter = painterResource(R.drawable.plus), contentDescription = null)
+            Icon(painter = painterResource(R.drawable.plus), contentDescription = stringResource(R.string.add))
         }
     }
 }

@@ -148,7 +148,7 @@ fun LicensesScreen(
                         IconButton(onClick = { showSelectImageDialogState.value = true }) {
                             Icon(
                                 painter = painterResource(R.drawable.plus),
-                                contentDescription = null,
+                                contentDescription = stringResource(R.string.add),
                             )
                         }
                     }
@@ -291,7 +291,7 @@ fun LicenseItem(
         ) {
             Icon(
                 painter = painterResource(R.drawable.ic_minus),
-                contentDescription = null,
+                contentDescription = stringResource(R.string.delete),
                 modifier = Modifier
                     .align(Alignment.Center)
                     .size(16.dp),

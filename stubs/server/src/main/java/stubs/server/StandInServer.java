@@ -71,7 +71,7 @@ public final class StandInServer {
         // a seeded diploma names its file: it points at a placeholder image that the server serves
         for (JsonElement e : table("diplomas")) {
             JsonObject d = e.getAsJsonObject();
-            d.addProperty("file_name", keep(str(d, "file_name"), "image/jpeg", placeholder()));
+            d.addProperty("file_name", keep(str(d, "file_name"), "image/jpeg", placeholder(ids.get())));
         }
         return this;
     }
@@ -89,12 +89,14 @@ public final class StandInServer {
                 .setHeader("Content-Type", kind != null ? kind : "application/octet-stream").setBody(new Buffer().write(bytes)));
     }
 
-    /** A small blank image: what a seeded file or a video's thumbnail shows (the stand-in holds no pictures). */
-    private static byte[] placeholder() {
+    /** Stand-in art: what a seeded file or a video's thumbnail shows, one solid shape in a colour of its own (by n). */
+    private static byte[] placeholder(long n) {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(120, 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = image.createGraphics();
         g.setColor(java.awt.Color.LIGHT_GRAY);
         g.fillRect(0, 0, 120, 90);
+        g.setColor(java.awt.Color.getHSBColor(n * 0.618f % 1, 0.6f, 0.8f));
+        g.fillOval(30, 15, 60, 60);
         g.dispose();
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         try {
@@ -1247,7 +1249,7 @@ public final class StandInServer {
                 // the video, and a placeholder for the thumbnail (.jpg) that messages and answers show
                 if (c.file) {
                     serve(o.get("file").getAsString(), c.types.get(0), c.bodies.get(0));
-                    serve(server.url("/files/video" + id + ".jpg").toString(), "image/jpeg", placeholder());
+                    serve(server.url("/files/video" + id + ".jpg").toString(), "image/jpeg", placeholder(id));
                 }
                 o.addProperty("file_id", id);
                 return json(o);
