@@ -120,11 +120,14 @@ fun AuthScreen(
     when (authState.value) {
         is AuthState.AuthRegState.AuthError -> {
             val context = LocalContext.current
-            Toast.makeText(
-                context,
-                (authState.value as AuthState.AuthRegState.AuthError).message,
-                Toast.LENGTH_SHORT
-            ).show()
+            val message = (authState.value as AuthState.AuthRegState.AuthError).message
+            LaunchedEffect(authState.value) {
+                Toast.makeText(
+                    context,
+                    message,
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
             emailFieldError = ""
             passwordFieldError = ""
         }
@@ -545,11 +548,14 @@ fun RestorePasswordScreen(authViewModel: AuthViewModel) {
         else -> {
             if (value.value is AuthState.ForgotPasswordState.ForgotPasswordError) {
                 val context = LocalContext.current
-                Toast.makeText(
-                    context,
-                    (value.value as AuthState.ForgotPasswordState.ForgotPasswordError).message,
-                    Toast.LENGTH_SHORT
-                ).show()
+                val message = (value.value as AuthState.ForgotPasswordState.ForgotPasswordError).message
+                LaunchedEffect(value.value) {
+                    Toast.makeText(
+                        context,
+                        message,
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
             }
 
             Column(
@@ -771,11 +777,14 @@ fun RegistrationForm(
         }
         is AuthState.AuthRegState.RegError -> {
             val context = LocalContext.current
-            Toast.makeText(
-                context,
-                (authState.value as AuthState.AuthRegState.RegError).message,
-                Toast.LENGTH_SHORT
-            ).show()
+            val message = (authState.value as AuthState.AuthRegState.RegError).message
+            LaunchedEffect(authState.value) {
+                Toast.makeText(
+                    context,
+                    message,
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
             emailError = ""
             nameError = ""
             roleError = ""

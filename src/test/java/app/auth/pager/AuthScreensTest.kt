@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import ru.galnozo.lsn.ui.auth.viewModel.AuthViewModel
 import state.AuthState
 import stubs.server.StandInServer
@@ -90,6 +91,8 @@ class AuthScreensTest {
         assertNull(repository.authToken)
 
         rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("anna-pass")
+        rule.waitForIdle()
+        assertEquals(1, ShadowToast.shownToastCount())
         click(R.string.enter)
         awaitState { it is AuthState.Authorized }
         assertEquals(repository.authToken, repository.preferences.getToken())
