@@ -35,9 +35,12 @@ class OpenFileCoroutine(
                     return
                 }
                 // Mark the file as being downloaded while it is fetched
-                model.loadingMore.value = loadingMoreFiles + file.fileUrl
-                downloadFile(file.fileUrl, cacheFile.absolutePath)
-                model.loadingMore.value = loadingMoreFiles - file.fileUrl
+                model.loadingMore.value = model.loadingMoreFlow.value + file.fileUrl
+                try {
+                    downloadFile(file.fileUrl, cacheFile.absolutePath)
+                } finally {
+                    model.loadingMore.value = model.loadingMoreFlow.value - file.fileUrl
+                }
             }
             if (cacheFile.exists()) {
                 val fileUri: Uri = cacheFile.toUri()
