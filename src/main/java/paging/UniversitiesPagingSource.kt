@@ -27,7 +27,7 @@ class UniversitiesPagingSource(
             val page = params.key ?: 0
             val universities = repo.api.getUniversityList(countryId, cityId, query, page * 100, 100)
                 .map { UniversityMapperKt.toModel(it) }
-            LoadResult.Page(universities, null, if (universities.size < 100) null else page + 1)
+            LoadResult.Page(universities, if (page > 0) page - 1 else null, if (universities.size < 100) null else page + 1)
         } catch (e: Throwable) {
             LoadResult.Error(e)
         }

@@ -53,7 +53,7 @@ class DialogSource(
                 // A full page means more messages may follow
                 LoadResult.Page(
                     data = list,
-                    prevKey = null,
+                    prevKey = if (page > 0) page - 1 else null,
                     nextKey = if (response.messages.size < 50) null else page + 1
                 )
             } else LoadResult.Error(Throwable(""))

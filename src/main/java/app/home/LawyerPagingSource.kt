@@ -41,7 +41,7 @@ class LawyerPagingSource(
             result.count.let { onCountLoaded?.invoke(it) }
             LoadResult.Page(
                 data = result.urists.map { userMapper.mapResponseToModel(it) },
-                prevKey = null,
+                prevKey = if (page > 0) page - 1 else null,
                 nextKey = if (result.urists.size >= 50) page + 1 else null
             )
         } catch (e: Throwable) {

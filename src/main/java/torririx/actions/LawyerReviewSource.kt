@@ -24,7 +24,7 @@ internal class LawyerReviewSource(
                 data.getLawyerReviews(id, key)?.let {
                     LoadResult.Page(
                         data = it,
-                        prevKey = null,
+                        prevKey = if (key > 0) key - 1 else null,
                         // A full page means more reviews may follow
                         nextKey = if (it.size >= 50) key + 1 else null
                     )

@@ -36,7 +36,7 @@ class CitySource(val country: Country?,
                 list.addAll(cities)
                 val nextKey = if (cities.count() < 100) null else (loadParams.key
                     ?: 0) + 1
-                LoadResult.Page(list, null, nextKey)
+                LoadResult.Page(list, loadParams.key?.takeIf { it > 0 }?.minus(1), nextKey)
             } else
                 LoadResult.Error(Throwable(""))
         } catch (e: Throwable) {

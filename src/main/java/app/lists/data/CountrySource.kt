@@ -35,12 +35,12 @@ class CountrySource(
                     )
                     list.addAll(countries)
                     val nextKey = if (countries.count() < 400) null else (loadParams.key ?: 0) + 1
-                    LoadResult.Page(list, null, nextKey)
+                    LoadResult.Page(list, if (page > 0) page - 1 else null, nextKey)
                 } else {
                     val list = arrayListOf<Country>()
                     list.addAll(countries.filter { allowedIds.contains(it.id) })
                     val nextKey = if (countries.count() < 400) null else (loadParams.key ?: 0) + 1
-                    LoadResult.Page(list, null, nextKey)
+                    LoadResult.Page(list, if (page > 0) page - 1 else null, nextKey)
                 }
             }
             else

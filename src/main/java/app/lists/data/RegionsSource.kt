@@ -24,7 +24,7 @@ class RegionsSource(val countryId: String?, val filter: String?, val repo: DataR
             val regions = repo.api.getRegionList(countryId, filter, offset, 100)
             val nextKey = if (regions.count() < 100) null else (loadParams.key ?: 0) + 1
 
-            LoadResult.Page(regions, null, nextKey)
+            LoadResult.Page(regions, loadParams.key?.takeIf { it > 0 }?.minus(1), nextKey)
         } catch (e: Throwable) {
             LoadResult.Error(e)
         }

@@ -33,7 +33,7 @@ class SpecSource(
                 )
                 list.addAll(specialities.filter { !it.uristsOnly })
                 val nextKey = if (specialities.count() < 50) null else (loadParams.key ?: 0) + 1
-                LoadResult.Page(list, null, nextKey)
+                LoadResult.Page(list, loadParams.key?.takeIf { it > 0 }?.minus(1), nextKey)
             } else
                 LoadResult.Error(Throwable(""))
         } catch (e: Throwable) {

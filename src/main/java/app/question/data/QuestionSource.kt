@@ -52,7 +52,7 @@ class QuestionSource(
                 onCountLoaded?.invoke(count)
                 LoadResult.Page(
                     data = response,
-                    prevKey = null,
+                    prevKey = if (nextPage > 0) nextPage - 1 else null,
                     nextKey = if (response.size >= 50) nextPage + 1 else null
                 )
             } else {
