@@ -20,11 +20,14 @@ suspend fun HomeViewModel.openFile(file: MessageFile) {
             if (!setLoading.contains(file.fileUrl)) {
                 // mark the file as loading while it is downloaded
                 emptyState.value = setLoading + file.fileUrl
-                downloadFile(
-                    file.fileUrl,
-                    fileLocal.absolutePath
-                )
-                emptyState.value = setLoading - file.fileUrl
+                try {
+                    downloadFile(
+                        file.fileUrl,
+                        fileLocal.absolutePath
+                    )
+                } finally {
+                    emptyState.value = emptyStateFlow.value - file.fileUrl
+                }
             } else return
         }
         if (fileLocal.exists()) {
