@@ -31,8 +31,8 @@ class SpecSource(
                         if (placeholderTitle != null) placeholderTitle else ""
                     )
                 )
-                list.addAll(specialities.filter { !it.uristsOnly })
-                val nextKey = if (specialities.count() < 50) null else (loadParams.key ?: 0) + 1
+                list.addAll(specialities.drop(offset).take(50).filter { !it.uristsOnly })
+                val nextKey = if (specialities.count() <= offset + 50) null else (loadParams.key ?: 0) + 1
                 LoadResult.Page(list, loadParams.key?.takeIf { it > 0 }?.minus(1), nextKey)
             } else
                 LoadResult.Error(Throwable(""))
