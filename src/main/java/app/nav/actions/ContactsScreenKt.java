@@ -291,26 +291,34 @@ public final class ContactsScreenKt {
             }, composer3, 456);
         }
         composer3.endReplaceableGroup();
+        Country countryValue = (Country) ComposeUtils.collectAsState(vm.country, composer3).getValue();
         composer3.startReplaceableGroup(-492369756);
+        boolean countryChanged = composer3.changed(countryValue);
         Object objRememberedValue = composer3.rememberedValue();
         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
-        if (objRememberedValue == empty) {
-            objRememberedValue = ComposeUtils.mutableStateOf(vm.country.getValue());
+        if (countryChanged || objRememberedValue == empty) {
+            objRememberedValue = ComposeUtils.mutableStateOf(countryValue);
             composer3.updateRememberedValue(objRememberedValue);
         }
         composer3.endReplaceableGroup();
         MutableState countryState = (MutableState) objRememberedValue;
+        City cityValue = (City) ComposeUtils.collectAsState(vm.city, composer3).getValue();
         composer3.startReplaceableGroup(-492369756);
+        boolean cityChanged = composer3.changed(cityValue);
         Object objRememberedValue2 = composer3.rememberedValue();
-        if (objRememberedValue2 == empty) {
-            objRememberedValue2 = ComposeUtils.mutableStateOf(vm.city.getValue());
+        if (cityChanged || objRememberedValue2 == empty) {
+            objRememberedValue2 = ComposeUtils.mutableStateOf(cityValue);
             composer3.updateRememberedValue(objRememberedValue2);
         }
         composer3.endReplaceableGroup();
         MutableState cityState = (MutableState) objRememberedValue2;
+        Object streetValue = ComposeUtils.collectAsState(vm.street, composer3).getValue();
+        Object houseValue = ComposeUtils.collectAsState(vm.house, composer3).getValue();
+        Object officeValue = ComposeUtils.collectAsState(vm.office, composer3).getValue();
         composer3.startReplaceableGroup(-492369756);
+        boolean addressChanged = composer3.changed(streetValue) | composer3.changed(houseValue) | composer3.changed(officeValue);
         Object objRememberedValue3 = composer3.rememberedValue();
-        if (objRememberedValue3 == empty) {
+        if (addressChanged || objRememberedValue3 == empty) {
             objRememberedValue3 = ComposeUtils.mutableStateOf(vm.addressText());
             composer3.updateRememberedValue(objRememberedValue3);
         }

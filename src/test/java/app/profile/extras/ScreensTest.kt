@@ -116,6 +116,9 @@ class ScreensTest {
         val screen = method(ContactsScreenKt::class.java, "ContactsScreen")
         rule.setContent { Themed { nav -> screen.invoke(null, nav, model, currentComposer, 72, 0) } }
         waitForText("@boris_lawyer")
+        // the country chooser's answer goes into the view model: the form shows it
+        model.country.value = ru.galnozo.lsn.model.Country("2", "Ukraine")
+        waitForText("Ukraine")
     }
 
     @Test
