@@ -20,7 +20,7 @@ suspend fun ContactsViewModel.saveContacts() {
             mutableVk.value,
             mutableFacebook.value,
             mutableOk.value,
-            mutableVk.value,
+            mutableViber.value,
             mutableWhatsapp.value,
             mutableInstagram.value,
             mutableTwitter.value,

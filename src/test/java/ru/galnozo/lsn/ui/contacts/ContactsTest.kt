@@ -56,12 +56,14 @@ class ContactsTest {
         assertEquals("@boris_lawyer", model.telegram.value)
 
         model.whatsapp.value = "+7 900 000-00-03"
+        model.viber.value = "+7 900 000-00-04"
         model.telegram.value = ""
         model.saveContacts()
         assertTrue(model.screenState.value is NavDestination.SearchDestination)
 
         val reopened = model(repository)
         assertEquals("+7 900 000-00-03", reopened.whatsapp.value)
+        assertEquals("+7 900 000-00-04", reopened.viber.value)
         assertEquals("", reopened.telegram.value)
     }
 
