@@ -1,6 +1,7 @@
 package app.navigation
 
 import android.content.Context
+import android.net.Uri
 import androidx.navigation.NavHostController
 import app.attachment.ComposerKind
 import ru.galnozo.lsn.model.Education
@@ -224,7 +225,7 @@ class AppNavigator(
       "composer?country_id={country_id}&theme_id={theme_id}&theme_name={theme_name}&mode={mode}"
         .replace("{country_id}", country_id ?: "")
         .replace("{theme_id}", theme_id ?: "")
-        .replace("{theme_name}", theme_name ?: "")
+        .replace("{theme_name}", Uri.encode(theme_name ?: ""))
         .replace("{mode}", mode.name)
     )
   }
@@ -254,7 +255,7 @@ class AppNavigator(
     navController.navigate(
       "questions_list/{theme_id}/{theme_name}/{theme_lawyer_count}?country_id={country_id}&urists_only={urists_only}"
         .replace("{theme_id}", themeId)
-        .replace("{theme_name}", themeName)
+        .replace("{theme_name}", Uri.encode(themeName))
         .replace("{theme_lawyer_count}", lawyer_count.toString())
         .replace("{country_id}", country_id ?: "")
         .replace("{urists_only}", urists_only.toString())
