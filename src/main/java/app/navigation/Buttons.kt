@@ -290,9 +290,10 @@ fun AppTextField(
     textStyle: TextStyle? = null,
     onValueChange: (String) -> Unit = {},
     onTrailingIconClick: (() -> Unit)? = null,
+    maxLines: Int = Int.MAX_VALUE,
 ) {
     TextFieldBody(
-        modifier, value, label, placeholder, readOnly, isError, onClick, errorText, singleLine, Int.MAX_VALUE,
+        modifier, value, label, placeholder, readOnly, isError, onClick, errorText, singleLine, maxLines,
         keyboardOptions, keyboardActions, leadingIcon, visualTransformation, trailingIcon, supportingText,
         backgroundColor, 0.dp, textStyle, onValueChange, onTrailingIconClick,
     )

@@ -26,7 +26,7 @@ fun LabeledTextField(
 ) = AppTextField(
     modifier, value, label, placeholder, singleLine = singleLine || maxLines == 1,
     keyboardOptions = if (capitalization) keyboardOptions.copy(capitalization = KeyboardCapitalization.Words) else keyboardOptions,
-    keyboardActions = keyboardActions, onValueChange = onValueChange,
+    keyboardActions = keyboardActions, maxLines = maxLines, onValueChange = onValueChange,
 )
 
 /**
