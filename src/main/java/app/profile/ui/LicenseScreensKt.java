@@ -208,6 +208,7 @@ public final class LicenseScreensKt {
         l0.u0_2 bitmapState = (l0.u0_2) rememberedBitmap;
         Uri uri = (Uri) imageUri.getValue();
         if (uri != null) {
+            imageUri.setValue(null);
             try {
                 Bitmap bitmap;
                 if (Build.VERSION.SDK_INT < 28) {
