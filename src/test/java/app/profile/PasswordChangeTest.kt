@@ -70,6 +70,8 @@ class PasswordChangeTest {
         submit(model, "", "a", "a")
         assertTrue(model.uiStateFlow.value is PasswordChangeUiState.Error.Old)
         assertEquals(context.getString(net.lsn.R.string.input_old_password), (model.uiStateFlow.value as PasswordChangeUiState.Error).message)
+        submit(model, "a", "b", "c")
+        assertTrue(model.uiStateFlow.value is PasswordChangeUiState.Error.Repeat)
         submit(model, "a", "", "a")
         assertTrue(model.uiStateFlow.value is PasswordChangeUiState.Error.New)
         submit(model, "a", "a", "")

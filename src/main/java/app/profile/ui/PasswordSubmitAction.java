@@ -45,7 +45,7 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
             model.state.setValue(new PasswordChangeState.Error.OldPasswordEmpty());
         } else if ((value1.length() == 0 ? 1 : 0) != 0) {
             model.state.setValue(new PasswordChangeState.Error.NewPasswordEmpty());
-        } else if ((value2.length() != 0 ? 0 : i) != 0) {
+        } else if ((value2.length() != 0 ? 0 : i) != 0 || !value2.equals(value1)) {
             model.state.setValue(new PasswordChangeState.Error.RepeatPasswordEmpty());
         } else {
             Launcher.launch(ViewModelKt.getViewModelScope(model), DispatcherProvider.background, 0, new SavePassword(model, value, value1, null), 2);
