@@ -23,7 +23,7 @@ public final class ProfileSearchChangeHandler extends Lambda<Unit> implements Fu
     public Unit invoke(String it) {
         this.queryState.setValue(it);
 
-        if (((CharSequence) this.query.element).length() > 0) {
+        if (((CharSequence) it).length() > 0) {
             this.viewModel.setSearchMode();
         }
 
