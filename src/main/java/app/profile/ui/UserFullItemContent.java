@@ -65,8 +65,15 @@ public final class UserFullItemContent extends Lambda implements Function4 {
                 j0.f1_2 dismissDirection = j0.f1_2.EndToStart;
                 Objects.requireNonNull(swipeToDismissState);
                 v2.d_2.f(dismissDirection, "direction");
-                if (swipeToDismissState.f() == (dismissDirection == j0.f1_2.StartToEnd ? j0.j1_2.DismissedToEnd : j0.j1_2.DismissedToStart)) {
-                    // The item was swiped away: queue the removal and run it in the background
+                Object removalHolder = composer.f();
+                if (removalHolder == l0.h_2.a_2.b) {
+                    removalHolder = new Object[1];
+                    composer.J(removalHolder);
+                }
+                Object[] removedUser = (Object[]) removalHolder;
+                if (swipeToDismissState.f() == (dismissDirection == j0.f1_2.StartToEnd ? j0.j1_2.DismissedToEnd : j0.j1_2.DismissedToStart) && !Objects.equals(removedUser[0], userFull)) {
+                    // The item was swiped away: queue the removal once and run it in the background
+                    removedUser[0] = userFull;
                     Objects.requireNonNull(favoriteViewModel);
                     ab.h1_2 pendingChanges = favoriteViewModel.pendingChanges;
                     pendingChanges.setValue(ca.t_2.F0((Collection) pendingChanges.getValue(), new FavoriteChange.Removed(userFull)));
