@@ -19,6 +19,10 @@ class RateAnswerCoroutine(
             // Shows the message, or else the joined error list, or else nothing
             else viewModel.mutableErrorMessage.value =
                 orDefault(res.message, orDefault(res.errors?.joinToString(", "), ""))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.mutableErrorMessage.value = e.message.orEmpty()
         } finally {
             viewModel.mutableIsLoading.value = false
         }
