@@ -32,12 +32,18 @@ public final class AttachmentClickHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(files, "files");
         Intrinsics.checkNotNullParameter(file, "file");
         if (file.isImage()) {
-            int index = files.indexOf(file);
-            // Images open in the viewer together with the URLs of all attached files
+            int index = -1;
+            // Images open in the viewer together with the URLs of all attached images
             ArrayList<String> fileUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
             Iterator iterator = files.iterator();
             while (iterator.hasNext()) {
-                fileUrls.add(((MessageFile) iterator.next()).getFileUrl());
+                MessageFile item = (MessageFile) iterator.next();
+                if (item.isImage()) {
+                    if (index < 0 && item.equals(file)) {
+                        index = fileUrls.size();
+                    }
+                    fileUrls.add(item.getFileUrl());
+                }
             }
             this.$controller.navigateToImageViewer(index, fileUrls);
         } else {
