@@ -121,10 +121,10 @@ public final class QuestionScreen extends Lambda implements Function2 {
             composer.e(932026020);
             if ((Boolean) showSheet.getValue()) {
                 composer.e(1157296644);
-                boolean changed = composer.Q(showDeleteDialog);
+                boolean changed = composer.Q(showSheet);
                 Object onDismiss = composer.f();
                 if (changed || onDismiss == empty) {
-                    onDismiss = new SheetDismissAction(showDeleteDialog);
+                    onDismiss = new SheetDismissAction(showSheet);
                     composer.J(onDismiss);
                 }
                 composer.N();
