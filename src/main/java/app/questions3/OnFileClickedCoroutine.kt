@@ -26,7 +26,7 @@ suspend fun QuestionsForMeViewModel.onFileClicked(file: MessageFile) {
             try {
                 downloadFile(file.fileUrl, localFile.absolutePath)
             } finally {
-                mutableFilter.value = mutableSetOf(*startSet.toTypedArray()).apply { remove(file.fileUrl) }
+                mutableFilter.value = mutableSetOf(*filter.value.toTypedArray()).apply { remove(file.fileUrl) }
             }
         }
 
