@@ -6,5 +6,5 @@ import androidx.compose.foundation.lazy.LazyListState
 fun LazyListState.isIndexFullyVisible(index: Int): Boolean {
     val info = layoutInfo
     val item = info.visibleItemsInfo.firstOrNull { it.index == index } ?: return false
-    return info.viewportEndOffset - item.offset >= item.size
+    return item.offset >= info.viewportStartOffset && info.viewportEndOffset - item.offset >= item.size
 }
