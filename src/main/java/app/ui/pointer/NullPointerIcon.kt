@@ -14,7 +14,7 @@ class NullPointerIcon : PointerIcon {
     }
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return javaClass.hashCode()
     }
 
     override fun toString(): String {
