@@ -148,24 +148,27 @@ public final class ImageViewerViewModel extends ViewModel {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
+                    boolean added = false;
                     try {
                         String filename = ImageViewerViewModel.this.fileNameOf(url);
                         File file = ImageViewerViewModel.this.fileCache.cachedFile(filename);
                         if (!file.exists()) {
-                            Set latestDownloadingUrls = (Set) ImageViewerViewModel.this.downloadingUrlsFlow.getValue();
-                            if (latestDownloadingUrls.contains(url)) {
-                                return Unit.INSTANCE;
+                            synchronized (ImageViewerViewModel.this.downloadingState) {
+                                Set latestDownloadingUrls = (Set) ImageViewerViewModel.this.downloadingUrlsFlow.getValue();
+                                if (latestDownloadingUrls.contains(url)) {
+                                    return Unit.INSTANCE;
+                                }
+                                Set withUrl = new LinkedHashSet<>(latestDownloadingUrls);
+                                withUrl.add(url);
+                                ImageViewerViewModel.this.downloadingState.setValue(withUrl);
+                                added = true;
                             }
-                            Set withUrl = new LinkedHashSet<>(latestDownloadingUrls);
-                            withUrl.add(url);
-                            ImageViewerViewModel.this.downloadingState.setValue(withUrl);
                             String url2 = url;
                             String absolutePath = file.getAbsolutePath();
                             Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
                             FileDownloader.download(url2, absolutePath);
-                            Set withoutUrl = new LinkedHashSet<>(latestDownloadingUrls);
-                            withoutUrl.remove(url);
-                            ImageViewerViewModel.this.downloadingState.setValue(withoutUrl);
+                            ImageViewerViewModel.this.removeDownloadingUrl(url);
+                            added = false;
                         }
                         if (file.exists()) {
                             ImageViewerViewModel imageViewerViewModel = ImageViewerViewModel.this;
@@ -179,6 +182,9 @@ public final class ImageViewerViewModel extends ViewModel {
                             }
                         }
                     } catch (Throwable e) {
+                        if (added) {
+                            ImageViewerViewModel.this.removeDownloadingUrl(url);
+                        }
                         ImageViewerViewModel imageViewerViewModel2 = ImageViewerViewModel.this;
                         List<String> list2 = imageViewerViewModel2.images;
                         StateFlow stateFlow2 = imageViewerViewModel2.currentIndex;
@@ -201,5 +207,13 @@ public final class ImageViewerViewModel extends ViewModel {
      */
     public final String fileNameOf(String url) {
         return (String) CollectionsKt.last(StringsKt.split(url, new String[]{"/"}, 0, 6));
+    }
+
+    private void removeDownloadingUrl(String url) {
+        synchronized (this.downloadingState) {
+            Set withoutUrl = new LinkedHashSet<>((Set) this.downloadingUrlsFlow.getValue());
+            withoutUrl.remove(url);
+            this.downloadingState.setValue(withoutUrl);
+        }
     }
 }
