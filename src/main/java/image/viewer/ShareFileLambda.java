@@ -53,12 +53,13 @@ public final class ShareFileLambda extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(context, "context");
         ViewerState state = (ViewerState) imageViewerViewModel.viewerStateFlow.getValue();
         if (state instanceof ViewerState.Loaded) {
-            Uri uri = Uri.fromFile(new File(((ViewerState.Loaded) state).url));
+            String url = ((ViewerState.Loaded) state).url;
+            Uri uri = url.startsWith("content://") ? Uri.parse(url) : Uri.fromFile(new File(url));
             Intrinsics.checkNotNullExpressionValue(uri, "uri");
 
             Uri cuturi;
             try {
-                cuturi = FileProvider.getUriForFile(new AppContextWrapper(context),
+                cuturi = "content".equals(uri.getScheme()) ? uri : FileProvider.getUriForFile(new AppContextWrapper(context),
                         context.getApplicationContext()
                                 .getPackageName() + ".provider",
                         new File(uri.getPath())
