@@ -131,7 +131,7 @@ public final class LanguageChooserKt {
                 return unit;
             }
         }
-        n8.d_2.f(e0_2.q(sharedData.getLanguageFlow(), restartComposer), new SyncLanguageEffect(null), restartComposer);
+        n8.d_2.f(e0_2.q(sharedData.getLanguageFlow(), restartComposer).getValue(), new SyncLanguageEffect(null), restartComposer);
         State uiState = e0_2.q(resolvedModel.uiStateFlow, restartComposer);
         int changedFlags = changed;
         final class ScreenContent extends Lambda implements Function2 {
