@@ -7,7 +7,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,10 +53,7 @@ public final class CategoryMapper {
         }
         // Время последнего изменения среди подкатегорий
         Iterator<Long> timeIterator = modifiedTimes.iterator();
-        if (!timeIterator.hasNext()) {
-            throw new NoSuchElementException();
-        }
-        long max = timeIterator.next();
+        long max = timeIterator.hasNext() ? timeIterator.next() : 0L;
         while (timeIterator.hasNext()) {
             long time = timeIterator.next();
             if (max < time) {
