@@ -34,6 +34,7 @@ class UserFullMapper @Inject constructor(
 
     private fun reductionName(name: String): String {
         val parts = name.trim().split(" ").filter { it.isNotEmpty() }
+        if (parts.isEmpty()) return ""
         return StringBuilder().apply {
             append(parts[0])
             append(" ")
