@@ -460,7 +460,7 @@ class AuthViewModel @Inject constructor(
         override fun onSuccess(result: LoginResult) {
             val token = result.accessToken
             val profile = FacebookLogin.getInstance().currentProfile
-            socialLogin("facebook", profile?.name, profile?.name, token.userId, token.token)
+            socialLogin("facebook", null, profile?.name, token.userId, token.token)
         }
 
         override fun onCancel() {}
