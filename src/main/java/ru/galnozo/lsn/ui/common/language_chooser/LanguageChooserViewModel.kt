@@ -44,7 +44,7 @@ class LanguageChooserViewModel @Inject constructor(val data: DataRepository) : V
         viewModelScope.launch(Dispatchers.IO) {
             val loaded = data.getLanguages()
             languages.value = loaded
-            filteredLanguages.value = loaded
+            search(query.value ?: "")
             uiStateFlow.value = LanguageListState.Loaded
         }
     }
