@@ -306,7 +306,7 @@ class DialogViewModel @Inject constructor(
     fun canSendMessages(): Boolean {
         val activationRequired = profileActivationProvider.isActivationRequired()
         if (activationRequired) {
-            return true
+            return false
         }
         val userFlowValue: UserFull? = profileActivationProvider.userFlow.value
         return userFlowValue != null && !(userFlowValue.isLawyerOrAdvocate &&
