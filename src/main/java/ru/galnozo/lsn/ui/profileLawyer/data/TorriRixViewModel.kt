@@ -42,9 +42,8 @@ class TorriRixViewModel @Inject constructor(
     private val shareQuestionProviderField = shareQuestionProvider
 
     val profileState = MutableStateFlow<LoadResult<UserFull>>(LoadResult.IdleResult)
-    private val lawyerState = MutableStateFlow<LoadResult<UserFull>>(LoadResult.IdleResult)
 
-    val profileFlow = lawyerState.asStateFlow()
+    val profileFlow = profileState.asStateFlow()
 
     private val selectedLawyerState = MutableStateFlow<UserFull?>(null)
     val selectedLawyerFlow = selectedLawyerState.asStateFlow()
