@@ -9,8 +9,11 @@ internal class DonationsInfoCoroutine(
     suspend operator fun invoke() {
         viewModel.lastUserId?.let {
             viewModel.isLoadingState.value = true
-            viewModel.donationsState.value = viewModel.repository.getDonations(it)
-            viewModel.isLoadingState.value = false
+            try {
+                viewModel.donationsState.value = viewModel.repository.getDonations(it)
+            } finally {
+                viewModel.isLoadingState.value = false
+            }
         }
     }
 }
