@@ -1,5 +1,6 @@
 package torririx.actions
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.galnozo.lsn.ui.profileLawyer.data.TorriRixViewModel
@@ -16,12 +17,18 @@ internal class ItsMeClickedCoroutine(
         viewModel.isFavoriteState.value = true
 
         withContext(Dispatchers.IO) {
-            val claims = viewModel.repository.userClaim(userId)
-            viewModel.isFavoriteState.value = false
-            if (claims.result) {
-                viewModel.answersState.value = Pair(claims.adminId, claims.dialogId)
-            } else {
-                viewModel.questionsState.value = claims.message
+            try {
+                val claims = viewModel.repository.userClaim(userId)
+                viewModel.isFavoriteState.value = false
+                if (claims.result) {
+                    viewModel.answersState.value = Pair(claims.adminId, claims.dialogId)
+                } else {
+                    viewModel.questionsState.value = claims.message
+                }
+            } catch (e: Exception) {
+                viewModel.isFavoriteState.value = false
+                if (e is CancellationException) throw e
+                viewModel.questionsState.value = e.message ?: e.toString()
             }
         }
     }
