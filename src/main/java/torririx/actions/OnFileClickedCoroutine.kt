@@ -32,9 +32,12 @@ class OnFileClickedCoroutine(
                 if (downloading.contains(messageFile.fileUrl)) return
                 viewModel.sortState.value =
                     downloading + setOf(messageFile.fileUrl)
-                downloadFile(messageFile.fileUrl, f.absolutePath)
-                viewModel.sortState.value =
-                    downloading - setOf(messageFile.fileUrl)
+                try {
+                    downloadFile(messageFile.fileUrl, f.absolutePath)
+                } finally {
+                    viewModel.sortState.value =
+                        viewModel.sortFlow.value - setOf(messageFile.fileUrl)
+                }
             }
 
             if (f.exists()) {
