@@ -80,7 +80,7 @@ public final class ComponentProcessor {
 
   public static Modifier weightDefault(ButtonScope buttonScope, Modifier modifier, float f, boolean z,
                                           int i, java.lang.Object obj) {
-    return buttonScope.weight(modifier, true);
+    return (Modifier) ((androidx.compose.foundation.layout.RowScope) buttonScope).weight(modifier, f, true);
   }
 
   // The same outline under the names its other callers give it: sets the node's view configuration, enables
