@@ -31,7 +31,7 @@ class ProfileRepository @Inject constructor(private val data: DataRepository) {
         activationState.value = isActivationRequired()
     }
 
-    /** The sections the profile still has to fill (users/checkRequiredFields; true = filled), for the profile screen (issue 13) */
+    /** The sections the profile still has to fill (users/checkRequiredFields; true = filled), for the profile screen */
     private val requiredFieldsState = MutableStateFlow(ru.galnozo.lsn.model.RequiredFields.empty)
     val requiredFields: StateFlow<ru.galnozo.lsn.model.RequiredFields> = requiredFieldsState.asStateFlow()
 

@@ -121,7 +121,7 @@ class DataRepository @Inject constructor(
         }
     }
 
-    // ------------------------------------------------------------------ profile (issue 13)
+    // ------------------------------------------------------------------ profile
 
     /** Changes the signed-in user's password; the server's answer into [state]. */
     suspend fun changePassword(oldPassword: String, newPassword: String, state: MutableStateFlow<LoadResult<Unit>>) {

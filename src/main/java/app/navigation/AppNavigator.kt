@@ -63,7 +63,7 @@ class AppNavigator(
 
   fun popToHome() = popUpToHome()
 
-  /** Names the profile screens call (issue 13): back, to the start, the edits and the own questions */
+  /** Names the profile screens call: back, to the start, the edits and the own questions */
   fun goBack() = navigateBack()
 
   fun navigateUp() = navigateBack()

@@ -87,7 +87,7 @@ class FavoriteViewModel (
         }
     }
 
-    // ------------------------------------------------------------------ the names the favourites screens call (issue 13)
+    // ------------------------------------------------------------------ the names the favourites screens call
     /** The paged users */
     val users get() = data
 

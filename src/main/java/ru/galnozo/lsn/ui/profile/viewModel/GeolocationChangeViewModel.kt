@@ -119,7 +119,7 @@ class GeolocationChangeViewModel @Inject constructor(
         locationState.value = LocationState.Idle
     }
 
-    /** The names the geolocation screen and its save call (issue 13): the search text, the chosen pair, reload, save */
+    /** The names the geolocation screen and its save call: the search text, the chosen pair, reload, save */
     @JvmField val searchQuery = queryState
 
     val _selectedCountry get() = selectedCountry

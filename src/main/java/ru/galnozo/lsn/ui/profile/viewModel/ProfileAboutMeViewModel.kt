@@ -132,7 +132,7 @@ class ProfileAboutMeViewModel @Inject constructor(
         _uiState.value = Idle
     }
 
-    // ------------------------------------------------------------------ the form as its screen reads it (issue 13)
+    // ------------------------------------------------------------------ the form as its screen reads it
     /** The screen's state (app.profile.state.UiState), following the load and save results */
     @JvmField val aboutMeState = MutableStateFlow<UiState>(UiState.Loading)
     @JvmField val uiStateFlow: StateFlow<UiState> = aboutMeState.asStateFlow()

@@ -127,7 +127,7 @@ class ProfileViewModel @Inject constructor(
 
     fun isLawyerOrAdvocate(): Boolean = userFlow.value?.isLawyerOrAdvocate == true
 
-    // ------------------------------------------------------------------ the profile screen's calls (issue 13)
+    // ------------------------------------------------------------------ the profile screen's calls
     /** Shares the app's store link */
     @JvmField val shareAppProvider: MediaStore2 = shareAppProviderField
 
