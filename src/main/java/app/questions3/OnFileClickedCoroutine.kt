@@ -53,6 +53,6 @@ suspend fun QuestionsForMeViewModel.onFileClicked(file: MessageFile) {
             }
         }
     } catch (e: Throwable) {
-        mutableQuestions.value = e.message ?: ""
+        mutableToastMessage.value = e.message ?: ""
     }
 }

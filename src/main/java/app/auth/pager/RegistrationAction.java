@@ -12,7 +12,7 @@ public final class RegistrationAction extends oa.l_2 implements na.a_2 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.saveEmail("registration");
+        this.$viewModel.saveScreenMode("registration");
         return ba.o_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class AboutMeTextChangeHandler extends Lambda implements Function1 
     public final Object invoke(Object value) {
         String it = (String) value;
         textState.setValue(it);
-        model.name.setValue(it);
+        model.aboutMe.setValue(it);
         if (it.length() > 0) {
             model.resetState();
         }

@@ -30,17 +30,15 @@ public final class QuestionsForMeViewModel extends ViewModel {
     public final NetworkState fileCacheProvider;
     public final Context context;
     public final FileStore shareQuestionProvider;
-    public final MutableStateFlow<Object> mutableQuestions;
-    public final StateFlow questions;
+    // the message the screen shows
+    public final MutableStateFlow<Object> mutableToastMessage;
+    public final StateFlow toastMessage;
     public final MutableStateFlow mutableLoading;
     public final StateFlow loading;
     public final StateFlow user;
     public final MutableStateFlow mutableSelected;
     public final MutableStateFlow<Object> mutableFilter;
     public final StateFlow<java.util.Set<String>> filter;
-    // the message the screen shows (mutableQuestions holds it)
-    public final MutableStateFlow mutableToastMessage;
-    public final StateFlow toastMessage;
 
     @Inject
     public QuestionsForMeViewModel(DataRepository data, NetworkState fileCacheProvider, Context context, FileStore shareQuestionProvider) {
@@ -48,9 +46,9 @@ public final class QuestionsForMeViewModel extends ViewModel {
         this.fileCacheProvider = fileCacheProvider;
         this.context = context;
         this.shareQuestionProvider = shareQuestionProvider;
-        StateFlowBase questionsFlow = FlowKt.MutableStateFlow(null);
-        this.mutableQuestions = (MutableStateFlow) questionsFlow;
-        this.questions = (StateFlow) FlowKt2.asStateFlow(questionsFlow);
+        StateFlowBase toastFlow = FlowKt.MutableStateFlow(null);
+        this.mutableToastMessage = (MutableStateFlow) toastFlow;
+        this.toastMessage = (StateFlow) FlowKt2.asStateFlow(toastFlow);
         StateFlowBase loadingFlow = FlowKt.MutableStateFlow(Boolean.FALSE);
         this.mutableLoading = (MutableStateFlow) loadingFlow;
         this.loading = (StateFlow) FlowKt2.asStateFlow(loadingFlow);
@@ -59,8 +57,6 @@ public final class QuestionsForMeViewModel extends ViewModel {
         StateFlowBase filterFlow = FlowKt.MutableStateFlow(QuestionFilter.DEFAULT);
         this.mutableFilter = (MutableStateFlow) filterFlow;
         this.filter = (StateFlow) FlowKt2.asStateFlow(filterFlow);
-        this.mutableToastMessage = this.mutableQuestions;
-        this.toastMessage = this.questions;
         this.mutableSelected.setValue(kotlinx.coroutines.flow.FlowKt.emptyFlow());
         this.mutableFilter.setValue(java.util.Collections.emptySet());
     }

@@ -41,9 +41,9 @@ class AuthViewModel @Inject constructor(
     private val userDataResult = MutableStateFlow<LoadResult<UserResponse>>(LoadResult.IdleResult)
     private val signInResult = MutableStateFlow<LoadResult<UserResponse>>(LoadResult.IdleResult)
     private val registrationResult = MutableStateFlow<LoadResult<Unit>>(LoadResult.IdleResult)
-    private val pendingEmail = MutableStateFlow("")
+    private val screenMode = MutableStateFlow("")
 
-    val currentScreen = pendingEmail
+    val currentScreen = screenMode
     private var hasSession: Boolean = false
     private var pendingError: Pair<Int, String>? = null
 
@@ -238,34 +238,34 @@ class AuthViewModel @Inject constructor(
         _inputError.value = ""
     }
 
-    fun register(name: String, email: String, surname: String?, password: Pair<Int, String>?) {
-        regFieldError(name, email, surname, password)?.let { _authState.value = it; return }
+    fun register(name: String, email: String, phone: String?, role: Pair<Int, String>?) {
+        regFieldError(name, email, phone, role)?.let { _authState.value = it; return }
         viewModelScope.launch(Dispatchers.IO) {
-            repository.register(name, email, surname ?: "", password?.first ?: 0, password?.second ?: "", userDataResult)
+            repository.register(name, email, phone ?: "", role?.first ?: 0, role?.second ?: "", userDataResult)
 
         }
     }
 
-    fun saveEmail(email: String?) {
-        if (!email.isNullOrEmpty()) {
-            pendingEmail.value = email
+    fun saveScreenMode(mode: String?) {
+        if (!mode.isNullOrEmpty()) {
+            screenMode.value = mode
         }
         _authState.value = AuthState.Registration.Email
     }
 
     fun signInBySocialNetwork(
-        socialId: String,
-        firstName: String,
-        lastName: String,
+        socialType: String,
         email: String,
-        phone: String?
+        name: String,
+        socialId: String,
+        token: String?
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val loginResponse = repository.api.authBySocialNetwork(
-                    email,
                     socialId,
-                    phone ?: email
+                    socialType,
+                    token ?: socialId
                 )
 
                 if (loginResponse.authToken != null && loginResponse.user != null) {
@@ -300,11 +300,11 @@ class AuthViewModel @Inject constructor(
 
             try {
                 val registerResponse = repository.api.registrationBySocialNetwork(
-                    lastName,
-                    firstName,
+                    name,
                     email,
                     socialId,
-                    phone ?: email
+                    socialType,
+                    token ?: socialId
                 )
 
                 if (registerResponse.errors.isNullOrEmpty()) {
@@ -374,7 +374,7 @@ class AuthViewModel @Inject constructor(
     /** Opens the screen in [mode]: "welcome" (the welcome page), "auth" or "registration" (the pager at that tab). */
     fun openMode(mode: String, navigateBack: Boolean) {
         navigateBackOnly = navigateBack
-        pendingEmail.value = mode
+        screenMode.value = mode
         if (mode == "welcome") _authState.value = AuthState.Idle else openTab(mode)
     }
 

@@ -143,7 +143,6 @@ class ProfileAboutMeViewModel @Inject constructor(
     @JvmField val header = _name
     @JvmField val extraInfo = _name
     @JvmField val aboutMe = _info
-    @JvmField val name = _info
     @JvmField val info = _info
     @JvmField val statusUnderAnswer = _answerAutosign
     @JvmField val answerAutosign = _answerAutosign
