@@ -1,6 +1,6 @@
 package unnamed;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import geometry.Size;
 
@@ -78,9 +78,9 @@ public final class ComponentProcessor {
     return SkippableUpdater.box(composer);
   }
 
-  public static Modifier weightDefault(ButtonScope buttonScope, Modifier modifier, float f, boolean z,
+  public static Modifier weightDefault(RowScope rowScope, Modifier modifier, float f, boolean z,
                                           int i, java.lang.Object obj) {
-    return (Modifier) ((androidx.compose.foundation.layout.RowScope) buttonScope).weight(modifier, f, true);
+    return (Modifier) rowScope.weight(modifier, f, true);
   }
 
   // The same outline under the names its other callers give it: sets the node's view configuration, enables
