@@ -23,7 +23,7 @@ import ru.galnozo.lsn.model.UserFull
 @Singleton
 class ChatClient @Inject constructor(
     private val preferences: PreferencesStore,
-    data: DataRepository,
+    private val data: DataRepository,
     val connection: ComponentBase,
 ) : ChatConnection {
     val messages = MutableSharedFlow<String>()
@@ -33,7 +33,7 @@ class ChatClient @Inject constructor(
     val messageChannel =
         CoroutineScope(Dispatchers.IO + scope)
 
-    private val currentUser: UserFull? = data.user.value
+    private val currentUser: UserFull? get() = data.user.value
     val eventsFlow = events.asStateFlow()
     val connectedFlow = connected.asStateFlow()
 

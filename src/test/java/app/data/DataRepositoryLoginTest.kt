@@ -98,10 +98,13 @@ class DataRepositoryLoginTest {
     @Test
     fun aChatClientMessageReachesTheOtherUser() = runBlocking {
         val url = server.baseUrl() + "chat/"
-        val anna = repository("a").also { signIn(it, "anna@lsn.example", "anna-pass") }
-        val boris = repository("b").also { signIn(it, "boris@lsn.example", "boris-pass") }
+        val anna = repository("a")
+        val boris = repository("b")
+        // the app's one client is made before anyone signs in: it follows whoever is signed in
         val annaChat = ChatClient(anna.preferences, anna, AuthService(AuthStorage(), OkHttpClient(), url))
         val borisChat = ChatClient(boris.preferences, boris, AuthService(AuthStorage(), OkHttpClient(), url))
+        signIn(anna, "anna@lsn.example", "anna-pass")
+        signIn(boris, "boris@lsn.example", "boris-pass")
         annaChat.connection.connect()
         borisChat.connection.connect()
         withTimeout(5000) { annaChat.connectedFlow.first { it }; borisChat.connectedFlow.first { it } }
