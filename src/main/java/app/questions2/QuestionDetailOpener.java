@@ -18,7 +18,7 @@ public final class QuestionDetailOpener extends Lambda<Unit> implements Function
     public Unit invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
 
-        new BlockQuestionAction(this.viewModel);
+        new BlockQuestionAction(this.viewModel).invoke(it);
 
         return Unit.INSTANCE;
     }
