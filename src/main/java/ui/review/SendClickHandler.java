@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import ru.galnozo.lsn.ui.write_review.WriteReviewViewModel;
 
+import text.StringChecks;
+
 public final class SendClickHandler extends Lambda implements Function0 {
     public final WriteReviewViewModel $viewModel;
 
@@ -38,6 +40,10 @@ public final class SendClickHandler extends Lambda implements Function0 {
                 if (editingState.rate == 0) {
                     // Sending without a rating marks the rating as invalid.
                     objectRef.element = ReviewViewState.EditReviewViewState.copy$default(editingState, 0, null, false, false, true, null, 47);
+                }
+                if (StringChecks.isBlank(editingState.text)) {
+                    // Sending without a text marks the text as invalid, as clearing it does.
+                    objectRef.element = ReviewViewState.EditReviewViewState.copy$default((ReviewViewState.EditReviewViewState) objectRef.element, 0, null, false, true, false, null, 55);
                 }
                 viewModel.formState.setValue(objectRef.element);
                 ReviewViewState.EditReviewViewState checkedState = (ReviewViewState.EditReviewViewState) objectRef.element;

@@ -78,4 +78,18 @@ class WriteReviewTest {
         assertTrue(form.isRateError)
         assertEquals(1, reviewsOfBoris().size)
     }
+
+    @Test
+    fun aReviewWithNoTextIsRefused() {
+        val data = repository(server, context).apply { signIn("anna@lsn.example", "anna-pass") }
+        val model = WriteReviewViewModel(data)
+        show(model)
+
+        rule.onNodeWithTag("rating_star_4").performClick()
+        rule.onNodeWithText(context.getString(net.lsn.R.string.send)).performClick()
+        rule.waitForIdle()
+
+        assertTrue((model.state.value as ReviewViewState.EditReviewViewState).isTextError)
+        assertEquals(1, reviewsOfBoris().size)
+    }
 }
