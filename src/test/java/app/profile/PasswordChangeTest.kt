@@ -3,7 +3,16 @@ package app.profile
 import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import app.profile.ui.PasswordChangeScreen
 import app.profile.ui.PasswordSubmitAction
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +28,7 @@ import org.robolectric.annotation.Config
 import ru.galnozo.lsn.ui.profile.viewModel.PasswordChangeViewModel
 import state.PasswordChangeUiState
 import stubs.server.StandInServer
+import torririx.Themed
 
 /** The password change form's submit (PasswordSubmitAction) through PasswordChangeViewModel to the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +87,19 @@ class PasswordChangeTest {
         assertTrue(model.uiStateFlow.value is PasswordChangeUiState.Error.New)
         submit(model, "a", "a", "")
         assertTrue(model.uiStateFlow.value is PasswordChangeUiState.Error.Repeat)
+    }
+
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun aFieldsEyeShowsItsPassword() {
+        rule.setContent { Themed { PasswordChangeScreen(it, PasswordChangeViewModel(repository(context, server))) } }
+        val hidden = SemanticsMatcher.keyIsDefined(SemanticsProperties.Password)
+        rule.onAllNodes(hidden).assertCountEquals(3)
+
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasSetTextAction()))[0].performClick()
+
+        rule.onAllNodes(hidden).assertCountEquals(2)
     }
 }

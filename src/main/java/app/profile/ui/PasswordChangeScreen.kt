@@ -105,7 +105,7 @@ fun PasswordChangeScreen(
                         onTextChanged = PasswordChangeTextHandler(oldPasswordError, viewModel, oldText),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                         visualTransformation = oldTransformation.value,
-                        trailingIcon = { PasswordVisibilityIcon(oldTransformation as l0.u0_2<e2.e0_2>).invoke(currentComposer, 0) }
+                        trailingIcon = { CityPickerScreen(oldTransformation).invoke(currentComposer, 0) }
                     )
 
                     labeledTextField(
@@ -118,7 +118,7 @@ fun PasswordChangeScreen(
                         onTextChanged = PasswordChangeAction(newPasswordError, viewModel, newText),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                         visualTransformation = newTransformation.value,
-                        trailingIcon = { PasswordVisibilityIcon(newTransformation as l0.u0_2<e2.e0_2>).invoke(currentComposer, 0) }
+                        trailingIcon = { CityPickerScreen(newTransformation).invoke(currentComposer, 0) }
                     )
 
                     labeledTextField(
@@ -131,7 +131,7 @@ fun PasswordChangeScreen(
                         onTextChanged = PasswordChangeHandler(repeatPasswordError, viewModel, repeatText),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                         visualTransformation = repeatTransformation.value,
-                        trailingIcon = { PasswordVisibilityIcon(repeatTransformation as l0.u0_2<e2.e0_2>).invoke(currentComposer, 0) }
+                        trailingIcon = { CityPickerScreen(repeatTransformation).invoke(currentComposer, 0) }
                     )
 
                     Spacer(modifier = Modifier.weight(1f))
