@@ -165,7 +165,7 @@ public final class ProfileAboutMeKt {
                     UiState current = state.getValue();
                     if (current instanceof UiState.Loading) {
                         unnamed.GroupContent.emit(composer2, 1355342646, composer2, 0);
-                    } else if (current instanceof UiState.Error) {
+                    } else if (current instanceof UiState.Error || current instanceof UiState.Saved) {
                         composer2.e(1355342764);
                         composer2.N();
                         appNavigator.navigateBack();

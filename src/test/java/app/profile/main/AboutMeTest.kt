@@ -61,6 +61,7 @@ class AboutMeTest {
         model.statusUnderAnswer.value = "Boris, advocate"
         SaveAboutMeAction(model).invoke()
         awaitMain { data.userState.value?.answerAutosign == "Boris, advocate" }
+        awaitMain { model.uiStateFlow.value is UiState.Saved }
 
         val reopened = opened(data)
         assertEquals("Family law", reopened.header.value)

@@ -158,6 +158,7 @@ class ProfileAboutMeViewModel @Inject constructor(
                 aboutMeState.value = when (it) {
                     is Error -> UiState.Error(it.message)
                     Loading -> UiState.Loading
+                    Saved -> UiState.Saved
                     else -> UiState.Empty
                 }
             }
