@@ -19,7 +19,7 @@ class DeleteMessageCoroutine(
         try {
             message.files.forEach {
                 try {
-                    val file = viewModel.fileCache.fileFor(it.fileName)
+                    val file = viewModel.fileCache.fileFor(it.fileUrl)
                     if (file.exists())
                         file.delete()
                 } catch (e: Throwable) {

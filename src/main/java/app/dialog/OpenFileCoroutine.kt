@@ -28,7 +28,8 @@ class OpenFileCoroutine(
 
     suspend fun open() {
         try {
-            val cacheFile = model.fileCache.getFile(cacheFileName(file.fileName))
+            cacheFileName(file.fileName)
+            val cacheFile = model.fileCache.getFile(file.fileUrl)
             if (!cacheFile.exists()) {
                 val loadingMoreFiles = model.loadingMoreFlow.value
                 if (loadingMoreFiles.contains(file.fileUrl)) {

@@ -14,7 +14,7 @@ import ru.galnozo.lsn.ui.home.data.HomeViewModel
 
 suspend fun HomeViewModel.openFile(file: MessageFile) {
     try {
-        val fileLocal = fileCache.getFile(file.fileName)
+        val fileLocal = fileCache.getFile(file.fileUrl)
         if (!fileLocal.exists()) {
             val setLoading = emptyStateFlow.value
             if (!setLoading.contains(file.fileUrl)) {

@@ -18,7 +18,7 @@ import ru.galnozo.lsn.ui.my_questions.MyQuestionsViewModel
 suspend fun MyQuestionsViewModel.onFileClicked(file: MessageFile) {
     val downloading = mutableDownloadingFiles as kotlinx.coroutines.flow.MutableStateFlow<Set<String>>
     try {
-        val localFile = withContext(Dispatchers.IO) { fileCacheProvider.getFile(file.fileName) }
+        val localFile = withContext(Dispatchers.IO) { fileCacheProvider.getFile(file.fileUrl) }
         if (!localFile.exists()) {
             if (downloading.value.contains(file.fileUrl)) return
             downloading.value = downloading.value + file.fileUrl

@@ -18,7 +18,7 @@ import ru.galnozo.lsn.ui.questions_for_me.QuestionsForMeViewModel
  */
 suspend fun QuestionsForMeViewModel.onFileClicked(file: MessageFile) {
     try {
-        val localFile = fileCacheProvider.getFile(file.fileName)
+        val localFile = fileCacheProvider.getFile(file.fileUrl)
         if (localFile.exists().not()) {
             val startSet = filter.value
             if (startSet.contains(file.fileUrl)) return

@@ -151,7 +151,7 @@ public final class ImageViewerViewModel extends ViewModel {
                     boolean added = false;
                     try {
                         String filename = ImageViewerViewModel.this.fileNameOf(url);
-                        File file = ImageViewerViewModel.this.fileCache.cachedFile(filename);
+                        File file = ImageViewerViewModel.this.fileCache.cachedFile(url);
                         if (!file.exists()) {
                             synchronized (ImageViewerViewModel.this.downloadingState) {
                                 Set latestDownloadingUrls = (Set) ImageViewerViewModel.this.downloadingUrlsFlow.getValue();

@@ -25,7 +25,7 @@ class OnFileClickedCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val f = viewModel.fileCache.getFile(messageFile.fileName)
+            val f = viewModel.fileCache.getFile(messageFile.fileUrl)
             if (!f.exists()) {
                 // Skip files whose download is already in progress
                 val downloading = viewModel.sortFlow.value

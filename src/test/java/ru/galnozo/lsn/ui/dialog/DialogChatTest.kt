@@ -3,6 +3,7 @@ package ru.galnozo.lsn.ui.dialog
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
 import android.os.Looper
 import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
@@ -22,6 +23,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.TextStyle
 import androidx.navigation.compose.rememberNavController
 import app.dialog.DialogScreen
+import app.dialog.OpenFileCoroutine
 import app.dialog.SubmitDraft
 import app.navigation.AppNavigator
 import app.theme.Theme
@@ -45,6 +47,8 @@ import dialogs.DialogsStateFactory
 import java.util.Date
 import json.DateDeserializer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import media.MediaStore2
 import okhttp3.OkHttpClient
@@ -58,6 +62,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.PreferencesStore
+import ru.galnozo.lsn.model.MessageFile
 import profile.ProfileRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -256,5 +261,20 @@ class DialogChatTest {
         assertEquals("Here are the papers", item.previewText)
         assertEquals(1, item.newMessagesCount)
         assertEquals("2", item.user.id)
+    }
+
+    @Test
+    fun twoAttachmentsOfOneNameOpenEachItsOwnFile() {
+        val annaDialog = User("a", "anna@lsn.example", "anna-pass").dialog("3", "800")
+        for (text in listOf("first scan", "second scan")) {
+            val url = server.keep("scan.txt", "text/plain", text.toByteArray())
+            @Suppress("OPT_IN_USAGE")
+            val opening = GlobalScope.launch { OpenFileCoroutine(annaDialog, MessageFile(0, url, url, "scan.txt", false), context).open() }
+            waitFor { opening.isCompleted }
+
+            val chooser = shadowOf(context as Application).nextStartedActivity
+            val opened = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!
+            assertEquals(text, context.contentResolver.openInputStream(opened)!!.reader().readText())
+        }
     }
 }

@@ -248,7 +248,7 @@ class QuestionsViewModel @Inject constructor(
         }
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val file = fileCacheProvider.getFile(fileResponse.fileName)
+                val file = fileCacheProvider.getFile(fileResponse.fileUrl)
                 if (!file.exists()) {
                     val downloading = downloadingFiles.value
                     if (downloading.contains(fileResponse.fileUrl)) {
